@@ -1,0 +1,81 @@
+package app.api;
+
+import app.network.errors.ApiException;
+
+import cl.j0_2;
+import cl.n0_2;
+import cl.w_2;
+import cl.x_2;
+
+import hr.solrotia.data.rest.models.ErrorResponse;
+
+import hl.f_2;
+
+import java.nio.charset.Charset;
+
+import k8.n_2;
+
+import r2.p_2;
+
+/**
+ * Any unsuccessful response becomes an ApiException. It carries the parsed error body, or null
+ * when the body is absent or cannot be read or parsed.
+ */
+public final class ErrorInterceptor implements w_2 {
+
+    public final n_2 gson;
+
+    public ErrorInterceptor(n_2 jsonParser) {
+        this.gson = jsonParser;
+    }
+
+    @Override
+    public final j0_2 a(f_2 chain) {
+        try {
+            j0_2 response = chain.b(chain.e);
+            if (!response.f()) {
+                // Any failure while reading or parsing the error body yields a null error response
+                Object result;
+                try {
+                    n0_2 body = response.u;
+                    String errorBody;
+                    if (body == null) {
+                        errorBody = null;
+                    } else {
+                        pl.i_2 source = body.f();
+                        try {
+                            x_2 contentType = body.d();
+                            // Uses the charset named in the response Content-Type. It falls back
+                            // to the default when there is no content type or it names no charset.
+                            Charset charset = contentType == null ? null : contentType.a(ik.a_2.a);
+                            errorBody = source.K(dl.b_2.q(source, charset == null ? ik.a_2.a : charset));
+                        } catch (Throwable readError) {
+                            p_2.o(source, readError);
+                            throw readError;
+                        }
+                        p_2.o(source, null);
+                    }
+                    result = (ErrorResponse) gson.c(ErrorResponse.class, errorBody);
+                } catch (Throwable failure) {
+                    result = c6.g_2.e1(failure);
+                }
+                // A captured failure is replaced by null, so the ApiException is still thrown
+                // without an error body.
+                ErrorResponse errorResponse = (ErrorResponse) (!(result instanceof mj.i_2) ? result : null);
+                throw new ApiException(errorResponse);
+            }
+            return response;
+        } catch (Throwable thrown) {
+            // Everything thrown in this method is rethrown as is, including the ApiException.
+            // Nothing is wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+import cl.e0;
+import cl.j0_2;
+import cl.w_2;
+
+import hl.f_2;
+
+public final class LanguageInterceptor implements w_2 {
+
+    public String language;
+
+    @Override
+    public final j0_2 a(f_2 chain) {
+        String language2 = language;
+        androidx.appcompat.widget.w_2 request = chain.e;
+        // With no language set, the request is sent as is. Otherwise a copy carries a "language"
+        // header holding that value.
+        if (language2 != null) {
+            request.getClass();
+            e0 builder = new e0(request);
+            String language3 = language;
+            uj.b_2.r0(language3);
+            builder.c.a("language", language3);
+            request = builder.a();
+        }
+        return chain.b(request);
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.api;
+
+import cl.c0_2;
+
+import yi.b1_2;
+
+/**
+ * Kind 0 forwards a built service, or its failure, to dataSubject. Kind 1 wraps stateSubject in a
+ * and stores the given client into it in b. Other kinds request the config file.
+ */
+public final class ServiceHooks implements pi.g_2, pi.c_2 {
+
+    public final int kind;
+    public final ServiceHub owner;
+
+    public ServiceHooks(ServiceHub serviceHub, int kind2) {
+        this.kind = kind2;
+        this.owner = serviceHub;
+    }
+
+    @Override
+    public Object a(Object it) {
+        ServiceHub hub = owner;
+        switch (kind) {
+            case 0: {
+                ApiService apiService = (ApiService) it;
+                uj.b_2.r0(apiService);
+                hub.dataSubject.h(apiService);
+                return ui.c_2.a;
+            }
+            case 1: {
+                c0_2 client = (c0_2) it;
+                jj.b_2 subject = hub.stateSubject;
+                // Fails with NullPointerException here if the subject is null.
+                subject.getClass();
+                return new b1_2(subject);
+            }
+            default: {
+                ApiService it3 = (ApiService) it;
+                uj.b_2.w0(it3, "it");
+                // Example: baseUrl "a/" gives "a/config.json". No separator is inserted.
+                return it3.getConfig(hub.baseUrl + "config.json");
+            }
+        }
+    }
+
+    @Override
+    public void b(Object it) {
+        ServiceHub hub = owner;
+        switch (kind) {
+            case 0: {
+                Throwable th = (Throwable) it;
+                uj.b_2.w0(th, "it");
+                // The failure goes to dataSubject instead of being thrown, so it reaches
+                // subscribers of asObservable.
+                hub.dataSubject.a(th);
+                return;
+            }
+            default: {
+                hub.stateSubject.h((c0_2) it);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.compose;
+
+import j1.t0_2;
+
+import mj.w_2;
+
+/**
+ * Placement callback for the empty case in MiddleEllipsisTextMeasure. It places nothing.
+ */
+public final class LayoutScopeLambda extends zj.k_2 implements yj.c_2 {
+   public static final LayoutScopeLambda INSTANCE = new LayoutScopeLambda();
+
+   public LayoutScopeLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Object L(Object receiver) {
+      uj.b_2.w0((t0_2)receiver, "$this$layout");
+      return w_2.a;
+   }
+}

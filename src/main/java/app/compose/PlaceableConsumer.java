@@ -1,0 +1,22 @@
+package app.compose;
+
+import mj.w_2;
+
+import r1.y_2;
+
+/**
+ * Stateless one-argument callback. The argument must be a y_2 or the cast throws.
+ */
+public final class PlaceableConsumer extends zj.k_2 implements yj.c_2 {
+   public static final PlaceableConsumer INSTANCE = new PlaceableConsumer();
+
+   public PlaceableConsumer() {
+      super(1);
+   }
+
+   @Override
+   public final Object L(Object it) {
+      uj.b_2.w0((y_2)it, "it");
+      return w_2.a;
+   }
+}

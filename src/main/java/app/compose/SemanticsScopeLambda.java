@@ -1,0 +1,22 @@
+package app.compose;
+
+import mj.w_2;
+
+import p1.t_2;
+
+/**
+ * Stateless callback whose receiver must be a t_2. It adds nothing and returns w_2.a.
+ */
+public final class SemanticsScopeLambda extends zj.k_2 implements yj.c_2 {
+   public static final SemanticsScopeLambda INSTANCE = new SemanticsScopeLambda();
+
+   public SemanticsScopeLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Object L(Object receiver) {
+      uj.b_2.w0((t_2)receiver, "$this$semantics");
+      return w_2.a;
+   }
+}

@@ -1,0 +1,15 @@
+package app.crypto;
+
+import app.labels.LocalizedStrings;
+
+import crypto.CryptoBase;
+
+/**
+ * Adds nothing to CryptoBase and only passes the localized strings up.
+ */
+public final class CryptoWrapper extends CryptoBase {
+
+    public CryptoWrapper(LocalizedStrings localizedStrings) {
+        super(localizedStrings);
+    }
+}

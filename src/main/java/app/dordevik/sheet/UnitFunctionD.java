@@ -1,0 +1,23 @@
+package app.dordevik.sheet;
+
+import lang.Unit;
+
+import jvm.Lambda;
+
+import functions.Function0;
+
+public final class UnitFunctionD extends Lambda implements Function0 {
+    /**
+     * Shared stateless instance; invoking it does nothing and returns Unit.
+     */
+    public static final UnitFunctionD INSTANCE = new UnitFunctionD();
+
+    public UnitFunctionD() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.edit;
+
+/**
+ * One buffer edit, applied in place through applyTo.
+ */
+public interface EditCommand {
+    void applyTo(EditingBuffer editingBuffer);
+}

@@ -1,0 +1,29 @@
+package app.form;
+
+/**
+ * Editable message state whose applyFlag returns the negation of its argument, so true gives
+ * false.
+ */
+public final class IndexedValueState extends MessageState {
+    public final int index;
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return false;
+    }
+
+    @Override
+    public final boolean applyFlag(boolean bl) {
+        return !bl;
+    }
+
+    public IndexedValueState(int index) {
+        this.index = index;
+        super(index, null);
+    }
+}

@@ -1,0 +1,53 @@
+package app.labels;
+
+import checks.Preconditions;
+import disposables.CompositeDisposable;
+
+public abstract class BasePresenter implements Presenter {
+
+    /**
+     * Set by BaseFragment.onCreate. It stays null until then.
+     */
+    public Object view;
+    public final CompositeDisposable disposables = new CompositeDisposable(0);
+
+    @Override
+    public void onCreate() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    /**
+     * Throws when called before a fragment has attached itself as the view.
+     */
+    public final Object requireView() {
+        Object currentView = this.view;
+        if (currentView == null) {
+            Preconditions.throwUninitializedPropertyAccessException("view");
+            throw null;
+        }
+        return currentView;
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void start() {
+    }
+
+    /**
+     * Subscriptions added to disposables end when the fragment stops.
+     */
+    @Override
+    public void stop() {
+        this.disposables.clear();
+    }
+}

@@ -1,0 +1,167 @@
+package app.labels;
+
+import app.form.MultiCaseLambda;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.l2_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.ArrayList;
+
+import app.ui2.OneShotLayoutListener;
+
+import binding.ViewHolderBase;
+
+import checks.Preconditions;
+
+import functions.TriFunction;
+
+import hr.solrotia.tablet.R;
+
+import layouts.TaxiPricesInfoBinding;
+
+import sheet.SheetStateCallback;
+
+import views.SpanUtils;
+
+/**
+ * Hosts subclass content inside a bottom sheet container. Subclasses choose full-screen and
+ * hideable behaviour by overriding the two flags.
+ */
+public abstract class BottomSheetFragment extends BaseFragment
+{
+    public BottomSheetBehavior behavior;
+    public TaxiPricesInfoBinding binding2;
+    public final SheetStateCallback stateCallback;
+
+    public BottomSheetFragment(final TriFunction inflate) {
+        super(inflate);
+        // Created once per fragment, so the instance registered later is the same one removed.
+        this.stateCallback = new SheetStateCallback(1, this);
+    }
+
+    public abstract void inflateContent();
+
+    /**
+     * Full-screen sheets skip top padding, outline clipping and consuming the insets.
+     */
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public boolean isHideable() {
+        return false;
+    }
+
+    @Override
+    public final View E(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        Preconditions.checkNotNullParameter(layoutInflater, "inflater");
+        super.E(layoutInflater, viewGroup, bundle);
+        final View inflate = LayoutInflater.from(this.q()).inflate(R.layout.fragment_bottom_sheet, viewGroup, false);
+        final FrameLayout frameLayout = (FrameLayout) SpanUtils.findChildViewById(inflate, R.id.bottomSheetContainer);
+        // The layout must contain bottomSheetContainer, and a missing child fails fast with its
+        // resource name.
+        if (frameLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.bottomSheetContainer)));
+        }
+        final TaxiPricesInfoBinding binding2 = new TaxiPricesInfoBinding((FrameLayout)inflate, frameLayout, inflate, 7);
+        final ViewHolderBase binding3 = this.binding;
+        // The subclass content root is placed inside the container only when a binding exists.
+        if (binding3 != null) {
+            final View a = binding3.getRoot();
+            if (a != null) {
+                frameLayout.addView(a);
+            }
+        }
+        inflate.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener)new InsetsListener(this));
+        // Only non-full-screen sheets are clipped to an outline.
+        if (!this.isFullScreen()) {
+            frameLayout.setOutlineProvider(new l2_2(3));
+            frameLayout.setClipToOutline(true);
+        }
+        final BottomSheetBehavior w = BottomSheetBehavior.from(frameLayout);
+        ui.lazy.D(true);
+        ui.lazy.F(BottomSheetBehavior.STATE_HIDDEN);
+        ui.lazy.K = this.isHideable();
+        this.behavior = w;
+        // binding2 is set only after the insets listener is installed, and InsetsListener
+        // tolerates it being null in the meantime.
+        this.binding2 = binding2;
+        return inflate;
+    }
+
+    @Override
+    public final void G() {
+        // Cleared so the insets listener stops padding a released view.
+        this.binding2 = null;
+        super.G();
+    }
+
+    @Override
+    public final void J() {
+        // Requires behavior to be assigned and otherwise throws the uninitialized-property error.
+        final BottomSheetBehavior behavior = this.behavior;
+        if (behavior != null) {
+            behavior.W.remove(this.stateCallback);
+            super.J();
+            return;
+        }
+        Preconditions.throwUninitializedProperty("behavior");
+        throw null;
+    }
+
+    @Override
+    public final void K() {
+        super.K();
+        final BottomSheetBehavior behavior = this.behavior;
+        if (behavior != null) {
+            final ArrayList w = behavior.W;
+            final SheetStateCallback stateCallback = this.stateCallback;
+            // The contains check keeps repeated calls from registering the callback twice.
+            if (!w.contains(stateCallback)) {
+                w.add(stateCallback);
+            }
+            final BottomSheetBehavior behavior2 = this.behavior;
+            if (behavior2 == null) {
+                Preconditions.throwUninitializedProperty("behavior");
+                throw null;
+            }
+            return;
+        }
+        Preconditions.throwUninitializedProperty("behavior");
+        throw null;
+    }
+
+    @Override
+    public final void O(final View view, final Bundle bundle) {
+        Preconditions.checkNotNullParameter(view, "view");
+        super.O(view, bundle);
+        final MultiCaseLambda caseLambda = new MultiCaseLambda(6, this);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new OneShotLayoutListener(view, caseLambda));
+        final ViewHolderBase binding = this.binding;
+        if (binding != null) {
+            final View a = binding.getRoot();
+            if (a != null) {
+                // Makes the content root clickable so taps on it are consumed there.
+                a.setOnClickListener((View.OnClickListener)new PrintClickListener());
+            }
+        }
+    }
+
+    public final void collapse() {
+        final BottomSheetBehavior behavior = this.behavior;
+        if (behavior != null) {
+            // Moves the sheet to STATE_HIDDEN.
+            behavior.F(BottomSheetBehavior.STATE_HIDDEN);
+            return;
+        }
+        Preconditions.throwUninitializedProperty("behavior");
+        throw null;
+    }
+}

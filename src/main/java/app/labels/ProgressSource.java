@@ -1,0 +1,32 @@
+package app.labels;
+
+import io.Buffer;
+import io.ForwardingSource;
+import io.Source;
+
+import checks.Preconditions;
+
+import functions.Function1;
+
+public final class ProgressSource extends ForwardingSource {
+    public long bytesRead;
+    public final PeekableSource listener;
+
+    public ProgressSource(PeekableSource peekableSource, Source source) {
+        super(source);
+        this.listener = peekableSource;
+    }
+
+    @Override
+    public final long read(Buffer buffer, long byteCount) {
+        Preconditions.checkNotNullParameter(buffer, "sink");
+        long read = super.read(buffer, byteCount);
+        // End of stream (-1) adds nothing to the running total.
+        this.bytesRead += read == -1 ? 0L : read;
+        PeekableSource peekableSource = this.listener;
+        long total = this.bytesRead;
+        // Reports progress in percent.
+        ((Function1) peekableSource.options).invoke(Integer.valueOf((int) ((total * 100) / peekableSource.source.contentLength())));
+        return read;
+    }
+}

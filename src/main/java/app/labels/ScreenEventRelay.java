@@ -1,0 +1,21 @@
+package app.labels;
+
+import subjects.StateSubject;
+import subjects.ValueStateHolder;
+import units.Unit;
+
+/**
+ * Holds one screen's event, action and state streams.
+ */
+public final class ScreenEventRelay {
+    public final ValueStateHolder eventSubject = new ValueStateHolder();
+    public final ValueStateHolder actionSubject = new ValueStateHolder();
+    public final StateSubject stateSubject = StateSubject.create();
+
+    /**
+     * Publishes Unit as a done signal with no payload.
+     */
+    public final void emitDone() {
+        this.eventSubject.setValue(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package app.notifications;
+
+import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Preconditions;
+
+import app.booking.items.BookingViewHolderFactoryItem;
+
+import app.list.BaseListAdapter;
+import app.list.BaseViewHolder;
+
+import notifications2.NotificationsPresenter;
+
+public final class NotificationListAdapter extends BaseListAdapter {
+   public final NotificationsPresenter listener;
+
+   public NotificationListAdapter(NotificationsPresenter listener) {
+      // One view type per NotificationType constant.
+      super(NotificationType.values());
+      Preconditions.checkNotNull(listener, "listener");
+      this.listener = listener;
+   }
+
+   @Override
+   public BaseViewHolder createItemViewHolder(RecyclerView parent, Enum type) {
+      NotificationType viewType = (NotificationType)type;
+      Preconditions.checkNotNull(parent, "parent");
+      // Only ITEM has a holder. Any constant added to NotificationType needs a case here, or
+      // creating its holder throws.
+      switch (viewType) {
+      case ITEM:
+         return new BookingViewHolderFactoryItem(parent, this.listener);
+      default:
+         throw new w_2(13);
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.onboarding;
+
+import app.labels.ScreenNavigator;
+
+import app.navigation.Screen;
+
+/**
+ * kind 0 goes to login, 1 to register, and every other value to change password. Each navigates
+ * with a null argument.
+ */
+public final class OnboardingClickAction extends zj.k_2 implements yj.a_2 {
+    public final int kind;
+    public final OnboardingFragment fragment;
+
+    public OnboardingClickAction(OnboardingFragment onboardingFragment, int i10) {
+        super(0);
+        this.kind = i10;
+        this.fragment = onboardingFragment;
+    }
+
+    public final void navigate() {
+        switch (this.kind) {
+            case 0:
+                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(Screen.LOGIN, null);
+                return;
+            case 1:
+                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(Screen.REGISTER, null);
+                return;
+            default:
+                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(Screen.CHANGE_PASSWORD, null);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.kind) {
+            case 0:
+                navigate();
+                return mj.w_2.a;
+            case 1:
+                navigate();
+                return mj.w_2.a;
+            default:
+                navigate();
+                return mj.w_2.a;
+        }
+    }
+}

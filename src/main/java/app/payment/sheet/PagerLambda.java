@@ -1,0 +1,88 @@
+package app.payment.sheet;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.gallery.GalleryBase;
+import app.gallery.GalleryFragment;
+import app.gallery.GalleryHost;
+import app.gallery.GalleryViewModel;
+import app.labels.TabbedFragment;
+import app.pages.PageItem;
+import app.pages.PageType;
+
+/**
+ * A no-argument callback: kind 0 passes index to target, any other kind sets pager swiping for the
+ * page at index.
+ */
+public final class PagerLambda extends zj.k_2 implements yj.a_2 {
+   public final int kind;
+   public final Object target;
+   public final int index;
+
+   public final void run() {
+      int kind = this.kind;
+      int index = this.index;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            ((yj.c_2)target).L(index);
+            return;
+         default:
+            TabbedFragment fragment = (TabbedFragment)target;
+            GalleryBase presenter = (GalleryBase)((GalleryFragment)fragment).viewModelDelegate.getValue();
+            // An index past the adapter's pages throws IndexOutOfBoundsException.
+            Object page = fragment.getPagerAdapter().pages.get(index);
+            GalleryViewModel viewModel = (GalleryViewModel)presenter;
+            // Throws NullPointerException here if the view model is null, before any field is
+            // read.
+            viewModel.getClass();
+            PageItem newPage = (PageItem)page;
+            uj.b_2.w0(newPage, "newPage");
+            GalleryHost host;
+            boolean userInputEnabled;
+            // Without the restriction, every page allows swiping.
+            if (viewModel.swipeRestricted) {
+               PageType menu = PageType.MENU;
+               PageType type = newPage.type;
+               // Swiping stays off while a menu, food or drinks page is shown.
+               if (type == menu || type == PageType.FOOD || type == PageType.DRINKS) {
+                  host = (GalleryHost)viewModel.getHost();
+                  userInputEnabled = false;
+               } else {
+                  host = (GalleryHost)viewModel.getHost();
+                  userInputEnabled = true;
+               }
+            } else {
+               host = (GalleryHost)viewModel.getHost();
+               userInputEnabled = true;
+            }
+
+            ViewPager2 viewPager = ((GalleryFragment)host).viewPager;
+            // With no pager, the setting is dropped and nothing else happens.
+            if (viewPager != null) {
+               viewPager.setUserInputEnabled(userInputEnabled);
+            }
+            return;
+      }
+   }
+
+   @Override
+   public final Object n() {
+      mj.w_2 unit = mj.w_2.a;
+      switch (this.kind) {
+         case 0:
+            this.run();
+            return unit;
+         default:
+            this.run();
+            return unit;
+      }
+   }
+
+   public PagerLambda(int index, int kind, Object target) {
+      super(0);
+      this.kind = kind;
+      this.target = target;
+      this.index = index;
+   }
+}

@@ -1,0 +1,23 @@
+package app.payment3;
+
+import app.payment3.s0_2;
+
+public final class ResumeWithSaverContinuation extends sj.c_2 {
+    public Object result;
+    public int label;
+    public final s0_2 owner;
+
+    public ResumeWithSaverContinuation(s0_2 owner, qj.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        // Saved before re-entering the owner, so the resumed call can read this value.
+        this.result = result;
+        // Mark the suspended call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.reservation.request;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.photos.ArgsParcelCreator;
+
+public final class ReservationErrorState extends ParcelableReservationResult {
+    public static final Parcelable.Creator<ReservationErrorState> CREATOR = new ArgsParcelCreator(11);
+    /**
+     * The throwable is carried as is and is also the whole parcel payload.
+     */
+    public final Throwable error;
+
+    public ReservationErrorState(Throwable throwable) {
+        uj.b_2.w0(throwable, "throwable");
+        error = throwable;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        uj.b_2.w0(out, "out");
+        // Written as a Serializable, so the throwable and everything it references must be
+        // serializable or writing fails.
+        out.writeSerializable(error);
+    }
+}

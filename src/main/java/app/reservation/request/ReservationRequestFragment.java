@@ -1,0 +1,139 @@
+package app.reservation.request;
+
+import android.text.Spannable;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import bookings.ServiceFactory;
+import app.labels.BaseFragment;
+import app.reservation2.ReservationRequestState;
+import app.reservation2.ReservationRequestViewModel;
+import app.spans.ColorClickableSpan;
+import app.spans.UnderlinedUrlSpan;
+import app.ui.DispatchingTask;
+import app.ui.binding.ReservationRequestBinding;
+import app.utils.TextViewUtils;
+
+public final class ReservationRequestFragment extends BaseFragment implements ReservationRequestView {
+    /**
+     * Fixed at 0 and read only by the click listeners.
+     */
+    public static final int DEFAULT_INDEX;
+    public final mj.l_2 viewModelDelegate$delegate;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public ReservationRequestFragment() {
+        super(ReservationRequestBindingInflater.INSTANCE);
+        viewModelDelegate$delegate = new mj.l_2(new ServiceFactory(this, 17));
+    }
+
+    @Override
+    public final void onViewModelUpdate(final g4.a_2 viewBinding, final Object model) {
+        final ReservationRequestBinding binding = (ReservationRequestBinding) viewBinding;
+        final ReservationRequestViewModel viewModel = (ReservationRequestViewModel) model;
+        uj.b_2.w0(viewModel, "viewModel");
+        final ImageView iconView = binding.reservationRequestIconView;
+        final Integer icon = viewModel.icon;
+        // A null icon keeps whatever image the view already had.
+        if (icon != null) {
+            iconView.setImageResource(icon.intValue());
+        }
+
+        uj.b_2.r0(iconView);
+        final CharSequence discountCode = viewModel.discountCode;
+        final boolean isLoading = viewModel.loading;
+        // 0 and 8 are View.VISIBLE and View.GONE. The icon shows only when not loading and no
+        // discount code is set, the discount container only when not loading with a code, and the
+        // loading view only while loading. So exactly one of the three is visible.
+        iconView.setVisibility(!isLoading && discountCode == null ? 0 : 8);
+        final View discountContainerView = binding.reservationRequestDiscountContainerView;
+        uj.b_2.r0(discountContainerView);
+        discountContainerView.setVisibility(!isLoading && discountCode != null ? 0 : 8);
+        final View loadingView = binding.reservationRequestLoadingView;
+        uj.b_2.v0(loadingView, "reservationRequestLoadingView");
+        loadingView.setVisibility(isLoading ? 0 : 8);
+        binding.reservationRequestDiscountCodeTitleView.setText(viewModel.discountCodeTitle);
+        binding.reservationRequestDiscountCodeValueView.setText(discountCode);
+        // Built on every update, so each rebind replaces the dial action on the span.
+        final ReservationCallAction callAction = new ReservationCallAction(this, 2);
+        final Spannable descriptionText = viewModel.description;
+        uj.b_2.w0(descriptionText, "<this>");
+        final ColorClickableSpan[] spans = descriptionText.getSpans(0, descriptionText.length(), ColorClickableSpan.class);
+        if (spans != null) {
+            // Only one ColorClickableSpan, picked by nj.l_2.c2, gets the dial action.
+            final ColorClickableSpan clickableSpan = (ColorClickableSpan) nj.l_2.c2(spans);
+            if (clickableSpan != null) {
+                clickableSpan.clickListener = callAction;
+            }
+        }
+
+        final ReservationRequestFunction mapsAction = new ReservationRequestFunction(0, this);
+        final UnderlinedUrlSpan[] urlSpans = descriptionText.getSpans(0, descriptionText.length(), UnderlinedUrlSpan.class);
+        if (urlSpans != null) {
+            final int length = urlSpans.length;
+
+            for (int i = 0; i < length; ++i) {
+                final UnderlinedUrlSpan urlSpan = urlSpans[i];
+                // Every UnderlinedUrlSpan gets the maps action, each wrapped together with its own
+                // span.
+                urlSpan.clickListener = new DispatchingTask(mapsAction, 7, urlSpan);
+            }
+        }
+
+        // Listeners are set before setText, and the LinkMovementMethod from onBindingReady makes
+        // the spans clickable.
+        binding.reservationRequestDescriptionView.setText(descriptionText);
+        final TextView countdownTimerView = binding.reservationRequestCountdownTimerView;
+        uj.b_2.v0(countdownTimerView, "reservationRequestCountdownTimerView");
+        TextViewUtils.setTextOrHide(countdownTimerView, viewModel.countdown);
+        final TextView secondaryActionView = binding.reservationRequestSecondaryActionView;
+        uj.b_2.v0(secondaryActionView, "reservationRequestSecondaryActionView");
+        TextViewUtils.setTextOrHide(secondaryActionView, viewModel.secondaryAction);
+        final TextView primaryActionView = binding.reservationRequestPrimaryActionView;
+        uj.b_2.v0(primaryActionView, "reservationRequestPrimaryActionView");
+        TextViewUtils.setTextOrHide(primaryActionView, viewModel.primaryAction);
+        final TextView payNowView = binding.reservationRequestPayNowView;
+        uj.b_2.v0(payNowView, "reservationRequestPayNowView");
+        TextViewUtils.setTextOrHide(payNowView, viewModel.payNow);
+        final TextView closeView = binding.reservationRequestCloseView;
+        uj.b_2.v0(closeView, "reservationRequestCloseView");
+        TextViewUtils.setTextOrHide(closeView, viewModel.close);
+    }
+
+    @Override
+    public final void onReady() {
+        final ReservationRequestSubscriptionPresenter presenter = this.getPresenter();
+        // The access check runs only while the store state is not started, so returning to an
+        // already started screen does not repeat it.
+        if (!((ReservationRequestState) presenter.store.getState()).started) {
+            presenter.checkAccess();
+        }
+    }
+
+    @Override
+    public final boolean isBackAllowed() {
+        // Back is allowed while the presenter's flag holds, and the secondary action clears it.
+        return this.getPresenter().backAllowed;
+    }
+
+    @Override
+    public final ReservationRequestSubscriptionPresenter getPresenter() {
+        return (ReservationRequestSubscriptionPresenter) viewModelDelegate$delegate.getValue();
+    }
+
+    @Override
+    public final void onBindingReady(final g4.a_2 viewBinding) {
+        final ReservationRequestBinding binding = (ReservationRequestBinding) viewBinding;
+        binding.reservationRequestDescriptionView.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.reservationRequestSecondaryActionView.setOnClickListener(new ReservationRequestClickListener(this, 0));
+        binding.reservationRequestPrimaryActionView.setOnClickListener(new ReservationRequestClickListener(this, 1));
+        binding.reservationRequestCloseView.setOnClickListener(new ReservationRequestClickListener(this, 2));
+        // Action 3 falls to the listener's default branch, the throttled pay-now handler.
+        binding.reservationRequestPayNowView.setOnClickListener(new ReservationRequestClickListener(this, 3));
+    }
+}

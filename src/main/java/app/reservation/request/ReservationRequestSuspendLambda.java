@@ -1,0 +1,48 @@
+package app.reservation.request;
+
+import app.callbacks.Callback;
+import app.navigation.Navigator;
+
+import kk.z_2;
+
+import mj.w_2;
+
+/**
+ * Suspend body that hands the navigator to the flow's listener when it runs.
+ */
+public final class ReservationRequestSuspendLambda extends sj.h_2 implements yj.e_2 {
+    public final ReservationRequestFlow flow;
+    public final Navigator navigator;
+
+    public ReservationRequestSuspendLambda(final ReservationRequestFlow flow, final Navigator navigator, final qj.d_2 completion) {
+        super(2, completion);
+        this.flow = flow;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final qj.d_2 b(final Object value, final qj.d_2 completion) {
+        return new ReservationRequestSuspendLambda(flow, navigator, completion);
+    }
+
+    @Override
+    public final Object F(final Object scope, final Object completion) {
+        // Each call builds a fresh instance for the given completion and runs it with the unit
+        // value.
+        final ReservationRequestSuspendLambda lambda = (ReservationRequestSuspendLambda) b((z_2) scope, (qj.d_2) completion);
+        final w_2 unit = w_2.a;
+        lambda.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(final Object result) {
+        c6.g_2.F2(result);
+        final Callback callback = flow.listener;
+        // The listener is read at run time, so a null listener skips the call.
+        if (callback != null) {
+            callback.handle(navigator);
+        }
+        return w_2.a;
+    }
+}

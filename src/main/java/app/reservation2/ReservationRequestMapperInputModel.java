@@ -1,0 +1,86 @@
+package app.reservation2;
+
+import me.AppConfig;
+
+import mj.w_2;
+
+import app.labels.ResultValue;
+
+import app.place2.User;
+
+import places.CategoryType;
+
+/**
+ * Holds every input of one mapping. equals and hashCode cover all seven fields, so a change in any
+ * of them, refreshTrigger included, makes a different model.
+ */
+public final class ReservationRequestMapperInputModel {
+    public final ReservationRequestState state;
+    public final User user;
+    public final ResultValue booking;
+    public final CategoryType categoryType;
+    public final ResultValue resident;
+    public final AppConfig config;
+    public final w_2 refreshTrigger;
+
+    public ReservationRequestMapperInputModel(ReservationRequestState state, User user, ResultValue booking, CategoryType categoryType, ResultValue resident, AppConfig config, w_2 refreshTrigger) {
+        uj.b_2.w0(state, "state");
+        uj.b_2.w0(user, "user");
+        uj.b_2.w0(booking, "booking");
+        uj.b_2.w0(categoryType, "categoryType");
+        uj.b_2.w0(resident, "resident");
+        uj.b_2.w0(config, "config");
+        uj.b_2.w0(refreshTrigger, "refreshTrigger");
+        this.state = state;
+        this.user = user;
+        this.booking = booking;
+        this.categoryType = categoryType;
+        this.resident = resident;
+        this.config = config;
+        this.refreshTrigger = refreshTrigger;
+    }
+
+    @Override public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReservationRequestMapperInputModel)) return false;
+        ReservationRequestMapperInputModel that = (ReservationRequestMapperInputModel) other;
+        // categoryType is compared with ==, so only the same instance matches, never an equal
+        // copy.
+        return uj.b_2.f0(this.state, that.state)
+                && uj.b_2.f0(this.user, that.user)
+                && uj.b_2.f0(this.booking, that.booking)
+                && this.categoryType == that.categoryType
+                && uj.b_2.f0(this.resident, that.resident)
+                && uj.b_2.f0(this.config, that.config)
+                && uj.b_2.f0(this.refreshTrigger, that.refreshTrigger);
+    }
+
+    /**
+     * hashCode is called on every field with no null guard, so a null field throws
+     * NullPointerException here.
+     */
+    @Override public final int hashCode() {
+        int result = this.state.hashCode();
+        result = 31 * result + this.user.hashCode();
+        result = 31 * result + this.booking.hashCode();
+        result = 31 * result + this.categoryType.hashCode();
+        result = 31 * result + this.resident.hashCode();
+        result = 31 * result + this.config.hashCode();
+        result = 31 * result + this.refreshTrigger.hashCode();
+        return result;
+    }
+
+    /**
+     * The text shows every field, config and user included, so anything logging this model logs
+     * them too.
+     */
+    @Override public final String toString() {
+        return "ReservationRequestMapperInputModel(state=" + this.state
+                + ", user=" + this.user
+                + ", booking=" + this.booking
+                + ", categoryType=" + this.categoryType
+                + ", resident=" + this.resident
+                + ", config=" + this.config
+                + ", refreshTrigger=" + this.refreshTrigger + ')';
+    }
+}

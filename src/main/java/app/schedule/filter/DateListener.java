@@ -1,0 +1,45 @@
+package app.schedule.filter;
+
+import checks.Preconditions;
+import functions.SingleArgFunction;
+import lambdas.BaseLambda;
+import org.joda.time.DateTime;
+import units.UnitValue;
+
+/**
+ * Date picker callback that always returns UnitValue.INSTANCE. Mode 0 handles a date and any other
+ * mode handles a time.
+ */
+public final class DateListener extends BaseLambda implements SingleArgFunction {
+    public final ScheduleViewModel host;
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.mode != 0) {
+            onDateSelected((DateTime) obj);
+            return UnitValue.INSTANCE;
+        }
+        onDateSelected((DateTime) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public DateListener(ScheduleViewModel scheduleViewModel, int i) {
+        super(1);
+        this.mode = i;
+        this.host = scheduleViewModel;
+    }
+
+    public final void onDateSelected(DateTime dateTime) {
+        // Non-zero mode only stores the time.
+        if (this.mode != 0) {
+            Preconditions.checkParameterNotNull(dateTime, "it");
+            this.host.stateStore.update(new DateUpdate(dateTime, 1));
+        } else {
+            Preconditions.checkParameterNotNull(dateTime, "it");
+            this.host.stateStore.update(new DateUpdate(dateTime, 0));
+            // After storing the date, the view model is also told about the new local date.
+            ScheduleViewModel.updateDate(this.host, dateTime.toLocalDate(), null, 2);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.screens;
+
+import c6.g_2;
+
+import app.ui.m_2;
+
+import app.payment.ui.i_2;
+import app.payment.ui.u1_2;
+import app.payment.ui.z_2;
+
+import app.async.s_2;
+
+import r0.l_2;
+
+import uj.b_2;
+
+/**
+ * Stateless singleton screen; padding on, scrolling on.
+ */
+public final class CheckoutSuccessScreen implements ComposableScreen {
+
+    public static final CheckoutSuccessScreen INSTANCE = new CheckoutSuccessScreen();
+
+    @Override
+    public void renderContent(m_2 viewModel, l_2 modifier, i_2 composer, int changed) {
+        b_2.w0(viewModel, "viewModel");
+        b_2.w0(modifier, "modifier");
+        z_2 composerImpl = (z_2) composer;
+        composerImpl.c0(-918143070);
+        // Passes only bits 0x70 of changed, plus 8. For changed 0x30 this is 0x38.
+        g_2.g(viewModel, modifier, composerImpl, (changed & 0x70) | 8, 0);
+        u1_2 scopeUpdate = composerImpl.u();
+        // s_2 is stored only when u() returns non-null. It gets this screen, the same arguments
+        // and 27.
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new s_2(this, viewModel, modifier, changed, 27);
+        }
+    }
+
+    @Override
+    public boolean hasPadding() {
+        return true;
+    }
+
+    @Override
+    public boolean isScrollable() {
+        return true;
+    }
+}

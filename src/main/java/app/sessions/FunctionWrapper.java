@@ -1,0 +1,34 @@
+package app.sessions;
+
+import zj.g_2;
+
+public final class FunctionWrapper implements g_2 {
+    public final yj.c_2 function;
+
+    @Override 
+    public final mj.c_2 b() {
+        return this.function;
+    }
+
+    @Override 
+    public final boolean equals(Object other) {
+        // Equal only to another FunctionWrapper whose wrapped function matches by f0.
+        boolean bL0 = other instanceof FunctionWrapper;
+        boolean bF0 = false;
+        if(bL0 && other instanceof g_2) {
+            mj.c_2 function =((g_2)other).b();
+            bF0 = uj.b_2.f0(this.function, function);
+        }
+        return bF0;
+    }
+
+    @Override 
+    public final int hashCode() {
+        // Uses the same function as equals, so equal wrappers share a hash.
+        return this.function.hashCode();
+    }
+    public FunctionWrapper(yj.c_2 function) {
+        uj.b_2.w0(function, "function");
+        this.function = function;
+    }
+}

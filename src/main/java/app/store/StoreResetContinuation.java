@@ -1,0 +1,26 @@
+package app.store;
+
+import sj.c_2;
+
+public final class StoreResetContinuation extends c_2 {
+   public StoreManager owner;
+   public Object result;
+   public int label;
+   public final StoreManager store;
+
+   @Override
+   public final Object j(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resume, so clear() continues from this continuation's
+      // saved state rather than starting over.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.store.clear(null, this);
+      // A suspend marker passes through unchanged; any finished outcome is wrapped in mj.j_2.
+      return outcome == rj.a_2.COROUTINE_SUSPENDED ? outcome : new mj.j_2(outcome);
+   }
+
+   public StoreResetContinuation(StoreManager store, qj.d_2 completion) {
+      super(completion);
+      this.store = store;
+   }
+}

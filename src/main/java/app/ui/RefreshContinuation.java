@@ -1,0 +1,23 @@
+package app.ui;
+
+import qj.d_2;
+
+public final class RefreshContinuation extends sj.c_2 {
+    public int label;
+    public final w3.o_2 source;
+    public Object result;
+
+    public RefreshContinuation(w3.o_2 source, d_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // The result is kept before label's sign bit is set and control re-enters source.a with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.a(null, this);
+    }
+}

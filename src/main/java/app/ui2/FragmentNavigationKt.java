@@ -1,0 +1,189 @@
+package app.ui2;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a1_2;
+
+import hr.solrotia.tablet.R;
+
+import app.labels.BaseFragment;
+import app.onboarding.OnboardingFragment;
+import bookings.BookingsFragment;
+import bundles.BundleFactory;
+import collections.CollectionUtils;
+import contact.ContactFragment;
+import home3.HomeFragment;
+import lang.Pair;
+import navigation.BottomNavigationType;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class FragmentNavigationKt {
+    /**
+     * Bottom-navigation fragments keyed by type. Insertion order matters: the last entry is the
+     * fragment shown most recently. The map is static, so it outlives any one activity.
+     */
+    public static final LinkedHashMap fragmentCache = new LinkedHashMap();
+
+    /**
+     * The tag is OnboardingFragment's canonical name, which is the tag form removeFragmentsByClass
+     * matches.
+     */
+    public static final void commitActivityFragment(FragmentActivity activity, OnboardingFragment fragment) {
+        uj.b_2.w0(activity, "<this>");
+        String className = OnboardingFragment.class.getCanonicalName();
+        FragmentManager fragmentManager = activity.x();
+        fragmentManager.getClass();
+        BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+        backStackRecord.g(R.id.activityFragmentContainerId, fragment, className, 1);
+        backStackRecord.e(true);
+        activity.x().A();
+    }
+
+    /**
+     * Shows the fragment for the given type. It is created on first use, and the one shown before
+     * it is hidden, not removed.
+     */
+    public static final void switchBottomNavigation(FragmentActivity activity, BottomNavigationType bottomNavigationType) {
+        Fragment cachedFragment = null;
+        uj.b_2.w0(activity, "<this>");
+        uj.b_2.w0(bottomNavigationType, "bottomNavigationType");
+
+        Set set = fragmentCache.entrySet();
+        uj.b_2.v0(set, "<get-entries>(...)");
+        // The last cache entry is the fragment currently on screen.
+        Map.Entry entry = (Map.Entry) CollectionUtils.lastOrNull(set);
+
+        if (entry != null) {
+            cachedFragment = (Fragment) entry.getValue();
+        }
+        final Fragment latestCachedFragment = cachedFragment;
+
+        Fragment bottomFragment = (Fragment) fragmentCache.get(bottomNavigationType);
+
+        // Empty cache: the new fragment is added and nothing is hidden.
+        if (latestCachedFragment == null) {
+            Fragment currentView = createBottomFragment(bottomNavigationType);
+
+            String className = currentView.getClass().getCanonicalName();
+            FragmentManager fragmentManager = activity.x();
+            fragmentManager.getClass();
+            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            backStackRecord.g(R.id.activityFragmentContainerId, currentView, className, 1);
+            backStackRecord.e(true);
+
+            // Removing before putting moves the key to the end of the LinkedHashMap. A plain put
+            // on an existing key keeps its old position and would break the last-entry rule.
+            fragmentCache.remove(bottomNavigationType);
+            fragmentCache.put(bottomNavigationType, currentView);
+        } else {
+            if (bottomFragment != null) {
+                // The requested fragment is already on screen: no transaction and no reordering.
+                if (uj.b_2.f0(bottomFragment, latestCachedFragment))
+                    return;
+
+                FragmentManager fragmentManager = activity.x();
+                fragmentManager.getClass();
+                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+                backStackRecord.b(new a1_2(7, bottomFragment));
+                backStackRecord.f(latestCachedFragment);
+                backStackRecord.e(true);
+            } else {
+                bottomFragment = createBottomFragment(bottomNavigationType);
+
+                Fragment fragmentToHide = latestCachedFragment;
+
+                String className = bottomFragment.getClass().getCanonicalName();
+                FragmentManager fragmentManager = activity.x();
+                fragmentManager.getClass();
+                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+                backStackRecord.g(R.id.activityFragmentContainerId, bottomFragment, className, 1);
+                backStackRecord.f(fragmentToHide);
+                backStackRecord.e(true);
+            }
+
+            fragmentCache.remove(bottomNavigationType);
+            fragmentCache.put(bottomNavigationType, bottomFragment);
+        }
+
+        activity.x().A();
+    }
+
+    /**
+     * Mapping depends on enum order: 0 home, 1 contact, 2 bookings. Reordering the enum changes
+     * it, and any other type throws "No fragment defined." unchecked.
+     */
+    public static final BaseFragment createBottomFragment(BottomNavigationType bottomNavigationType) {
+        try {
+            return switch (bottomNavigationType.ordinal()) {
+                case 0 -> new HomeFragment();
+                case 1 -> new ContactFragment();
+                case 2 -> new BookingsFragment();
+                default -> throw new Exception("No fragment defined.");
+            };
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void putArgs(BaseFragment fragment, Parcelable args) {
+        uj.b_2.w0(args, "args");
+        // The arguments are stored under the key "args_data".
+        Pair pair = new Pair("args_data", args);
+
+        fragment.V(BundleFactory.create(pair));
+    }
+
+    /**
+     * Removes every fragment whose tag is not the canonical name of a listed class. A null or
+     * empty list removes all of them.
+     */
+    public static final void removeFragmentsByClass(FragmentActivity activity, List fragmentClasses) {
+        uj.b_2.w0(activity, "<this>");
+        activity.x().R(-1, 1);
+
+        Iterable<Fragment> fragments = (Iterable<Fragment>) activity.x().c.p();
+        uj.b_2.v0(fragments, "getFragments(...)");
+        for (Fragment fragment : fragments) {
+            // Fragments whose tag matches one of the given classes are kept
+            boolean shouldRemove = true;
+            if (fragmentClasses != null && !fragmentClasses.isEmpty()) {
+                for (Object fragmentClass : fragmentClasses) {
+                    // Only fragments tagged with a canonical class name, as the methods above do,
+                    // can match.
+                    if (uj.b_2.f0(fragment.L, ((Class) fragmentClass).getCanonicalName())) {
+                        shouldRemove = false;
+                        break;
+                    }
+                }
+            }
+
+            if (!shouldRemove) {
+                continue;
+            }
+
+            FragmentManager fragmentManager = activity.x();
+            fragmentManager.getClass();
+            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            backStackRecord.i(fragment);
+            backStackRecord.e(true);
+        }
+
+        activity.x().A();
+    }
+
+    /**
+     * Rethrows any throwable without declaring it. The return type lets callers write "throw
+     * sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

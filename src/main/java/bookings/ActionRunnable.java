@@ -1,0 +1,31 @@
+package bookings;
+
+import app.labels.BaseFragment;
+
+/**
+ * Completion action for booking flows. Kind 0 hides the loading indicator; any other kind passes
+ * to the repository subject.
+ */
+public final class ActionRunnable implements pi.a_2 {
+   public final int kind;
+   public final BookingsPresenter presenter;
+
+   public ActionRunnable(BookingsPresenter presenter, int kind) {
+      this.kind = kind;
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void run() {
+      int kind = this.kind;
+      BookingsPresenter presenter = this.presenter;
+      switch (kind) {
+         case 0:
+            ((BaseFragment) ((BookingsView) presenter.requireView())).setLoadingVisible(false);
+            return;
+         default:
+            presenter.bookingsRepository.subject.h(mj.w_2.a);
+            return;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package branelio;
+
+import app.labels.LocalizedStrings;
+
+import crypto.CryptoBase;
+
+/**
+ * Adds nothing to CryptoBase beyond passing along the localized strings.
+ */
+public final class BraneLioViewModel extends CryptoBase {
+    public BraneLioViewModel(LocalizedStrings localizedStrings) {
+        super(localizedStrings);
+    }
+}

@@ -1,0 +1,33 @@
+package contact;
+
+import navigation.Destination;
+
+import updates.StateUpdates;
+
+/**
+ * Callbacks for the send request. Action 0 hides loading, and any other value opens the
+ * CONTACT_HOST_SUCCESS screen.
+ */
+public final class ContactHostAction implements pi.a_2 {
+    public final int action;
+    public final ContactViewModel host;
+
+    @Override
+    public final void run() {
+        int action2 = this.action;
+        ContactViewModel contactViewModel = this.host;
+        switch (action2) {
+            case 0:
+                contactViewModel.state.update(StateUpdates.HIDE_LOADING);
+                return;
+            default:
+                contactViewModel.requireView().navigate(Destination.CONTACT_HOST_SUCCESS, null);
+                return;
+        }
+    }
+
+    public ContactHostAction(ContactViewModel contactViewModel, int i) {
+        this.action = i;
+        this.host = contactViewModel;
+    }
+}

@@ -1,0 +1,29 @@
+package di;
+
+/**
+ * Both kinds return the stored string unchanged. The kind only selects a branch, and the two
+ * branches are identical.
+ */
+public final class ConstantFactory implements lj.a_2 {
+    public final int kind;
+    public final String value;
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        String value = this.value;
+        switch (kind) {
+            case 0:
+                uj.b_2.w0(value, "$publishableKey");
+                return value;
+            default:
+                uj.b_2.w0(value, "$publishableKey");
+                return value;
+        }
+    }
+
+    public ConstantFactory(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package login;
+
+import app.labels.ScreenNavigator;
+
+/**
+ * The login screen needs only the navigation contract it inherits.
+ */
+public interface LoginView extends ScreenNavigator {}

@@ -1,0 +1,47 @@
+package placeinfo;
+
+import nj.l_2;
+
+import qn.a_2;
+
+import zj.k_2;
+
+/**
+ * Zero-argument supplier that wraps its single argument in a one-element parameter holder. Both
+ * variants produce the same result.
+ */
+public final class ListSupplier extends k_2 implements yj.a_2 {
+    
+    public final int variant;
+    
+    public final in.b_2 argument;
+    
+    public ListSupplier(in.b_2 argument, int variant) {
+        super(0);
+        this.variant = variant;
+        this.argument = argument;
+    }
+    
+    public final a_2 createParameters() {
+        switch (this.variant) {
+            case 1:
+                in.b_2 value = this.argument;
+                Object[] values = new Object[]{value};
+                return new a_2(l_2.i2(values));
+            default:
+                value = this.argument;
+                Object[] defaultValues = new Object[]{value};
+                return new a_2(l_2.i2(defaultValues));
+        }
+    }
+    
+    @Override
+    public final Object n() {
+        switch (this.variant) {
+            case 1:
+                return this.createParameters();
+            default:
+                return this.createParameters();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package places;
+
+import a1.h1_2;
+
+import java.util.List;
+
+import filter.PlacesHeaderFilter;
+
+public final class PlacesMapperInputModel {
+    public final CategoryType categoryType;
+    public final List places;
+    public final PlacesHeaderFilter selectedHeaderFilter;
+
+    /**
+     * Argument order differs from field order: the header filter comes first. It may be null, and
+     * hashCode treats null as 0.
+     */
+    public PlacesMapperInputModel(PlacesHeaderFilter placesHeaderFilter, CategoryType categoryType, List list) {
+        uj.b_2.w0(categoryType, "categoryType");
+        uj.b_2.w0(list, "places");
+        this.categoryType = categoryType;
+        this.places = list;
+        this.selectedHeaderFilter = placesHeaderFilter;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlacesMapperInputModel)) {
+            return false;
+        }
+        PlacesMapperInputModel placesMapperInputModel = (PlacesMapperInputModel) obj;
+        return this.categoryType == placesMapperInputModel.categoryType && uj.b_2.f0(this.places, placesMapperInputModel.places) && uj.b_2.f0(this.selectedHeaderFilter, placesMapperInputModel.selectedHeaderFilter);
+    }
+
+    @Override
+    public final int hashCode() {
+        // categoryType is dereferenced here, so it must be non-null when hashing.
+        int placesHash = h1_2.k(this.places, this.categoryType.hashCode() * 31, 31);
+        PlacesHeaderFilter placesHeaderFilter = this.selectedHeaderFilter;
+        // The filter hash is added last, without a further multiply by 31.
+        return placesHash + (placesHeaderFilter == null ? 0 : placesHeaderFilter.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PlacesMapperInputModel(categoryType=" + this.categoryType + ", places=" + this.places + ", selectedHeaderFilter=" + this.selectedHeaderFilter + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * A callback with no arguments and no result.
+ */
+public interface Task {
+    void run();
+}

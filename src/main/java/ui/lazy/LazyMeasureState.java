@@ -1,0 +1,12 @@
+package ui.lazy;
+
+public final class LazyMeasureState {
+
+    /**
+     * needsRemeasure starts false. placement and layoutDirection are created once per instance.
+     */
+    public boolean needsRemeasure=false;
+    public final x.l0_2 placement=new x.l0_2();
+    public final p.k_2 layoutDirection=p.k_2.L;
+
+}
