@@ -1,7 +1,7 @@
 package jwt;
 
-import json.d_2;
-import json.h_2;
+import json.JsonObject;
+import json.JsonOptions;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -109,7 +109,7 @@ public final class Claims implements Serializable {
                 }
             } else if (entry.getValue() != null) items.put(entry.getKey(), entry.getValue());
         }
-        return d_2.b(items, h_2.a);
+        return JsonObject.toJsonString(items, JsonOptions.DEFAULT);
     }
 
     public static final int version = 0;

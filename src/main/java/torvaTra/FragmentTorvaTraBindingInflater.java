@@ -21,7 +21,7 @@ import views.SpanUtils;
  * Function reference to FragmentTorvaTraBinding.inflate, handed to BaseFragment as its binding
  * factory.
  */
-public final class FragmentTorvaTraBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class FragmentTorvaTraBindingInflater extends FunctionReferenceImpl implements Function3, functions.TriFunction {
     public static final FragmentTorvaTraBindingInflater INSTANCE = new FragmentTorvaTraBindingInflater();
 
     @Override

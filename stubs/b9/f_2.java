@@ -1,0 +1,69 @@
+// Kotlin/AndroidX helpers (Tink's Hex.encode, big-endian int bytes, View RTL check, bundleOf), under the name the callers use.
+package b9;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import java.io.Serializable;
+
+import kotlin.Pair;
+
+public final class f_2 {
+    private f_2() {}
+
+    private static final char[] HEX = "0123456789abcdef".toCharArray();
+
+    /** Lowercase hex of the bytes, two digits each, as Tink's Hex.encode. */
+    public static String w0(byte[] bytes) {
+        StringBuilder str = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            str.append(HEX[(b >> 4) & 0xF]).append(HEX[b & 0xF]);
+        }
+        return str.toString();
+    }
+
+    /** The int as 4 bytes, most significant first. */
+    public static byte[] w1(int value) {
+        return new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
+
+    /** Whether the view lays out right to left. */
+    public static boolean O0(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** A Bundle of the pairs (AndroidX's bundleOf); a value of a type a Bundle can't hold is refused. */
+    public static Bundle W(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Byte) bundle.putByte(key, (Byte) value);
+            else if (value instanceof Character) bundle.putChar(key, (Character) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Short) bundle.putShort(key, (Short) value);
+            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
+            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
+            else if (value instanceof boolean[]) bundle.putBooleanArray(key, (boolean[]) value);
+            else if (value instanceof byte[]) bundle.putByteArray(key, (byte[]) value);
+            else if (value instanceof char[]) bundle.putCharArray(key, (char[]) value);
+            else if (value instanceof double[]) bundle.putDoubleArray(key, (double[]) value);
+            else if (value instanceof float[]) bundle.putFloatArray(key, (float[]) value);
+            else if (value instanceof int[]) bundle.putIntArray(key, (int[]) value);
+            else if (value instanceof long[]) bundle.putLongArray(key, (long[]) value);
+            else if (value instanceof short[]) bundle.putShortArray(key, (short[]) value);
+            else if (value instanceof String[]) bundle.putStringArray(key, (String[]) value);
+            else if (value instanceof Parcelable[]) bundle.putParcelableArray(key, (Parcelable[]) value);
+            else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,130 @@
+// R8-merged static helpers from several libraries (ViewBindings' child lookup, Kotlin's Result/collection helpers, RxJava's fatal-error and plugin error hooks, Dagger's provides check, the date picker's midnight trim, lifecycle's viewModelScope), under the name the callers use.
+package c6;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class g_2 {
+    private static final Map<Object, CoroutineScope> VIEW_MODEL_SCOPES = new WeakHashMap<>();
+
+    private g_2() {
+    }
+
+    /** ViewBindings.findChildViewById: the first direct child whose subtree holds the id, or null. */
+    public static View l1(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Kotlin's createFailure: the failed Result value holding the exception. */
+    public static Object e1(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Kotlin's throwOnFailure: rethrows the exception of a failed Result value. */
+    public static void F2(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** RxJava's Exceptions.throwIfFatal: VirtualMachineError, ThreadDeath and LinkageError go up at once. */
+    public static void D2(Throwable error) {
+        Exceptions.throwIfFatal(error);
+    }
+
+    /** RxJava's plugin error hook for errors that have nowhere to go. */
+    public static void e2(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    /** Kotlin's listOf(vararg): the array as a fixed-size list, the empty list for no elements. */
+    public static List S1(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static List R1(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Kotlin's lastIndex of a list: size - 1. */
+    public static int u1(List list) {
+        return list.size() - 1;
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void E2() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static Object K0(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
+
+    /** The date picker's Utils.trimToMidnight: clears the time of day in place. */
+    public static Calendar M2(Calendar calendar) {
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar;
+    }
+
+    /** Clicks on the view run the action. */
+    public static void O0(View view, Function0 action) {
+        view.setOnClickListener(v -> action.invoke());
+    }
+
+    /**
+     * lifecycle's viewModelScope: one scope per view model, a SupervisorJob on the main
+     * dispatcher (unconfined where no main dispatcher is installed).
+     */
+    public static CoroutineScope F1(Object viewModel) {
+        synchronized (VIEW_MODEL_SCOPES) {
+            CoroutineScope scope = VIEW_MODEL_SCOPES.get(viewModel);
+            if (scope == null) {
+                CoroutineDispatcher dispatcher;
+                try {
+                    dispatcher = Dispatchers.getMain().getImmediate();
+                    dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                } catch (RuntimeException | Error missingMain) {
+                    dispatcher = Dispatchers.getUnconfined();
+                }
+                scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+                VIEW_MODEL_SCOPES.put(viewModel, scope);
+            }
+            return scope;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin's CoroutineContext (kotlin.coroutines.CoroutineContext), under the name the callers use.
+package coroutines;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

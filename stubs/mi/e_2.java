@@ -1,0 +1,83 @@
+// RxJava 3's Maybe (io.reactivex.rxjava3.core.Maybe), with Bouncy Castle's Rainbow array comparisons (RainbowUtil.equals) as statics, under the name the callers use.
+package mi;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+
+/**
+ * Subclasses implement {@link #d0} (RxJava's subscribeActual) with an {@link f_2} observer;
+ * {@link #c0} subscribes through RxJava.
+ */
+public abstract class e_2<T> extends Maybe<T> {
+
+    /** subscribeActual(observer) */
+    public abstract void d0(f_2 observer);
+
+    /** subscribe(observer) */
+    @SuppressWarnings("unchecked")
+    public final void c0(f_2 observer) {
+        subscribe(observer);
+    }
+
+    @Override
+    protected final void subscribeActual(MaybeObserver<? super T> observer) {
+        if (observer instanceof f_2) {
+            d0((f_2) observer);
+            return;
+        }
+        d0(new f_2<T>() {
+            @Override
+            public void d(ni.b_2 d) {
+                observer.onSubscribe(d);
+            }
+
+            @Override
+            public void f(T value) {
+                observer.onSuccess(value);
+            }
+
+            @Override
+            public void a(Throwable e) {
+                observer.onError(e);
+            }
+
+            @Override
+            public void b() {
+                observer.onComplete();
+            }
+        });
+    }
+
+    /**
+     * Rainbow's short-array comparison: every element is compared without stopping at the first
+     * difference. Two nulls are equal; a null and an array are not.
+     */
+    public static boolean C(short[] left, short[] right) {
+        if (left == null || right == null) {
+            return left == right;
+        }
+        if (left.length != right.length) {
+            return false;
+        }
+        boolean result = true;
+        for (int i = left.length - 1; i >= 0; i--) {
+            result &= left[i] == right[i];
+        }
+        return result;
+    }
+
+    /** Row by row with {@link #C}, every row compared. */
+    public static boolean D(short[][] left, short[][] right) {
+        if (left == null || right == null) {
+            return left == right;
+        }
+        if (left.length != right.length) {
+            return false;
+        }
+        boolean result = true;
+        for (int i = left.length - 1; i >= 0; i--) {
+            result &= C(left[i], right[i]);
+        }
+        return result;
+    }
+}

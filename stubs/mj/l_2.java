@@ -1,0 +1,29 @@
+// Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl behind kotlin.lazy), under the name the callers use.
+package mj;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Computes initializer's value on the first getValue() (thread-safe) and keeps it. */
+public final class l_2 implements Lazy<Object> {
+    private final Lazy<Object> delegate;
+
+    public l_2(kotlin.jvm.functions.Function0<?> initializer) {
+        this.delegate = LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Kotlin's Unit (kotlin.Unit), under the name the callers use.
+package mj;
+
+public final class w_2 {
+    /** The only value. */
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

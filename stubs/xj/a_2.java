@@ -1,0 +1,112 @@
+// Compose runtime's updateChangedFlags / invalidApplier and Play services' SafeParcelWriter, under the name the callers use.
+package xj;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Statics of several libraries merged under one short name: Compose runtime helpers (e2, u1)
+ * and Google Play services' SafeParcelWriter (v2 ... w2), which writes a field-id tagged parcel.
+ */
+public final class a_2 {
+    // Compose: each parameter takes 3 bits of a changed-flags int; bit 0 is the force flag.
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private a_2() {
+    }
+
+    /**
+     * updateChangedFlags: turns the changed flags of a composable's call into the ones its
+     * restart passes on, so that "static" (high bit) also reads as "same" (low bit).
+     */
+    public static int e2(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** invalidApplier: the composer's applier is not the expected one. */
+    public static void u1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // SafeParcelWriter. A field is a header int (size << 16 | id), or, for variable-sized
+    // fields, 0xFFFF0000 | id followed by a size int that is filled in when the field ends.
+
+    private static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    private static int beginVariableData(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void finishVariableData(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** beginObjectHeader: opens the object (id 20293 by convention); returns the start for w2. */
+    public static int v2(Parcel parcel, int id) {
+        return beginVariableData(parcel, id);
+    }
+
+    /** finishObjectHeader: closes the object opened at start. */
+    public static void w2(Parcel parcel, int start) {
+        finishVariableData(parcel, start);
+    }
+
+    /** writeBoolean. */
+    public static void g2(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** writeFloat. */
+    public static void k2(Parcel parcel, int id, float value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    /** writeIBinder; a null binder writes nothing. */
+    public static void l2(Parcel parcel, int id, IBinder binder) {
+        if (binder == null) {
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeStrongBinder(binder);
+        finishVariableData(parcel, start);
+    }
+
+    /** writeParcelable; a null value writes nothing. */
+    public static void q2(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishVariableData(parcel, start);
+    }
+
+    /** writeString; a null string writes nothing. */
+    public static void r2(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeString(value);
+        finishVariableData(parcel, start);
+    }
+}

@@ -1,0 +1,31 @@
+// Stripe's module instance and its helpers (Places availability check, API connection error), under the name the callers use.
+package yn;
+
+import java.io.IOException;
+
+/**
+ * Merged Stripe helpers under one short name. An instance is a Stripe module object and also
+ * the check whether Google's Places SDK is on the class path (DefaultIsPlacesAvailable).
+ */
+public class a_2 {
+    public a_2() {
+    }
+
+    /** Whether the Places SDK is present. */
+    public boolean I() {
+        try {
+            Class.forName("com.google.android.libraries.places.api.Places");
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+
+    /** APIConnectionException.create: an I/O failure of a request to url, wrapped for the caller. */
+    public static Exception k(IOException cause, String url) {
+        String message = "IOException during API request to Stripe (" + url + "): " + cause.getMessage()
+                + ". Please check your internet connection and try again. If this problem persists, you should"
+                + " check Stripe's service status at https://status.stripe.com/, or let us know at support@stripe.com.";
+        return new Exception(message, cause);
+    }
+}
