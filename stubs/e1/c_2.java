@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** RxJava's plusAssign: adds the disposable to the container, which disposes it with the rest. */
+    public static void D0(ni.a_2 container, ni.b_2 disposable) {
+        container.add(disposable);
+    }
+
     /** Shows the text, or hides the view (GONE) when there is no text. */
     public static void H0(TextView view, CharSequence text) {
         boolean empty = text == null || text.length() == 0;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /** A subject that replays its latest value to each new subscriber; hands on to BehaviorSubject. */
-public final class b_2<T> extends Subject<T> {
+public class b_2<T> extends Subject<T> {
     private final BehaviorSubject<T> subject;
 
     /** The latest value; null when there is none yet or the subject has terminated. */
@@ -21,8 +21,13 @@ public final class b_2<T> extends Subject<T> {
         this.o.lazySet(defaultValue);
     }
 
-    private b_2() {
+    protected b_2() {
         this.subject = BehaviorSubject.create();
+    }
+
+    /** observeOn(scheduler): this subject's signals delivered on scheduler. */
+    public final yi.n0_2<T> n(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new yi.n0_2<>(this, scheduler);
     }
 
     /** create(): no value until the first onNext. */
@@ -30,9 +35,52 @@ public final class b_2<T> extends Subject<T> {
         return new b_2<>();
     }
 
+    /** The current subscribers (BehaviorSubject's subscribers array). */
+    public final AtomicReference<a_2<T>[]> p = new AtomicReference<>(newArray(0));
+
+    @SuppressWarnings("unchecked")
+    private static <T> a_2<T>[] newArray(int n) {
+        return (a_2<T>[]) new a_2[n];
+    }
+
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
+        a_2<T> inner = new a_2<>(observer, this);
+        add(inner);
+        subject.subscribe(inner);
+    }
+
+    void add(a_2<T> inner) {
+        for (;;) {
+            a_2<T>[] current = p.get();
+            a_2<T>[] next = java.util.Arrays.copyOf(current, current.length + 1);
+            next[current.length] = inner;
+            if (p.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    void remove(a_2<T> inner) {
+        for (;;) {
+            a_2<T>[] current = p.get();
+            int index = -1;
+            for (int i = 0; i < current.length; i++) {
+                if (current[i] == inner) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index < 0) {
+                return;
+            }
+            a_2<T>[] next = newArray(current.length - 1);
+            System.arraycopy(current, 0, next, 0, index);
+            System.arraycopy(current, index + 1, next, index, current.length - index - 1);
+            if (p.compareAndSet(current, next)) {
+                return;
+            }
+        }
     }
 
     @Override

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Objects;
 
 /** Subclasses implement subscribeActual(CompletableObserver) as in RxJava. */
-public abstract class a_2 extends Completable {
+public abstract class a_2 extends reactive.ActionResult {
 
     /** observeOn(scheduler) */
     public final a_2 b(Scheduler scheduler) {

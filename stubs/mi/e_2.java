@@ -9,6 +9,9 @@ import io.reactivex.rxjava3.core.MaybeObserver;
  * {@link #c0} subscribes through RxJava.
  */
 public abstract class e_2<T> extends Maybe<T> {
+    /** Functions.EMPTY_ACTION: an action that does nothing (the onComplete callers pass when completion needs no handling). */
+    public static final ch.d_2 z = () -> { };
+
 
     /** subscribeActual(observer) */
     public abstract void d0(f_2 observer);

@@ -3,7 +3,7 @@ package mi;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-public abstract class n_2 extends Scheduler {
+public abstract class n_2 extends schedulers.Scheduler {
     /** scheduleDirect(run) */
     public final ni.b_2 b(Runnable run) {
         return ni.b_2.of(scheduleDirect(run));

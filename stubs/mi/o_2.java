@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Objects;
 
 /** Subclasses implement subscribeActual(SingleObserver) as in RxJava. */
-public abstract class o_2<T> extends Single<T> {
+public abstract class o_2<T> extends streams.ValueFunction<T> {
 
     /** subscribe(observer) */
     public final void c(SingleObserver<? super T> observer) {

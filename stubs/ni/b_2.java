@@ -1,14 +1,23 @@
-// RxJava 3's Disposable (io.reactivex.rxjava3.disposables.Disposable), under the name the callers use: c() disposes, g() tells whether disposed.
+// RxJava 3's Disposable (io.reactivex.rxjava3.disposables.Disposable), under the name the callers use: c() disposes, g() tells whether disposed; every readable Disposable name is one of its supertypes.
 package ni;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public interface b_2 extends Disposable {
+public interface b_2 extends Disposable, disposables.Disposable, app.rx.observers.Disposable,
+        app.subscriptions.StreamSubscription, app.observers.MappedStream, disposables.DisposableHandle,
+        disposal.Cancellable, disposing.Disposable, reactive.LambdaSubscription, reactive.subscription.Subscription,
+        singles.SingleSubscription, observers.ConsumerObserver, streams.Pipeline {
     /** dispose() */
     void c();
 
     /** isDisposed() */
     boolean g();
+
+    /** dispose() under the name some callers use. */
+    @Override
+    default void cancel() {
+        c();
+    }
 
     @Override
     default void dispose() {

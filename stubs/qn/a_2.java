@@ -10,4 +10,10 @@ public class a_2 extends ParametersHolder {
     public a_2(List<Object> values) {
         super(values, null);
     }
+
+    /** The view of Koin's parameters (a view passes through); null stands for no parameters. */
+    public static qn.ParametersHolder of(ParametersHolder parameters) {
+        if (parameters instanceof qn.ParametersHolder) return (qn.ParametersHolder) parameters;
+        return new qn.ParametersHolder(parameters == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(parameters.getValues()));
+    }
 }

@@ -109,4 +109,18 @@ public final class a_2 {
         parcel.writeString(value);
         finishVariableData(parcel, start);
     }
+
+    /** mutableStateOf(value): a snapshot state holding value. */
+    public static g0.g1_2 A1(Object value) {
+        return new g0.g1_2(value);
+    }
+
+    /** Updater.set(composer, value, block): when inserting or the value changed, remembers it and applies block to the current node. */
+    public static void N1(g0.z_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        Object old = composer.C();
+        if (composer.L || old == app.payment.ui.Composer.EMPTY || !java.util.Objects.equals(old, value)) {
+            composer.o0(value);
+            block.invoke(composer.currentNode(), value);
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package yj;
 
 /** The same function interface as yj.a_2: implementers write n(), callers may call invoke(). */
-public interface Function0 extends a_2 {
+public interface Function0 extends a_2, functions.Callback {
 }

@@ -8,6 +8,9 @@ import java.io.IOException;
  * the check whether Google's Places SDK is on the class path (DefaultIsPlacesAvailable).
  */
 public class a_2 {
+    /** Compose's Composer.Empty: what rememberedValue reads from a slot nothing was remembered in. */
+    public static final app.compose.widgets.a5_2 x = app.compose.widgets.a5_2.EMPTY;
+
     public a_2() {
     }
 

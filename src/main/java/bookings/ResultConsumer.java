@@ -2,7 +2,7 @@ package bookings;
 
 import app.labels.BaseFragment;
 
-import screenstate.Wrapper;
+import models.PageState;
 
 /**
  * Consumer for booking flows. Kind 1 renders a Wrapper. Every other kind treats the value as a
@@ -37,8 +37,8 @@ public final class ResultConsumer implements pi.c_2 {
             handleError((Throwable) value);
             return;
          case 1: {
-            Wrapper wrapper = (Wrapper) value;
-            Object content = wrapper.value;
+            PageState wrapper = (PageState) value;
+            Object content = wrapper.data;
             BookingsPresenter presenter = this.presenter;
             // Stored before rendering. A later start() then skips the loading indicator once
             // non-null content has arrived.

@@ -58,8 +58,8 @@ public final class BookingListMapper extends PageStateMapper {
             // cancelled or expired.
             if (startDate != null) {
                 DateTime now = new DateTime();
-                long timeNow = now.i().o(now.a().m()).l(DateTimeZone.o).b();
-                isPast = startDate.b() < timeNow;
+                long timeNow = now.toLocalDateTime().toDateTime(DateTimeZone.UTC).getMillis();
+                isPast = startDate.getMillis() < timeNow;
             } else {
                 isPast = false;
             }
@@ -120,9 +120,9 @@ public final class BookingListMapper extends PageStateMapper {
             }
             ApiVendor vendor;
             String phoneNumber = place != null && (vendor = place.vendor) != null ? vendor.getPhone() : null;
-            en.a_2 dateTime = it.date;
+            DateTime dateTime = it.date;
             // A null date gives an empty date string rather than null.
-            String formatDate = dateTime != null ? dateTime.c("dd.MM.yyyy") : null;
+            String formatDate = dateTime != null ? dateTime.toString("dd.MM.yyyy") : null;
             if (formatDate == null) {
                 formatDate = "";
             }
@@ -133,7 +133,7 @@ public final class BookingListMapper extends PageStateMapper {
             if (isFullDay) {
                 formatTime = null;
             } else {
-                String time = dateTime != null ? dateTime.c("HH:mm") : null;
+                String time = dateTime != null ? dateTime.toString("HH:mm") : null;
                 if (time == null) {
                     time = "";
                 }

@@ -13,7 +13,7 @@ import hr.solrotia.data.rest.requests.SendMessageBodyRequest;
 
 import updates.StateUpdates;
 
-import utils.TextViewUtils;
+import app.views.TextViewUtils;
 
 import validation.ContactValidator;
 

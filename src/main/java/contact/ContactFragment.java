@@ -3,12 +3,11 @@ package contact;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.contact.ContactViewState;
 import app.labels.BaseFragment;
 import app.labels.Presenter;
 import app.textinput.MultilineInputViewModel;
 
-import binding.MultilineInputBinding;
+import layoutbinding.MultilineInputLayoutBinding;
 
 import bookings.ServiceFactory;
 
@@ -23,7 +22,7 @@ import mi.n_2;
 
 import mj.l_2;
 
-import utils.TextViewUtils;
+import app.views.TextViewUtils;
 
 /**
  * Contact form screen. The ContactViewModel is created lazily through viewModel$delegate and also
@@ -40,24 +39,24 @@ public final class ContactFragment extends BaseFragment implements ContactView {
     }
 
     @Override
-    public final Presenter createPresenter() {
+    public final Presenter getPresenter() {
         return (ContactViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
-    public final void onBind(g4.a_2 binding, Object state) {
+    public final void onBind(viewbinding.ViewHolderBase binding, Object state) {
         FragmentContactBinding e22 = (FragmentContactBinding) binding;
-        ContactViewState contactViewState = (ContactViewState) state;
+        app.contact.ContactViewModel contactViewState = (app.contact.ContactViewModel) state;
         TextView textView = e22.phoneLabelView;
-        TextViewUtils.setTextOrGone(textView, contactViewState.phoneLabel);
+        TextViewUtils.setTextOrGone(textView, contactViewState.phoneNumber);
         TextView textView2 = e22.emailLabelView;
-        TextViewUtils.setTextOrGone(textView2, contactViewState.emailLabel);
+        TextViewUtils.setTextOrGone(textView2, contactViewState.email);
         TextView textView3 = e22.contactHostNegativeActionView;
         TextViewUtils.setTextOrGone(textView3, contactViewState.negativeAction);
         SubmitActionView submitActionView = e22.contactHostPositiveActionView;
         submitActionView.setText(contactViewState.positiveAction);
-        submitActionView.setEnabled(contactViewState.submitEnabled);
-        submitActionView.setLoading(contactViewState.submitLoading);
+        submitActionView.setEnabled(contactViewState.isSubmitEnabled);
+        submitActionView.setLoading(contactViewState.isSubmitLoading);
         l_2 lazyViewModel = this.viewModel$delegate;
         ContactViewModel viewModel = (ContactViewModel) lazyViewModel.getValue();
         SelectorEditableView selectorEditableView = e22.contactInputEmailView;
@@ -69,7 +68,7 @@ public final class ContactFragment extends BaseFragment implements ContactView {
             n_2 scheduler = ij.e_2.a;
             viewModel.emailDisposable = emailFlow.n(scheduler).u(scheduler).q(new InputObserver(viewModel, 0));
         }
-        selectorEditableView.bindViewModel(contactViewState.emailInput);
+        selectorEditableView.bindViewModel(contactViewState.emailInputViewModel);
         ContactViewModel viewModel2 = (ContactViewModel) lazyViewModel.getValue();
         MultilineInputLayoutView multilineInputLayoutView = e22.contactInputView;
         mi.g_2 messageFlow = multilineInputLayoutView.textState.j();
@@ -78,8 +77,8 @@ public final class ContactFragment extends BaseFragment implements ContactView {
             n_2 scheduler = ij.e_2.a;
             viewModel2.messageDisposable = messageFlow.n(scheduler).u(scheduler).q(new InputObserver(viewModel2, 1));
         }
-        MultilineInputViewModel inputViewModel = contactViewState.messageInput;
-        MultilineInputBinding inputBinding = multilineInputLayoutView.binding;
+        MultilineInputViewModel inputViewModel = contactViewState.inputViewModel;
+        MultilineInputLayoutBinding inputBinding = multilineInputLayoutView.viewBinding;
         EditText inputView = (EditText) inputBinding.inputView;
         CharSequence error = inputViewModel.error;
         // A non-null error switches the box to the error background and shows its text. Null

@@ -15,7 +15,7 @@ import callbacks.ContentConsumer;
 
 import combine.StateCombiner;
 
-import utils.TextViewUtils;
+import app.views.TextViewUtils;
 
 import validation.ContactValidator;
 

@@ -47,10 +47,10 @@ public final class StateUpdater extends k_2 implements c_2 {
             case 0:
                 // Mask 5 (bits 0 and 2) keeps the first and third fields, so only the email, the
                 // second field, takes the text.
-                return ContactState.copy$default(contactState, null, this.$text.toString(), false, 5);
+                return ContactState.copy(contactState, null, this.$text.toString(), false, 5);
             default:
                 // Mask 6 (bits 1 and 2) keeps email and flag; only the message changes.
-                return ContactState.copy$default(contactState, this.$text.toString(), null, false, 6);
+                return ContactState.copy(contactState, this.$text.toString(), null, false, 6);
         }
     }
 

@@ -9,7 +9,7 @@ import checks.Preconditions;
 
 import collections.CollectionJoiner;
 
-import lists.EmptyItems;
+import collections.EmptyItems;
 
 /**
  * Screen model with an optional search selector and a non-null destination list.

@@ -55,10 +55,10 @@ public final class HomeMapper extends PageStateMapper {
                 User residentUser = (User) resident.getValue();
                 // A logged-in user whose resident value is null or has no name falls through to
                 // the generic greeting, because the next check requires being logged out.
-                if ((residentUser != null ? residentUser.name : null) != null) {
+                if ((residentUser != null ? residentUser.firstName : null) != null) {
                     Object[] args = new Object[2];
                     User currentResident = (User) resident.getValue();
-                    args[0] = currentResident != null ? currentResident.name : null;
+                    args[0] = currentResident != null ? currentResident.firstName : null;
                     args[1] = "Zadar";
                     welcomeText = getFormattedText("home_welcome_person", args);
                     break welcome;
@@ -67,7 +67,7 @@ public final class HomeMapper extends PageStateMapper {
             String userName;
             // When logged out, the user's own name is used. A null name gives the generic greeting
             // instead.
-            if (!loggedIn && (userName = input.user.name) != null) {
+            if (!loggedIn && (userName = input.user.firstName) != null) {
                 welcomeText = getFormattedText("home_welcome_person", userName, "Zadar");
             } else {
                 welcomeText = getFormattedText("home_welcome", "Zadar");
@@ -85,7 +85,7 @@ public final class HomeMapper extends PageStateMapper {
             // Every place must carry an icon. A null icon fails here and aborts the whole mapping.
             Preconditions.checkNotNull(icon);
             int iconValue = icon.intValue();
-            String title = place.title;
+            String title = place.name;
             list.add(new HomeCategoryViewModel(id, iconValue, title, place.categoryType));
         }
         SpannableString spannableString = getText("general_logout_action");
@@ -116,7 +116,7 @@ public final class HomeMapper extends PageStateMapper {
                 throw null;
             }
         }
-        arrayList.add(new AdapterItemWrapper(HomeItemType.BOTTOM_INFO, homeCategoryViewModelWrapper.bottomInfo, "logout"));
+        arrayList.add(new AdapterItemWrapper(HomeItemType.BOTTOM_INFO, homeCategoryViewModelWrapper.logout, "logout"));
         return arrayList;
     }
 }

@@ -4,7 +4,7 @@ import app.language.header.HeaderMapper;
 
 import app.labels.LocalizedStrings;
 
-import localization.CryptoBase;
+import strings.CryptoBase;
 
 /**
  * Keeps the given HeaderMapper as snapshot, next to the strings handed to CryptoBase.

@@ -7,7 +7,7 @@ import app.home.HomeAdapter;
 import app.labels.BaseFragment;
 import app.list.SpacingItemDecoration;
 import app.screens.ScreenCallbackAdapter;
-import bindings.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 import bookings.ServiceFactory;
 import bookings2.ZipFileLoader;
 import checks.Preconditions;
@@ -54,15 +54,15 @@ public final class HomeFragment extends BaseFragment implements HomeFragmentCont
       // exactly the grid width.
       int spanCount = this.t().getInteger(R.integer.home_grid_span_count);
       this.S();
-      GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
+      GridLayoutManager layoutManager = new GridLayoutManager(S(), spanCount);
       // The span lookup is set before the manager goes to the list, so the first layout already
       // uses it.
-      layoutManager.Y = new HomeSpanSizeLookup(this, spanCount);
+      layoutManager.setSpanSizeLookup(new HomeSpanSizeLookup(this, spanCount));
       RecyclerView listView = headerListBinding.listView;
       listView.setLayoutManager(layoutManager);
       int horizontalSpacing = this.t().getDimensionPixelSize(R.dimen.home_list_card_horizontal_divider_space);
       int verticalSpacing = this.t().getDimensionPixelSize(R.dimen.home_list_card_vertical_divider_space);
-      listView.h(new SpacingItemDecoration(horizontalSpacing, verticalSpacing));
+      listView.addItemDecoration(new SpacingItemDecoration(horizontalSpacing, verticalSpacing));
       // Must be the same adapter the lookup queries for view types.
       this.attachAdapter((HomeAdapter) this.viewModel.getValue());
    }

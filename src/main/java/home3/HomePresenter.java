@@ -113,7 +113,7 @@ public final class HomePresenter extends BasePresenter implements HomeView {
         // Kept in the bag so it is disposed together with the presenter.
         TextViewUtils.addDisposable(disposables, disposable);
 
-        LocalizedStrings strings = this.stringProvider.strings;
+        LocalizedStrings strings = this.stringProvider.source;
         // Labels are resolved once when start runs, and IDs "1" to "7" fix the category order
         // shown.
         JustObservable categories = RxObservable.just(SpanUtils.asList(new PlaceSummary[]{

@@ -3,7 +3,7 @@ package home3;
 import app.labels.BaseFragment;
 import checks.Preconditions;
 import home2.HomeViewModel;
-import render.RenderModel;
+import models.PageState;
 import rx.functions.ValueConsumer;
 
 /**
@@ -25,7 +25,7 @@ public final class HomeResultConsumer implements ValueConsumer {
         HomeFragmentContract homeFragmentContract = this.target;
         switch (i) {
             case 0:
-                RenderModel renderModel = (RenderModel) obj;
+                PageState renderModel = (PageState) obj;
                 Preconditions.checkNotNullParameter(renderModel, "p0");
                 ((BaseFragment) homeFragmentContract).renderViewModel(renderModel, null);
                 return;

@@ -3,7 +3,7 @@ package home3;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.home.HomeAdapter;
-import app.home.HomeRowType;
+import app.home.HomeItemType;
 import app.list.BaseListAdapter;
 
 public final class HomeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
@@ -28,7 +28,7 @@ public final class HomeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
             int itemViewType = adapter.getItemViewType(position);
             // indexOf gives -1 when BOTTOM_INFO is not listed, so then only position 0 spans the
             // full width.
-            int bottomInfoType = adapter.itemTypes.indexOf(HomeRowType.BOTTOM_INFO);
+            int bottomInfoType = adapter.itemTypes.indexOf(HomeItemType.BOTTOM_INFO);
             if (itemViewType != bottomInfoType) {
                 return 1;
             }

@@ -11,7 +11,7 @@ import app.stripe.StripeUtils;
 
 import imagecancel.ImageLoadCanceller;
 
-import imageloading.PhotoLoader;
+import imageloader.ImageLoader;
 
 import imagerequests.ImageRequestBuilder;
 
@@ -106,7 +106,7 @@ public final class TaxiPriceViewHolder extends BindingViewHolder {
         {
           ImageView iconView = destinationBinding.iconView;
           Preconditions.checkExpressionValueIsNotNull(iconView, "iconView");
-          PhotoLoader photoLoader = StripeUtils.getStorage(iconView.getContext());
+          ImageLoader photoLoader = StripeUtils.getStorage(iconView.getContext());
           ImageRequestBuilder request = new ImageRequestBuilder(iconView.getContext());
           request.data = iconUrl;
           request.setView(iconView);

@@ -29,7 +29,7 @@ import streams.SingleWithAction;
 
 import text.StringUtils;
 
-import textviews.TextViewUtils;
+import app.views.TextViewUtils;
 
 import updates.StateUpdates;
 

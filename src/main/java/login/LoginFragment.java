@@ -15,10 +15,9 @@ import hr.solrotia.ui.view.SubmitActionView;
 
 import lazy.LazyValue;
 
-import login2.LoginScreenModel;
 import login2.LoginState;
 
-import sheets.TaxiPricesInfoBinding;
+import layouts.TaxiPricesInfoBinding;
 
 import ui.binding.LoginBinding;
 
@@ -41,7 +40,7 @@ public final class LoginFragment extends BottomSheetFragment implements LoginVie
     @Override
     public final void onBind(ViewHolderBase holder, Object viewModel) {
         LoginBinding binding = (LoginBinding) holder;
-        LoginScreenModel vm = (LoginScreenModel) viewModel;
+        login2.LoginViewModel vm = (login2.LoginViewModel) viewModel;
         Preconditions.checkNotNullParameter(vm, "viewModel");
         // Each field's stream is registered under its selector's language code before the view is
         // bound. trackField ignores repeated codes, so rebinding does not subscribe twice.
@@ -58,8 +57,8 @@ public final class LoginFragment extends BottomSheetFragment implements LoginVie
         // The button's text, enabled flag and loading flag come from the screen model on every
         // bind.
         submitActionView.setText(vm.submitAction);
-        submitActionView.setEnabled(vm.submitEnabled);
-        submitActionView.setLoading(vm.submitLoading);
+        submitActionView.setEnabled(vm.isSubmitEnabled);
+        submitActionView.setLoading(vm.isSubmitLoading);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class LoginFragment extends BottomSheetFragment implements LoginVie
     @Override
     public final void onBindingReady(ViewHolderBase holder) {
         LoginBinding binding = (LoginBinding) holder;
-        TaxiPricesInfoBinding rootBinding = this.binding;
+        TaxiPricesInfoBinding rootBinding = this.binding2;
         FrameLayout frameLayout;
         if (rootBinding != null && (frameLayout = (FrameLayout) rootBinding.root) != null) {
             // Makes the root background transparent, but only when the root binding exists.

@@ -33,7 +33,7 @@ import schedulers.BackgroundSchedulers;
 import streams.MappedStream;
 import streams.ObservedStream;
 
-import textviews.TextViewUtils;
+import app.views.TextViewUtils;
 
 /**
  * Presenter for the login sheet. It holds the form text keyed by language code, a loading flag and

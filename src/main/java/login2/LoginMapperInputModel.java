@@ -2,7 +2,7 @@ package login2;
 
 import config.AppConfig;
 import intrinsics.Preconditions;
-import localization.LocalizedTextMaps;
+import forms.LocalizedTextMaps;
 
 /**
  * Value holder for the login mapper. Equality covers all three fields, and hashing stays

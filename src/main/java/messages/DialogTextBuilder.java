@@ -8,7 +8,7 @@ import app.main.state.UpdateDialogViewModel;
 
 import hr.solrotia.data.model.api.ApiConfig;
 
-public final class DialogTextBuilder {
+public class DialogTextBuilder {
    public final LocalizedStrings texts;
 
    public DialogTextBuilder(LocalizedStrings texts) {

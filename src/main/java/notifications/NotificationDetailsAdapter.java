@@ -39,7 +39,7 @@ public final class NotificationDetailsAdapter extends BaseFragment implements No
     }
 
     @Override
-    public final void onBind(a_2 holder, Object viewModel) {
+    public final void onBind(viewbinding.ViewHolderBase holder, Object viewModel) {
         FragmentNotificationDetailsBinding binding = (FragmentNotificationDetailsBinding) holder;
         h1_2.y(viewModel);
         b_2.w0(null, "viewModel");

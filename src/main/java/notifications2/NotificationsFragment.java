@@ -33,7 +33,7 @@ public final class NotificationsFragment extends BaseFragment implements Notific
     public final l_2 viewModelLazy;
 
     @Override
-    public final void onBindingReady(g4.a_2 binding) {
+    public final void onBindingReady(viewbinding.ViewHolderBase binding) {
         final LinearContainerBinding binding2 = (LinearContainerBinding) binding;
         // The viewModelLazy value must be a NotificationListAdapter or this cast throws.
         attachAdapter((NotificationListAdapter) viewModelLazy.getValue());

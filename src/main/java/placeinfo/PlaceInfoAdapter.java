@@ -15,7 +15,7 @@ import mj.l_2;
 
 import app.place.PlaceInfoViewModel;
 
-import utils.TextViewUtils;
+import app.utils.TextViewUtils;
 
 import viewhelpers.SpanUtils;
 
@@ -35,7 +35,7 @@ public final class PlaceInfoAdapter extends BaseFragment implements PlaceInfoAct
     }
     
     @Override
-    public void onBind(g4.a_2 viewBinding, Object model) {
+    public void onBind(viewbinding.ViewHolderBase viewBinding, Object model) {
         FragmentPlaceInfoBinding binding = (FragmentPlaceInfoBinding) viewBinding;
         PlaceInfoViewModel viewModel = (PlaceInfoViewModel) model;
         uj.b_2.w0(viewModel, "viewModel");
@@ -53,7 +53,7 @@ public final class PlaceInfoAdapter extends BaseFragment implements PlaceInfoAct
     }
     
     @Override
-    public void onBindingReady(g4.a_2 viewBinding) {
+    public void onBindingReady(viewbinding.ViewHolderBase viewBinding) {
     }
     
     @Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import mi.n_2;
 
-import navigation.ExternalAppType;
+import navigation.Destination;
 
 import nj.p_2;
 
@@ -32,7 +32,7 @@ import places.CategoryType;
 
 import app.reservation.ReservationCallbacks;
 
-import utils.TextViewUtils;
+import app.views.TextViewUtils;
 
 import yi.l0_2;
 import yi.n0_2;
@@ -84,7 +84,7 @@ public final class PlaceInfoPresenter extends BasePresenter {
         uj.b_2.w0(type, "type");
         Object target;
         PlaceInfoActions view;
-        ExternalAppType appType;
+        Destination appType;
         Place place;
         Iterable features;
         ArrayList matches;
@@ -118,7 +118,7 @@ public final class PlaceInfoPresenter extends BasePresenter {
                 // The view is required only after every check passes, so clicks that do nothing
                 // never touch it.
                 view = (PlaceInfoActions) requireView();
-                appType = ExternalAppType.EMAIL;
+                appType = Destination.EMAIL;
                 break;
             case 1:
                 place = this.placeInfo;
@@ -144,7 +144,7 @@ public final class PlaceInfoPresenter extends BasePresenter {
                     return;
                 }
                 view = (PlaceInfoActions) requireView();
-                appType = ExternalAppType.PHONE_DIALER;
+                appType = Destination.PHONE_DIALER;
                 // The phone string is passed through with " " and "" before it is handed to the
                 // dialer.
                 target = ik.n_2.p1(phone, " ", "");
@@ -174,7 +174,7 @@ public final class PlaceInfoPresenter extends BasePresenter {
                     return;
                 }
                 view = (PlaceInfoActions) requireView();
-                appType = ExternalAppType.MAPS;
+                appType = Destination.MAPS;
                 break;
             default:
                 return;

@@ -20,9 +20,9 @@ import gallery.ViewModelBase;
 
 import placemenu3.PlaceMenuAdapter;
 
-import providers.PresenterProvider;
+import bookings.ServiceFactory;
 
-import viewmodels.ScreenViewModel;
+import models.PageState;
 
 /**
  * Despite the field names, presenter supplies the PlaceMenuAdapter and viewModel supplies the
@@ -38,7 +38,7 @@ public final class PlaceMenuFragment extends BaseFragment implements PlaceMenuSc
 
     public PlaceMenuFragment() {
         super(PlaceMenuBindingInflater.INSTANCE);
-        this.viewModel = new l_2(new PresenterProvider(this, 11));
+        this.viewModel = new l_2(new ServiceFactory(this, 11));
         this.webViewState = new Bundle();
         this.webViewClient = new PlaceMenuWebViewClient(this);
         this.presenter = new l_2(new ZipFileLoader(5, this));
@@ -89,7 +89,7 @@ public final class PlaceMenuFragment extends BaseFragment implements PlaceMenuSc
      * so onPageFinished applies its reload and animation rules.
      */
     @Override
-    public final void onBindingReady(g4.a_2 binding) {
+    public final void onBindingReady(viewbinding.ViewHolderBase binding) {
         attachAdapter((PlaceMenuAdapter) presenter.getValue());
         WebBinding bd = (WebBinding) this.binding;
         WebView webView = bd != null ? bd.webView : null;
@@ -105,7 +105,7 @@ public final class PlaceMenuFragment extends BaseFragment implements PlaceMenuSc
      * Every render hides the WebView (8 is View.GONE).
      */
     @Override
-    public final void renderViewModel(ScreenViewModel viewModel, yj.a_2 callback) {
+    public final void renderViewModel(PageState viewModel, functions.Function0 callback) {
         uj.b_2.w0(viewModel, "viewModel");
         super.renderViewModel(viewModel, callback);
         WebBinding bd = (WebBinding) this.binding;

@@ -8,7 +8,7 @@ import placemenu.PlaceMenuArgs;
 
 import search.SearchRepository;
 
-import app.auth.CategoryService;
+import app.auth.CategoryRepository;
 import app.auth.ResultMapper;
 import app.auth.ScreenStateMapper;
 
@@ -39,9 +39,9 @@ import com.google.crypto.tink.shaded.protobuf.l1_2;
 public final class PlaceMenuInteractor extends BasePresenter implements PlaceMenuModel {
     public final PlaceMenuArgs request;
     public final SearchRepository dataSource;
-    public final CategoryService service;
+    public final CategoryRepository service;
 
-    public PlaceMenuInteractor(PlaceMenuArgs request, SearchRepository dataSource, CategoryService service) {
+    public PlaceMenuInteractor(PlaceMenuArgs request, SearchRepository dataSource, CategoryRepository service) {
         this.request = request;
         this.dataSource = dataSource;
         this.service = service;
@@ -53,7 +53,7 @@ public final class PlaceMenuInteractor extends BasePresenter implements PlaceMen
     public final void onResume() {
         PlaceMenuArgs args = request;
         String id = args.id;
-        CategoryService categoryService = service;
+        CategoryRepository categoryService = service;
         // getClass throws NullPointerException if service is null.
         categoryService.getClass();
         uj.b_2.w0(id, "id");
@@ -64,7 +64,7 @@ public final class PlaceMenuInteractor extends BasePresenter implements PlaceMen
         PlacesRepository cs = categoryService.categoryStore;
         cs.getClass();
         // Every category other than RESTAURANTS falls back to beach bar places.
-        d_2 places = categoryType == CategoryType.RESTAURANTS
+        rx.Single places = categoryType == CategoryType.RESTAURANTS
                 ? cs.restaurantPlaces()
                 : cs.beachBarPlaces();
         // The place source is combined with the request id, then with the page type and the store.

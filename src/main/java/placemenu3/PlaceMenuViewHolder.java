@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.BindingViewHolder;
-import bindings.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 import checks.Preconditions;
 import extensions.TextViewUtils;
 import images.ImageLoader;
@@ -102,7 +102,7 @@ public final class PlaceMenuViewHolder extends BindingViewHolder {
                 // Every non-zero view type is treated as a section title.
                 PlaceMenuSectionTitleViewModel sectionTitle = (PlaceMenuSectionTitleViewModel) obj;
                 Preconditions.checkNotNullParameter(viewHolderBase, "<this>");
-                ((TextPairBinding) binding).titleView.setText(sectionTitle.title);
+                ((TextPairBinding) binding).valueView.setText(sectionTitle.title);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class PlacePhotosFragment extends BaseFragment implements PlacePhot
     // Span count and spacing come from resources, so they can differ per configuration.
     int spanCount = getResources().getInteger(R.integer.photos_grid_span_count);
     RecyclerView recycler = binding.recyclerView;
-    recycler.setLayoutManager(new GridLayoutManager(spanCount));
+    recycler.setLayoutManager(new GridLayoutManager(S(), spanCount));
     int horizontalSpacing = getResources()
         .getDimensionPixelSize(R.dimen.place_item_photo_space_horizontal);
     int verticalSpacing = getResources()

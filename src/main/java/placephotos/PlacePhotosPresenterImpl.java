@@ -6,7 +6,7 @@ import app.auth.ScreenStateMapper;
 import app.labels.BasePresenter;
 import app.labels.ThrowableConsumer;
 import app.photos.PlacePhotosArgsData;
-import app.places.PlaceLookup;
+import app.places.RestaurantIdFinder;
 import app.places.PlacesRepository;
 import app.reservation.ReservationCallbacks;
 import app.scheduling.SchedulersHolder;
@@ -62,18 +62,18 @@ public final class PlacePhotosPresenterImpl extends BasePresenter implements Pla
     // The first and fifth category types have their own sources; all others are looked up by type.
     int ordinal = categoryType.ordinal();
     ChainedSource source;
-    PlaceLookup lookup;
+    RestaurantIdFinder lookup;
     if (ordinal != 0) {
       if (ordinal != 4) {
         source = placesRepository.sourceFor(categoryType);
-        lookup = new PlaceLookup(placesRepository, id, 2);
+        lookup = new RestaurantIdFinder(placesRepository, id, 2);
       } else {
         source = placesRepository.alternateSource();
-        lookup = new PlaceLookup(placesRepository, id, 1);
+        lookup = new RestaurantIdFinder(placesRepository, id, 1);
       }
     } else {
       source = placesRepository.defaultSource();
-      lookup = new PlaceLookup(placesRepository, id, 0);
+      lookup = new RestaurantIdFinder(placesRepository, id, 0);
     }
     // Wraps the chosen source and lookup in a single chained source, then exposes it as a stream.
     ObservableStream page = new ChainedSource(source, lookup, 1).toObservable();

@@ -19,11 +19,11 @@ import app.labels.Presenter;
 
 import app.selector.Selector;
 
-import viewbase.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 import evtavio.RenleVikViewModelState;
 
-import adapters.TaxiDestinationsAdapter;
+import evtavio.RenleVikAdapter;
 
 import schedulers.Schedulers;
 
@@ -74,6 +74,6 @@ implements RenleVikView {
     public void onBindingReady(ViewHolderBase viewHolderBase) {
         SelectorEditBinding binding = (SelectorEditBinding) viewHolderBase;
         // The adapter is attached as soon as the binding exists, before any state arrives.
-        this.attachAdapter((TaxiDestinationsAdapter) this.viewModel.getValue());
+        this.attachAdapter((RenleVikAdapter) this.viewModel.getValue());
     }
 }

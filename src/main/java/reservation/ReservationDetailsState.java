@@ -138,6 +138,20 @@ public final class ReservationDetailsState implements Parcelable {
         this.isSubmitLoading = z3;
     }
 
+    /**
+     * Kotlin's copy with defaults: bit n of mask set keeps the state's field n (guestsCount is 0,
+     * isSubmitLoading 14), a clear bit takes the value given; the two loading flags are always kept.
+     */
+    public static ReservationDetailsState copy$default(ReservationDetailsState s, int guestsCount, LocalDate date, LocalTime time, List persons, List selectableDates, String guideLanguageId, String timeId, List languages, List times, String additionalInfo, String email, String phone, boolean cardValid, int mask) {
+        return new ReservationDetailsState((mask & 1) != 0 ? s.guestsCount : guestsCount, (mask & 2) != 0 ? s.date : date,
+                (mask & 4) != 0 ? s.time : time, (mask & 8) != 0 ? s.persons : persons,
+                (mask & 16) != 0 ? s.selectableDates : selectableDates, (mask & 32) != 0 ? s.selectedGuideLanguageId : guideLanguageId,
+                (mask & 64) != 0 ? s.selectedTimeId : timeId, (mask & 128) != 0 ? s.selectableLanguages : languages,
+                (mask & 256) != 0 ? s.selectableTimes : times, (mask & 512) != 0 ? s.additionalInfo : additionalInfo,
+                (mask & 1024) != 0 ? s.email : email, (mask & 2048) != 0 ? s.phone : phone,
+                (mask & 4096) != 0 ? s.isCardInputValid : cardValid, s.isAvailabilityLoading, s.isSubmitLoading);
+    }
+
     // Each set bit in the mask keeps the source's field instead of the passed value;
     // isCardInputValid and isSubmitLoading fall back to false when their bit is clear.
     public static ReservationDetailsState copy(ReservationDetailsState reservationDetailsState, int i, LocalDate localDate, LocalTime localTime, List list, ArrayList arrayList, String str, String str2, List list2, List list3, String str3, String str4, String str5, boolean z, int i2) {

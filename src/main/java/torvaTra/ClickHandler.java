@@ -11,7 +11,7 @@ import app.labels.BaseFragment;
 import app.pickers.DateTimePickerParams;
 import app.place2.ReservationRequest;
 import app.reservation2.ReservationRequestArgs;
-import app.screens.Screen;
+import screens.ScreenType;
 import app.ui2.DateTimeSelector;
 import app.ui3.DelegatingLambda;
 import colors.ColorResolver;
@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 int DEFAULT_INDEX2 = TorvaTraFragment.DEFAULT_INDEX;
-                ((BaseFragment) (TorvaTraView) torvaTraFragment.getPresenter().requireView()).navigate(Screen.TAXI_DESTINATIONS, new RenleVikArgsData(""));
+                ((BaseFragment) (TorvaTraView) torvaTraFragment.getPresenter().requireView()).navigate(ScreenType.TAXI_DESTINATIONS, new RenleVikArgsData(""));
                 return;
             case 2:
                 int DEFAULT_INDEX3 = TorvaTraFragment.DEFAULT_INDEX;
@@ -254,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                         ReservationRequest reservationRequestData = new ReservationRequest(result.destinationId, transferState.date, transferState.time != null ? transferState.time : new LocalTime(), personsCount, torvaTraViewModel.searchText, null, null, null, null, null, null, null, null, 57280);
                         CategoryType modeType = CategoryType.TAXI_TRANSFERS;
                         ReservationRequestArgs args = new ReservationRequestArgs(reservationRequestData, modeType, false);
-                        ((BaseFragment) navigatorView).navigate(Screen.RESERVATION_REQUEST, args);
+                        ((BaseFragment) navigatorView).navigate(ScreenType.RESERVATION_REQUEST, args);
                     }
                 }
                 return;

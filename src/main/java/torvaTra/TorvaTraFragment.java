@@ -18,7 +18,7 @@ import app.selector.SelectorPersonsViewModel;
 import reactive.SchedulerPool;
 import reactive.Stream;
 
-import runtime.LazyValue;
+import lazy.LazyValue;
 
 import views.SpanUtils;
 

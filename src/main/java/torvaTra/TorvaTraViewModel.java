@@ -29,7 +29,7 @@ import reactive.Scheduler;
 import reactive.SchedulerPool;
 import reactive.Stream;
 
-import util.TextViewUtils;
+import extensions.TextViewUtils;
 
 /**
  * Initial state is today's date with everything else unset. searchText starts empty, so confirm is

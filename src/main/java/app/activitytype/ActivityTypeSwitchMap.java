@@ -1,6 +1,6 @@
 package app.activitytype;
 
-import app.placecategory.PlaceCategory;
+import places.CategoryType;
 
 import hr.solrotia.data.model.api.ApiActivityType;
 
@@ -13,24 +13,24 @@ public abstract class ActivityTypeSwitchMap {
     public static final int[] $SwitchMap$app$placecategory$PlaceCategory;
 
     static {
-        int[] categoryMap = new int[PlaceCategory.values().length];
+        int[] categoryMap = new int[CategoryType.values().length];
         try {
             categoryMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaceCategory category = PlaceCategory.RESTAURANTS;
+            CategoryType category = CategoryType.RESTAURANTS;
             categoryMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaceCategory category = PlaceCategory.RESTAURANTS;
+            CategoryType category = CategoryType.RESTAURANTS;
             categoryMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaceCategory category = PlaceCategory.RESTAURANTS;
+            CategoryType category = CategoryType.RESTAURANTS;
             categoryMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaceCategory category = PlaceCategory.RESTAURANTS;
+            CategoryType category = CategoryType.RESTAURANTS;
             categoryMap[7] = 5;
         } catch (NoSuchFieldError e) {}
         // Entries left at zero fall to a switch's default branch.

@@ -44,6 +44,11 @@ public final class ServiceHub {
         return new x_2(n0_2);
     }
 
+    /** The API service, as soon as one is built: the same as asObservable(). */
+    public final x_2 getService() {
+        return asObservable();
+    }
+
     public final mi.g_2 observeClient() {
         jj.b_2 subject = this.stateSubject;
         Object value = subject.o.get();

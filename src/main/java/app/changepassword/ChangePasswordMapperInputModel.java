@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.input.LocalizedTextMaps;
+import forms.LocalizedTextMaps;
 
 /**
  * Pairs the change-password state with the input texts. Equality covers both fields.

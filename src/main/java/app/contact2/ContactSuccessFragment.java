@@ -35,7 +35,7 @@ public final class ContactSuccessFragment extends BaseFragment implements Contac
    }
 
    @Override
-   public void onBind(a_2 binding, Object model) {
+   public void onBind(viewbinding.ViewHolderBase binding, Object model) {
       FragmentContactSuccessBinding contactBinding = (FragmentContactSuccessBinding)binding;
       ContactSuccessViewModel viewModel = (ContactSuccessViewModel)model;
       uj.b_2.w0(viewModel, "viewModel");
@@ -45,7 +45,7 @@ public final class ContactSuccessFragment extends BaseFragment implements Contac
    }
 
    @Override
-   public void onBindingReady(a_2 binding) {
+   public void onBindingReady(viewbinding.ViewHolderBase binding) {
       FragmentContactSuccessBinding contactBinding = (FragmentContactSuccessBinding)binding;
       // Only the primary action view gets a click listener. The description shows text only.
       contactBinding.contactSuccessPrimaryActionView.setOnClickListener(new ClickDispatcher(7, this));

@@ -1,6 +1,6 @@
 package app.di;
 
-import pn.Module;
+import org.koin.core.module.Module;
 
 public abstract class DefinitionDefaults {
     public static final Module defaults;

@@ -46,7 +46,7 @@ import notifications.NotificationDetailsAdapter;
 import notifications2.NotificationsFragment;
 import notifications2.NotificationsPresenter;
 import org.koin.core.definition.BeanDefinition;
-import app.callbacks.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
@@ -180,11 +180,11 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 StringQualifier qualifier = sn.a_2.e;
                 // Kind 1 appears only on the two module-level singletons here. Every scoped
                 // definition in defineScopes passes 3.
-                SingleInstanceFactory instance = HashUtils.createInstance(new BeanDefinition(qualifier, headerMapperClass, headerMapperDefinition, 1), module);
-                HashSet<SingleInstanceFactory<?>> hashSet = module.eagerInstances;
+                SingleInstanceFactory instance = HashUtils.createInstance(koin.Beans.bean(qualifier, headerMapperClass, headerMapperDefinition, 1), module);
+                HashSet<SingleInstanceFactory<?>> hashSet = module.getEagerInstances();
                 // The flag is read once and applies to both singletons in this block, so they are
                 // either both added to the eager set or neither is.
-                boolean createdAtStart = module._createdAtStart;
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     // Instances in eagerInstances are created when Koin starts rather than on
                     // first lookup.
@@ -218,7 +218,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(RegistrationScreen.class)), CASE_5);
                 DefinitionLambda definitionZero = DefinitionLambda.definitionZero;
                 KClass<?> requirementsMapperClass = Reflection.getOrCreateKotlinClass(PasswordRequirementsMapper.class);
-                SingleInstanceFactory instance2 = HashUtils.createInstance(new BeanDefinition(qualifier, requirementsMapperClass, definitionZero, 1), module);
+                SingleInstanceFactory instance2 = HashUtils.createInstance(koin.Beans.bean(qualifier, requirementsMapperClass, definitionZero, 1), module);
                 if (createdAtStart) {
                     hashSet.add(instance2);
                 }
@@ -387,101 +387,101 @@ public final class ModuleLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(RenleVikPresenter.class), ScopedFactory.factoryTwenty, 3));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(RenleVikPresenter.class), ScopedFactory.factoryTwenty, 3));
                 // The scope's primary factory must be declared before the KoinDefinition below,
                 // since the branches only return after all their types are registered.
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(TaxiDestinationMapper.class), ScopedFactory.factoryTwentyOne, 3), scope.module));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(TaxiDestinationMapper.class), ScopedFactory.factoryTwentyOne, 3), scope.getModule()));
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), ScopedFactory.factoryTwentyTwo, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), ScopedFactory.factoryTwentyThree, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginViewModel.class), ScopedFactory.factoryTwentyTwo, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginRepository.class), ScopedFactory.factoryTwentyThree, 3), scope.getModule()));
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
                 // The HomeFragment scope is the only one in this method with three types.
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(HomeView.class), ModuleDefinitions.DEFINITION_26, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(HomeWrapper.class), ModuleDefinitions.DEFINITION_27, 3), scope.module));
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(HomeMapper.class), ModuleDefinitions.DEFINITION_28, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeView.class), ModuleDefinitions.DEFINITION_26, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeWrapper.class), ModuleDefinitions.DEFINITION_27, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeMapper.class), ModuleDefinitions.DEFINITION_28, 3), scope.getModule()));
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingPresenter.class), ScopedFactory.factoryTwentyFour, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), ScopedFactory.factoryTwentyFive, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingPresenter.class), ScopedFactory.factoryTwentyFour, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigRepository.class), ScopedFactory.factoryTwentyFive, 3), scope.getModule()));
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), ScopedFactory.factoryTwentySix, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordMapper.class), ScopedFactory.factoryTwentySeven, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), ScopedFactory.factoryTwentySix, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangePasswordMapper.class), ScopedFactory.factoryTwentySeven, 3), scope.getModule()));
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), ScopedFactory.factoryTwentyEight, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), ScopedFactory.factoryTwentyNine, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), ScopedFactory.factoryTwentyEight, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileRepository.class), ScopedFactory.factoryTwentyNine, 3), scope.getModule()));
                 // The Registration scope also adds ScheduleRepository after ProfileRepository,
                 // giving it three types as well.
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), ScopedFactory.factoryThirty, 3), scope.module));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ScheduleRepository.class), ScopedFactory.factoryThirty, 3), scope.getModule()));
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(PlacesPresenter.class), DefinitionLambda.definitionTwo, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ReportUseCase.class), DefinitionLambda.definitionThree, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlacesPresenter.class), DefinitionLambda.definitionTwo, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportUseCase.class), DefinitionLambda.definitionThree, 3), scope.getModule()));
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationsPresenter.class), DefinitionLambda.definitionFour, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationsContentMapper.class), DefinitionLambda.definitionFive, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsPresenter.class), DefinitionLambda.definitionFour, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsContentMapper.class), DefinitionLambda.definitionFive, 3), scope.getModule()));
                 return;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(BookingsContract.class), DefinitionLambda.definitionSix, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(BookingListMapper.class), DefinitionLambda.definitionSeven, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(BookingsContract.class), DefinitionLambda.definitionSix, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(BookingListMapper.class), DefinitionLambda.definitionSeven, 3), scope.getModule()));
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(GalleryPresenter.class), DefinitionLambda.definitionEight, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(BraneLioViewModel.class), DefinitionLambda.definitionNine, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(GalleryPresenter.class), DefinitionLambda.definitionEight, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(BraneLioViewModel.class), DefinitionLambda.definitionNine, 3), scope.getModule()));
                 return;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(PlaceInfoPresenter.class), DefinitionLambda.definitionTen, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ContactFieldMapper.class), DefinitionLambda.definitionEleven, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceInfoPresenter.class), DefinitionLambda.definitionTen, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactFieldMapper.class), DefinitionLambda.definitionEleven, 3), scope.getModule()));
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(PlacePhotosPresenter.class), DefinitionLambda.definitionTwelve, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileStore.class), DefinitionLambda.definitionThirteen, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlacePhotosPresenter.class), DefinitionLambda.definitionTwelve, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileStore.class), DefinitionLambda.definitionThirteen, 3), scope.getModule()));
                 return;
             }
             // Reached by index 12 (PlaceMenuFragment's scope) and by any index not listed above.
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(PlaceMenuModel.class), DefinitionLambda.definitionFourteen, 3));
-                KoinDsl.declare(scope.module, primaryFactory, scope.module, primaryFactory);
-                new KoinDefinition(scope.module, KoinDsl.declareScoped(new BeanDefinition(scope.scopeQualifier, Reflection.getOrCreateKotlinClass(SearchRepository.class), DefinitionLambda.definitionFifteen, 3), scope.module));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceMenuModel.class), DefinitionLambda.definitionFourteen, 3));
+                KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRepository.class), DefinitionLambda.definitionFifteen, 3), scope.getModule()));
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.text.SpannableString;
 import android.view.View;
 
 import app.auth.ConfigStore;
-import app.bank.DialogNegativeListener;
+import app.bank.DismissListener;
 import app.bank.DialogPositiveListener;
 
 import checks.Preconditions;
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only the positive button is given the fragment. The negative listener gets no
                 // reference to it.
                 builder.setPositiveButton(positive, new DialogPositiveListener(2, fragment));
-                builder.setNegativeButton(negative, new DialogNegativeListener(2));
+                builder.setNegativeButton(negative, new DismissListener(2));
                 builder.show();
                 return;
             default:
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The no-update and failed-check outcomes both end in a message shown through
                 // requestFactory.
-                presenter.requestFactory.show(message);
+                presenter.requestFactory.showMessage(message);
                 return;
         }
 

@@ -20,7 +20,7 @@ import ui.binding.CardImageBinding;
 
 import utils.SpanUtils;
 
-import viewbase.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 import viewutils.TextViewUtils;
 

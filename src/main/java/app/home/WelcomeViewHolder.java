@@ -17,7 +17,7 @@ import ui.binding.PlainViewBinding;
 
 import utils.SpanUtils;
 
-import viewbase.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 /**
  * Holds either the welcome header or a plain divider. viewType fixes both the inflated binding and

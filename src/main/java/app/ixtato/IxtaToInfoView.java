@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.TaxiPricesInfoBinding;
+import bindings.TaxiPricesInfoBinding;
 
 import compat.SingletonHolder;
 

@@ -45,7 +45,7 @@ import java.util.Calendar
 import menu.BottomNavigationType
 import model.DateTimePickerInput
 import navigation.ScreenRouter
-import navigation.ScreenType
+import screens.ScreenType
 import org.joda.time.DateTime
 import scope.Scope
 import scope.createActivityScope

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import actions.MainAction;
 import app.list.BaseListAdapter;
-import bindings.ViewHolderBase;
-import bottomnav.BottomNavigationType;
+import viewbinding.ViewHolderBase;
+import navigation.BottomNavigationType;
 import app.ui.DispatchingTask;
 import checks.Preconditions;
 import app.ui.widget.ClickDispatcher;
@@ -47,7 +47,7 @@ import app.reservation.request.ReservationRequestFragment;
 import schedulers.SchedulerProvider;
 import screens.ScreenState;
 import screens.ScreenType;
-import textviews.TextViewUtils;
+import app.views.TextViewUtils;
 import app.ui.main.MainViewModel;
 
 import java.util.Iterator;
@@ -59,7 +59,7 @@ import java.util.Map;
  * getPresenter(). The loading, empty screen, list and toolbar views are all optional, and every
  * use checks them for null.
  */
-public abstract class BaseFragment extends FragmentBase implements ScreenNavigator {
+public abstract class BaseFragment extends FragmentBase implements ScreenNavigator, injection.Scope {
     public static final int $stable = 0;
 
     public ViewHolderBase binding;
@@ -90,6 +90,10 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
 
     public boolean isBackAllowed() {
         return false;
+    }
+
+    /** Called by MainActivity on a back press that isBackAllowed lets this screen handle. */
+    public void onReady() {
     }
 
     public void reload() {
@@ -356,6 +360,11 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
     }
 
     @Override
+    /** Hands the data over to an outside app (dialer, maps) of the given kind. */
+    public final void openIntent(app.intents.IntentType intentType, Object data) {
+        startActivity(intentType.createIntent(data));
+    }
+
     public final void navigate(ScreenType screenType, Object data) {
         FragmentActivity activity = getActivity();
         BaseActivity comp = activity instanceof BaseActivity ? (BaseActivity) activity : null;

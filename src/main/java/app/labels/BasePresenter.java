@@ -3,7 +3,7 @@ package app.labels;
 import checks.Preconditions;
 import disposables.CompositeDisposable;
 
-public abstract class BasePresenter implements Presenter {
+public abstract class BasePresenter<V> implements Presenter {
 
     /**
      * Set by BaseFragment.onCreate. It stays null until then.
@@ -26,13 +26,21 @@ public abstract class BasePresenter implements Presenter {
     /**
      * Throws when called before a fragment has attached itself as the view.
      */
-    public final Object requireView() {
+    @SuppressWarnings("unchecked")
+    public final V requireView() {
         Object currentView = this.view;
         if (currentView == null) {
             Preconditions.throwUninitializedPropertyAccessException("view");
             throw null;
         }
-        return currentView;
+        return (V) currentView;
+    }
+
+    /**
+     * The attached view; same as requireView.
+     */
+    public final V getView() {
+        return requireView();
     }
 
     @Override

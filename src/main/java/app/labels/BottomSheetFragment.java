@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.ui2.OneShotLayoutListener;
 
-import binding.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 import checks.Preconditions;
 

@@ -84,6 +84,11 @@ public final class LocalizedStrings {
         return ErrorThrower.concat(new StringBuilder().append(this.filePrefix).append('-'), this.language, ".json");
     }
 
+    /** The label for key; the same as getString. */
+    public final SpannableString get(String key) {
+        return getString(key);
+    }
+
     public final SpannableString getString(String key) {
         Preconditions.checkNotNullParameter(key, "key");
         // A missing key returns the key itself instead of failing.

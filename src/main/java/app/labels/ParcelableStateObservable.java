@@ -4,14 +4,14 @@ import android.os.Parcelable;
 
 import checks.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reactive.BaseObservable;
 import reactive.StreamObserver;
 
 import subjects.ValueSubject;
 
-public final class ParcelableStateObservable extends BaseObservable
+public final class ParcelableStateObservable extends StateStore
 {
     public final ValueSubject subject;
 

@@ -56,7 +56,8 @@ abstract class BaseListAdapter(
         item.fallbackId?.let { holder.bind(it) }
     }
 
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): BaseViewHolder {
+        parent as RecyclerView
         // Subclass enum values must also implement ListItemType, or this cast throws.
         val type = itemTypes[viewType] as ListItemType
         return when (type) {

@@ -2,7 +2,7 @@ package app.list;
 
 import android.view.View;
 
-import app.binding.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 import app.util.Preconditions;
 
 /**

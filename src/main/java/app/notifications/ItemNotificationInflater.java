@@ -17,7 +17,7 @@ import functions.TriFunction;
 
 import hr.solrotia.tablet.R;
 
-import lambdas.BindingInflaterBase;
+import app.binding.BindingInflaterBase;
 
 import viewlookup.SpanUtils;
 

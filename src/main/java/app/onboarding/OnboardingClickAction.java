@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.labels.ScreenNavigator;
 
-import app.navigation.Screen;
+import screens.ScreenType;
 
 /**
  * kind 0 goes to login, 1 to register, and every other value to change password. Each navigates
@@ -21,13 +21,13 @@ public final class OnboardingClickAction extends zj.k_2 implements yj.a_2 {
     public final void navigate() {
         switch (this.kind) {
             case 0:
-                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(Screen.LOGIN, null);
+                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(ScreenType.LOGIN, null);
                 return;
             case 1:
-                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(Screen.REGISTER, null);
+                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(ScreenType.REGISTRATION, null);
                 return;
             default:
-                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(Screen.CHANGE_PASSWORD, null);
+                ((ScreenNavigator) this.fragment.getPresenter().requireView()).navigate(ScreenType.CHANGE_PASSWORD, null);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class OnboardingFragment extends BaseFragment implements Onboarding
     }
 
     @Override
-    public final void onBind(g4.a_2 viewBinding, Object obj) {
+    public final void onBind(viewbinding.ViewHolderBase viewBinding, Object obj) {
         FragmentOnboardingBinding binding = (FragmentOnboardingBinding) viewBinding;
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
         uj.b_2.w0(onboardingViewModel, "viewModel");
@@ -64,7 +64,7 @@ public final class OnboardingFragment extends BaseFragment implements Onboarding
     }
 
     @Override
-    public final void onBindingReady(g4.a_2 viewBinding) {
+    public final void onBindingReady(viewbinding.ViewHolderBase viewBinding) {
         // Navigation handlers are installed once per binding: kind 0 login, 1 register, 2 change
         // password.
         FragmentOnboardingBinding binding = (FragmentOnboardingBinding) viewBinding;

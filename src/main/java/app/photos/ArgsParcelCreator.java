@@ -36,7 +36,7 @@ import app.reservation.request.ReservationConfirmed;
 import app.reservation.request.ReservationDismissed;
 import app.reservation.request.ReservationErrorState;
 
-import schedule.LocalizedTextMaps;
+import forms.LocalizedTextMaps;
 import schedule.ScheduleType;
 import schedule.TimedEntry;
 

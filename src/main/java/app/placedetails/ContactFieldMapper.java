@@ -1,8 +1,8 @@
 package app.placedetails;
 
-import app.base.CryptoBase;
+import strings.CryptoBase;
 
-import app.contacttype.ContactType;
+import placerows.ContactType;
 
 import app.labels.LocalizedStrings;
 

@@ -1,6 +1,6 @@
 package app.placeitems;
 
-import app.base.CryptoBase;
+import strings.CryptoBase;
 
 import app.labels.LocalizedStrings;
 

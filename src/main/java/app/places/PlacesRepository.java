@@ -180,7 +180,7 @@ public final class PlacesRepository {
         if (activityType != null) {
             // The type is resolved before the id check. An unmapped type therefore throws even for
             // an activity without an id.
-            switch (ActivityTypeSwitchMap.$SwitchMap$places$CategoryType[activityType.ordinal()]) {
+            switch (ActivityTypeSwitchMap.$SwitchMap$app$placecategory$PlaceCategory[activityType.ordinal()]) {
                 case 1:
                     categoryType = CategoryType.TOURS_TRIPS;
                     break;

@@ -12,7 +12,7 @@ import app.places.ui.PlaceAdapter;
 
 import app.list.SpacingItemDecoration;
 
-import base.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 import bookings.ServiceFactory;
 
@@ -54,8 +54,8 @@ public final class PlacesFragment extends BaseFragment implements PlacesView {
         // category.
         boolean singleItemGrid = t().getBoolean(R.bool.single_item_grid);
         S();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(singleItemGrid ? 1 : 4);
-        gridLayoutManager.Y = new PlacesSpanSizeLookup(singleItemGrid, this);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(S(), singleItemGrid ? 1 : 4);
+        gridLayoutManager.setSpanSizeLookup(new PlacesSpanSizeLookup(singleItemGrid, this));
         RecyclerView recyclerView = filterHeaderBinding.listView;
         recyclerView.setLayoutManager(gridLayoutManager);
         int horizontalSpacing = t().getDimensionPixelSize(R.dimen.places_list_spacing_divider_horizontal);
@@ -81,7 +81,7 @@ public final class PlacesFragment extends BaseFragment implements PlacesView {
             i = R.dimen.places_list_spacing_divider_vertical;
         }
         // Horizontal spacing is the same in both layouts; only the vertical dimension varies.
-        recyclerView.h(new SpacingItemDecoration(horizontalSpacing, resources.getDimensionPixelSize(i)));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(horizontalSpacing, resources.getDimensionPixelSize(i)));
         // The adapter is attached last, after the layout manager and decoration are in place.
         attachAdapter((PlaceAdapter) this.adapter$delegate.getValue());
     }

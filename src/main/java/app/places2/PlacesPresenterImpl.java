@@ -39,7 +39,7 @@ import places.PlacesState;
 
 import reports.ReportUseCase;
 
-import results.ResultState;
+import models.PageState;
 
 import schedulers.BackgroundSchedulers;
 
@@ -60,7 +60,7 @@ public final class PlacesPresenterImpl extends BasePresenter implements PlacesPr
     public final PlacesArgsData args;
     public final ReportUseCase analytics;
     public final ErrorMessageHandler errorHandler;
-    public ResultState lastResult;
+    public PageState lastResult;
     public final CategoryRepository repository;
     public final ParcelableStateObservable state;
     public final PriceLabelFormatter stringProvider;

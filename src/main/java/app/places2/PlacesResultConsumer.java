@@ -16,9 +16,9 @@ import callbacks.ValueConsumer;
 
 import checks.Preconditions;
 
-import controls.FilterController;
+import binding.FilterController;
 
-import filter.HeaderFilter;
+import filter.FilterListener;
 import filter.HeaderFilterViewModel;
 import filter.PlacesHeaderFilter;
 
@@ -26,9 +26,9 @@ import hr.solrotia.core.views.filter.HeaderFilterContainerView;
 
 import listeners.AreaSelectListener;
 
-import places.PlacesAreaViewModel;
+import places.PlacesViewModel;
 
-import results.ResultState;
+import models.PageState;
 
 import ui.binding.FilterHeaderBinding;
 
@@ -48,17 +48,17 @@ public final class PlacesResultConsumer implements ValueConsumer {
         PlacesPresenterImpl presenter = this.presenter;
         switch (type) {
             case 0: {
-                ResultState result = (ResultState) obj;
+                PageState result = (PageState) obj;
                 // Kept so a later start() shows the loading view only while no result has arrived
                 // yet.
                 presenter.lastResult = result;
                 PlacesView view = (PlacesView) presenter.requireView();
                 Object data = result.data;
-                PlacesAreaViewModel placesAreaViewModel = null;
-                // Data that is not a PlacesAreaViewModel, null included, leaves the header filter
+                PlacesViewModel placesAreaViewModel = null;
+                // Data that is not a PlacesViewModel, null included, leaves the header filter
                 // hidden.
-                if (data instanceof PlacesAreaViewModel) {
-                    placesAreaViewModel = (PlacesAreaViewModel) data;
+                if (data instanceof PlacesViewModel) {
+                    placesAreaViewModel = (PlacesViewModel) data;
                 }
                 HeaderFilterViewModel placeAreaViewModel = null;
                 if (placesAreaViewModel != null) {
@@ -74,7 +74,7 @@ public final class PlacesResultConsumer implements ValueConsumer {
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     filterView.setVisibility(placeAreaViewModel != null ? 0 : 8);
                     if (placeAreaViewModel != null) {
-                        HeaderFilterViewModel viewModel = new HeaderFilterViewModel(placeAreaViewModel.areas, placeAreaViewModel.selectedArea);
+                        HeaderFilterViewModel viewModel = new HeaderFilterViewModel(placeAreaViewModel.filters, placeAreaViewModel.selectedFilter);
                         AreaSelectListener areaSelectListener = new AreaSelectListener(9, (PlacesPresenter) fragment.presenter$delegate.getValue());
                         FilterController filterController = filterView.filterController;
                         LinearLayout listLayout = (LinearLayout) filterController.filterHolder;
@@ -82,9 +82,9 @@ public final class PlacesResultConsumer implements ValueConsumer {
                         FilterItemBinder itemBinder = new FilterItemBinder(filterView, viewModel, areaSelectListener, 3);
                         // Area items are rebound on every result, even when the selected area is
                         // unchanged.
-                        SpanUtils.bindAreas(listLayout, viewModel.areas, itemFactory, itemBinder);
-                        HeaderFilter currentArea = filterView.selectedFilter;
-                        HeaderFilter selectedArea = viewModel.selectedArea;
+                        SpanUtils.bindAreas(listLayout, viewModel.filters, itemFactory, itemBinder);
+                        FilterListener currentArea = filterView.filterListener;
+                        FilterListener selectedArea = viewModel.selectedFilter;
                         boolean unchanged = Preconditions.areEqual(currentArea, selectedArea);
                         View filterHolder = filterController.filterHolder;
                         // Selection flags are rewritten only when the selected area differs from
@@ -100,7 +100,7 @@ public final class PlacesResultConsumer implements ValueConsumer {
                                 childAt.setSelected(Preconditions.areEqual(childAt.getTag(), selectedArea != null ? ((PlacesHeaderFilter) selectedArea).name : null));
                             }
                             // Recorded so the next result with the same area skips the loop.
-                            filterView.selectedFilter = selectedArea;
+                            filterView.filterListener = selectedArea;
                         }
                         ((LinearLayout) filterHolder).post(new PostedViewAction(filterController, 8, filterView));
                     }

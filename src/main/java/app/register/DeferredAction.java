@@ -2,7 +2,7 @@ package app.register;
 
 import androidx.recyclerview.widget.o2_2;
 
-import e1.TextViewUtils;
+import app.views.TextViewUtils;
 
 import java.util.LinkedHashMap;
 

@@ -18,7 +18,7 @@ import hr.solrotia.ui.common.SelectorEditableView;
 import hr.solrotia.ui.common.SelectorPhoneView;
 import hr.solrotia.ui.view.SubmitActionView;
 
-import lambdas.BindingInflaterBase;
+import app.binding.BindingInflaterBase;
 
 import viewlookup.SpanUtils;
 

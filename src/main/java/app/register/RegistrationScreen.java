@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import c6.SpanUtils;
 
-import e1.TextViewUtils;
+import app.views.TextViewUtils;
 
 import ui.binding.RegisterBinding;
 import ui.binding.SelectorDateBinding;
@@ -57,14 +57,14 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
      * requests full screen.
      */
     public RegistrationScreen() {
-        super(RegistrationBindingInflater.INSTANCE);
+        super(RegisterFragmentInflater.INSTANCE);
         RegisterServiceProvider provider = new RegisterServiceProvider(this);
         viewModelLazy = new mj.l_2(provider);
         fullScreen = true;
     }
 
     @Override
-    public final void onBind(g4.a_2 binding, Object state) {
+    public final void onBind(viewbinding.ViewHolderBase binding, Object state) {
         RegisterBinding registerBinding = (RegisterBinding) binding;
         RegistrationViewState viewState = (RegistrationViewState) state;
         View loginContainer = registerBinding.registerLoginInfoContainerView;
@@ -232,7 +232,7 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void onReady() {
         RegistrationViewModel presenter = getPresenter();
         if (presenter.isPersonalInfoStage()) {
             StateStore state = presenter.state;
@@ -249,7 +249,7 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
     }
 
     @Override
-    public final void setupViews(g4.a_2 binding) {
+    public final void onBindingReady(viewbinding.ViewHolderBase binding) {
         RegisterBinding registerBinding = (RegisterBinding) binding;
         // The int selects the handler: 0 for the login submit, 1 for the personal-info submit.
         RegistrationClickListener loginSubmitListener = new RegistrationClickListener(this, 0);

@@ -2,7 +2,7 @@ package app.register;
 
 import com.google.crypto.tink.shaded.protobuf.l1_2;
 
-import e1.TextViewUtils;
+import app.views.TextViewUtils;
 
 import java.util.LinkedHashMap;
 

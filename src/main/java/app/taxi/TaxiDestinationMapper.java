@@ -1,6 +1,6 @@
 package app.taxi;
 
-import a1.ErrorThrower;
+import text.ErrorThrower;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -26,7 +26,7 @@ import app.labels.LocalizedStrings;
 import app.labels.PageStateMapper;
 import app.labels.ThemeFonts;
 
-import nj.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.list.AdapterItemWrapper;
 
@@ -47,7 +47,7 @@ public final class TaxiDestinationMapper extends PageStateMapper {
    * Maps each destination to a view model, then filters the list by the search text.
    */
   @Override
-  public final Object buildState(Object inputObject) {
+  public final Object mapData(Object inputObject) {
     RenleVikMapperInput input = (RenleVikMapperInput) inputObject;
     Preconditions.checkParameter(input, "input");
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -39,12 +39,12 @@ public abstract class FragmentNavigationKt {
     public static final void commitActivityFragment(FragmentActivity activity, OnboardingFragment fragment) {
         uj.b_2.w0(activity, "<this>");
         String className = OnboardingFragment.class.getCanonicalName();
-        FragmentManager fragmentManager = activity.x();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.getClass();
-        BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+        a_2 backStackRecord = new a_2(fragmentManager);
         backStackRecord.g(R.id.activityFragmentContainerId, fragment, className, 1);
         backStackRecord.e(true);
-        activity.x().A();
+        activity.getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
@@ -73,9 +73,9 @@ public abstract class FragmentNavigationKt {
             Fragment currentView = createBottomFragment(bottomNavigationType);
 
             String className = currentView.getClass().getCanonicalName();
-            FragmentManager fragmentManager = activity.x();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             fragmentManager.getClass();
-            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            a_2 backStackRecord = new a_2(fragmentManager);
             backStackRecord.g(R.id.activityFragmentContainerId, currentView, className, 1);
             backStackRecord.e(true);
 
@@ -89,9 +89,9 @@ public abstract class FragmentNavigationKt {
                 if (uj.b_2.f0(bottomFragment, latestCachedFragment))
                     return;
 
-                FragmentManager fragmentManager = activity.x();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 fragmentManager.getClass();
-                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+                a_2 backStackRecord = new a_2(fragmentManager);
                 backStackRecord.b(new a1_2(7, bottomFragment));
                 backStackRecord.f(latestCachedFragment);
                 backStackRecord.e(true);
@@ -101,9 +101,9 @@ public abstract class FragmentNavigationKt {
                 Fragment fragmentToHide = latestCachedFragment;
 
                 String className = bottomFragment.getClass().getCanonicalName();
-                FragmentManager fragmentManager = activity.x();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 fragmentManager.getClass();
-                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+                a_2 backStackRecord = new a_2(fragmentManager);
                 backStackRecord.g(R.id.activityFragmentContainerId, bottomFragment, className, 1);
                 backStackRecord.f(fragmentToHide);
                 backStackRecord.e(true);
@@ -113,7 +113,7 @@ public abstract class FragmentNavigationKt {
             fragmentCache.put(bottomNavigationType, bottomFragment);
         }
 
-        activity.x().A();
+        activity.getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
@@ -147,9 +147,9 @@ public abstract class FragmentNavigationKt {
      */
     public static final void removeFragmentsByClass(FragmentActivity activity, List fragmentClasses) {
         uj.b_2.w0(activity, "<this>");
-        activity.x().R(-1, 1);
+        activity.getSupportFragmentManager().popBackStackImmediate(null, 1);
 
-        Iterable<Fragment> fragments = (Iterable<Fragment>) activity.x().c.p();
+        Iterable<Fragment> fragments = (Iterable<Fragment>) activity.getSupportFragmentManager().getFragments();
         uj.b_2.v0(fragments, "getFragments(...)");
         for (Fragment fragment : fragments) {
             // Fragments whose tag matches one of the given classes are kept
@@ -158,7 +158,7 @@ public abstract class FragmentNavigationKt {
                 for (Object fragmentClass : fragmentClasses) {
                     // Only fragments tagged with a canonical class name, as the methods above do,
                     // can match.
-                    if (uj.b_2.f0(fragment.L, ((Class) fragmentClass).getCanonicalName())) {
+                    if (uj.b_2.f0(fragment.getTag(), ((Class) fragmentClass).getCanonicalName())) {
                         shouldRemove = false;
                         break;
                     }
@@ -169,14 +169,14 @@ public abstract class FragmentNavigationKt {
                 continue;
             }
 
-            FragmentManager fragmentManager = activity.x();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             fragmentManager.getClass();
-            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            a_2 backStackRecord = new a_2(fragmentManager);
             backStackRecord.i(fragment);
             backStackRecord.e(true);
         }
 
-        activity.x().A();
+        activity.getSupportFragmentManager().executePendingTransactions();
     }
 
     /**

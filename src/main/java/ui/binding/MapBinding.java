@@ -37,6 +37,11 @@ public final class MapBinding implements ViewHolderBase {
 
 	@NonNull
 	public final TextView titleView;
+	/** Set by the selector views' constructor only: container, edit text, error text and start icon (or picker). */
+	public View containerView;
+	public View editTextView;
+	public TextView errorView;
+	public View startIconView;
 
 	/**
 	 * root view
@@ -60,9 +65,14 @@ public final class MapBinding implements ViewHolderBase {
 		this.rootView = rootView;
 		this.layoutView = layout;
 		this.frameView = editText;
-		this.titleView = titleView;
+		// The fourth view is the error text and the last one the title, as the selector views pass them.
+		this.titleView = textView;
 		this.dividerView = view;
 		this.mapView = textView;
+		this.containerView = layout;
+		this.editTextView = editText;
+		this.errorView = titleView;
+		this.startIconView = view;
 	}
 
 	public MapBinding(@NonNull View rootView, @NonNull TextView titleView,

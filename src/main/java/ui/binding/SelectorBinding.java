@@ -20,6 +20,8 @@ public final class SelectorBinding implements ViewHolderBase {
 
 	@NonNull
 	public final TextView editTextView;
+	/** The value text of the selector layout: the same view as editTextView. */
+	public TextView valueView;
 
 	@NonNull
 	public final View containerView;
@@ -121,5 +123,6 @@ public final class SelectorBinding implements ViewHolderBase {
 		this.editTextView = editTextView;
 		this.startIconView = startIconView;
 		this.errorView = errorView;
+		this.valueView = editTextView;
 	}
 }

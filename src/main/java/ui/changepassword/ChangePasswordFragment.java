@@ -4,19 +4,18 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.o2_2;
 
-import app.binding.ViewHolderBase;
-import app.changepassword.ChangePasswordFormState;
+import viewbinding.ViewHolderBase;
 import app.changepassword.ChangePasswordState;
 import app.labels.BottomSheetFragment;
 import app.labels.Presenter;
 import app.lazy.ViewModelLazy;
 import app.observers.MappedStream;
-import app.schedulers.SchedulerProvider;
+import schedulers.SchedulerProvider;
 import app.selector.LanguageCode;
 import app.selector.Selector;
-import app.sheet.IxtaToInfoBinding;
+import layouts.TaxiPricesInfoBinding;
 import app.stream.ValueStream;
-import app.tools.TextViewUtils;
+import app.views.TextViewUtils;
 import app.ui.widget.ClickDispatcher;
 import app.util.Preconditions;
 
@@ -47,7 +46,7 @@ public final class ChangePasswordFragment extends BottomSheetFragment implements
     @Override
     public final void onBind(ViewHolderBase binding, Object viewModel) {
         ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) binding;
-        ChangePasswordState changePasswordState = (ChangePasswordState) viewModel;
+        app.changepassword.ChangePasswordViewModel changePasswordState = (app.changepassword.ChangePasswordViewModel) viewModel;
 
         Preconditions.checkNotNullParameter(changePasswordState, "viewModel");
 
@@ -102,7 +101,7 @@ public final class ChangePasswordFragment extends BottomSheetFragment implements
 
     @Override
     public final boolean isBackAllowed() {
-        return ((ChangePasswordFormState) ((ChangePasswordViewModel) this.viewModelLazy.getValue()).formState.getParcelable()).isLoading;
+        return ((ChangePasswordState) ((ChangePasswordViewModel) this.viewModelLazy.getValue()).formState.getParcelable()).isLoading;
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class ChangePasswordFragment extends BottomSheetFragment implements
     public final void onBindingReady(ViewHolderBase binding) {
         ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) binding;
 
-        IxtaToInfoBinding ixtaToInfoBinding = this.binding2;
+        TaxiPricesInfoBinding ixtaToInfoBinding = this.binding2;
         FrameLayout frameLayout = ixtaToInfoBinding != null ? (FrameLayout) ixtaToInfoBinding.root : null;
 
         if (frameLayout != null) {

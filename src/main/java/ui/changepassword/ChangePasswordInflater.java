@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.functions.TriFunction;
-import app.lambdas.BindingInflaterBase;
+import app.binding.BindingInflaterBase;
 import app.util.Preconditions;
 import app.view.SpanUtils;
 

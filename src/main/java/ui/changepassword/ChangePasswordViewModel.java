@@ -2,7 +2,7 @@ package ui.changepassword;
 
 import app.auth.AuthRepository;
 import app.auth.ScreenStateMapper;
-import app.changepassword.ChangePasswordFormState;
+import app.changepassword.ChangePasswordState;
 import app.combiners.PairCombiner;
 import app.executors.ExecutorProvider;
 import app.labels.BasePresenter;
@@ -12,14 +12,14 @@ import app.labels.ThrowableConsumer;
 import app.scheduling.SchedulersHolder;
 import app.repository.ChangePasswordRepository;
 import app.reservation.ReservationCallbacks;
-import app.schedulers.SchedulerProvider;
+import schedulers.SchedulerProvider;
 import app.stream.StreamScheduler;
 import app.stream.ValueStream;
 import app.stream.operators.MappingStream;
 import app.stream.operators.ObservedStream;
 import app.subscriptions.StreamSubscription;
-import app.texts.LocalizedTextMaps;
-import app.tools.TextViewUtils;
+import forms.LocalizedTextMaps;
+import app.views.TextViewUtils;
 
 import com.google.crypto.tink.shaded.protobuf.l1_2;
 
@@ -53,7 +53,7 @@ public final class ChangePasswordViewModel extends BasePresenter {
         pendingSaves = new LinkedHashMap();
 
         state = new ParcelableStateObservable(new LocalizedTextMaps());
-        formState = new ParcelableStateObservable(new ChangePasswordFormState(false));
+        formState = new ParcelableStateObservable(new ChangePasswordState(false));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.collections.MapUtils;
 import app.functions.UnaryFunction;
 import app.lambdas.ArityLambda;
 import app.selector.LanguageCode;
-import app.texts.LocalizedTextMaps;
+import forms.LocalizedTextMaps;
 import app.util.Preconditions;
 
 /**

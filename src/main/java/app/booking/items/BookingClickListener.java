@@ -26,7 +26,7 @@ import dialogs.DialogButtonListener;
 
 import hr.solrotia.tablet.R;
 
-import localization.CryptoBase;
+import mappers.CryptoBase;
 
 import navigation.Destination;
 
@@ -61,7 +61,7 @@ public final class BookingClickListener implements View.OnClickListener {
         // host.listener must be a BookingsPresenter, or this cast throws ClassCastException.
         BasePresenter presenter = (BookingsPresenter)((BookingsContract)host.listener);
         presenter.getClass();
-        ((Navigator)(BookingsView)presenter.getView()).navigate(Destination.MAPS, viewModel.location);
+        ((Navigator)(BookingsView)presenter.getView()).navigate(Destination.MAPS, viewModel.placeLocation);
         return;
       }
       case 1: {
@@ -69,7 +69,7 @@ public final class BookingClickListener implements View.OnClickListener {
         uj.b_2.w0(viewModel, "$viewModel");
         BasePresenter presenter1 = (BookingsPresenter)((BookingsContract)host.listener);
         presenter1.getClass();
-        ((Navigator)(BookingsView)presenter1.getView()).navigate(Destination.PHONE_DIALER, viewModel.phone);
+        ((Navigator)(BookingsView)presenter1.getView()).navigate(Destination.PHONE_DIALER, viewModel.contact);
         return;
       }
       case 2: {
@@ -105,14 +105,14 @@ public final class BookingClickListener implements View.OnClickListener {
         Context context = bookingsView1.S();
         AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.CustomAlertDialog);
         builder.setTitle(dialog.title);
-        builder.setMessage(dialog.message);
+        builder.setMessage(dialog.description);
 
         // The positive handler receives the dialog, which carries the booking id to cancel.
         ClickHandler clickHandler = new ClickHandler(bookingsView1, dialog,0);
-        builder.setPositiveButton(dialog.positiveText, clickHandler);
+        builder.setPositiveButton(dialog.positiveAction, clickHandler);
         // The negative button gets its own listener, separate from the cancel handler.
         DialogButtonListener negativeListener = new DialogButtonListener(1);
-        builder.setNegativeButton(dialog.negativeText, negativeListener);
+        builder.setNegativeButton(dialog.negativeAction, negativeListener);
         builder.show();
         return;
       }
@@ -123,7 +123,7 @@ public final class BookingClickListener implements View.OnClickListener {
         presenter2.getClass();
         BookingsView bookingsView2 = (BookingsView)presenter2.getView();
         // Only the booking id is set on the request. The other listed fields are passed as null.
-        ReservationRequestArgs arg = new ReservationRequestArgs(new ReservationRequest(null, null, null, null, null, viewModel.id, null, null, null, null, null, null, null, 65471), viewModel.place, true);
+        ReservationRequestArgs arg = new ReservationRequestArgs(new ReservationRequest(null, null, null, null, null, viewModel.id, null, null, null, null, null, null, null, 65471), viewModel.categoryType, true);
         ((Navigator)bookingsView2).navigate(Destination.RESERVATION_REQUEST, arg);
       }
     }

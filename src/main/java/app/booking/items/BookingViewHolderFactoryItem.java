@@ -19,7 +19,7 @@ import views.SpanUtils;
 import widgets.TextViewUtils;
 import errors.ErrorThrower;
 
-import holders.ViewHolderBase;
+import app.binding.ViewHolderBase;
 
 import photoitems.PhotoItemLayouts;
 
@@ -129,43 +129,43 @@ public final class BookingViewHolderFactoryItem extends BindingViewHolder {
                 TextView titleView = bookingBinding.titleView;
                 // One alpha dims every text row. Each of the three buttons takes its own alpha
                 // instead.
-                float alpha = booking.alpha;
+                float alpha = booking.rowAlpha;
                 titleView.setAlpha(alpha);
-                titleView.setText(booking.title);
+                titleView.setText(booking.name);
                 TextView linkView = bookingBinding.linkView;
                 linkView.setAlpha(alpha);
-                linkView.setText(booking.link);
+                linkView.setText(booking.address);
                 // The last argument tells the click target apart: 0 link, 1 details, 2 primary, 3
                 // secondary, 4 tertiary.
                 linkView.setOnClickListener(new BookingClickListener(this, booking, 0));
                 TextView detailsView = bookingBinding.detailsView;
                 detailsView.setAlpha(alpha);
-                TextViewUtils.setTextOrHide(detailsView, booking.details);
+                TextViewUtils.setTextOrHide(detailsView, booking.contact);
                 detailsView.setOnClickListener(new BookingClickListener(this, booking, 1));
                 TextView subtitleView = bookingBinding.subtitleView;
                 subtitleView.setAlpha(alpha);
-                subtitleView.setText(booking.subtitle);
+                subtitleView.setText(booking.date);
                 TextView infoView = bookingBinding.infoView;
                 infoView.setAlpha(alpha);
                 TextViewUtils.setTextOrHide(infoView, booking.info);
                 TextView noteView = bookingBinding.noteView;
                 noteView.setAlpha(alpha);
-                TextViewUtils.setTextOrHide(noteView, booking.note);
-                float primaryAlpha = booking.primaryAlpha;
+                TextViewUtils.setTextOrHide(noteView, booking.time);
+                float primaryAlpha = booking.editAlpha;
                 TextView primaryButton = bookingBinding.primaryButton;
                 primaryButton.setAlpha(primaryAlpha);
-                primaryButton.setText(booking.primaryAction);
-                boolean actionsEnabled = booking.actionsEnabled;
+                primaryButton.setText(booking.editAction);
+                boolean actionsEnabled = booking.areActionsEnabled;
                 primaryButton.setEnabled(actionsEnabled);
-                float secondaryAlpha = booking.secondaryAlpha;
+                float secondaryAlpha = booking.cancelAlpha;
                 TextView secondaryButton = bookingBinding.secondaryButton;
                 secondaryButton.setAlpha(secondaryAlpha);
-                TextViewUtils.setTextOrHide(secondaryButton, booking.secondaryAction);
+                TextViewUtils.setTextOrHide(secondaryButton, booking.cancelAction);
                 secondaryButton.setEnabled(actionsEnabled);
-                float tertiaryAlpha = booking.tertiaryAlpha;
+                float tertiaryAlpha = booking.payAlpha;
                 TextView tertiaryButton = bookingBinding.tertiaryButton;
                 tertiaryButton.setAlpha(tertiaryAlpha);
-                TextViewUtils.setTextOrHide(tertiaryButton, booking.tertiaryAction);
+                TextViewUtils.setTextOrHide(tertiaryButton, booking.payAction);
                 // Only the primary and secondary buttons are disabled here. The tertiary button is
                 // never disabled, so its listener alone controls whether it reacts.
                 if (actionsEnabled) {
@@ -181,7 +181,7 @@ public final class BookingViewHolderFactoryItem extends BindingViewHolder {
                 // The tertiary action is only clickable while the actions are enabled.
                 tertiaryButton.setOnClickListener(tertiaryClickListener);
                 TextView footerView = bookingBinding.footerView;
-                TextViewUtils.setTextOrHide(footerView, booking.footer);
+                TextViewUtils.setTextOrHide(footerView, booking.persons);
                 return;}
             case 1:{
                 ErrorThrower.fail(item);

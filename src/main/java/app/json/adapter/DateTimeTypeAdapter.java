@@ -39,7 +39,7 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
         // A null DateTime gives null instead of a JSON value. Otherwise the value is moved into
         // timeZone before formatting.
         if (dateTime != null) {
-            return new v_2(((fn.a_2) this.formatter.getValue()).d(dateTime.l((DateTimeZone) this.timeZone.getValue())));
+            return new v_2(((fn.a_2) this.formatter.getValue()).d(dateTime.withZone((DateTimeZone) this.timeZone.getValue())));
         }
         return null;
     }
@@ -79,7 +79,7 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
             // Any failure of the primary parse is swallowed so the fallback formats still get a
             // chance.
             try {
-                return ((fn.a_2) this.formatter.getValue()).b(trim).l(DateTimeZone.g());
+                return ((fn.a_2) this.formatter.getValue()).b(trim).withZone(DateTimeZone.getDefault());
             } catch (Throwable unused) {
             }
         }
@@ -107,7 +107,7 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
             i11++;
         }
         if (dateTime2 != null) {
-            return dateTime2.l(DateTimeZone.g());
+            return dateTime2.withZone(DateTimeZone.getDefault());
         }
         // Also reached when formats is empty and the primary parse failed.
         return null;

@@ -27,7 +27,7 @@ import app.ui.callbacks.ClickListener;
 
 import app.list.BindingViewHolder;
 
-import holder.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 import checks.Preconditions;
 

@@ -62,13 +62,13 @@ public final class ReservationRequestClickListener implements View.OnClickListen
                 final ReservationRequestFragment fragment = (ReservationRequestFragment) requestView;
                 final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.S(), R.style.CustomAlertDialog);
                 builder.setTitle(dialogViewModel.title);
-                builder.setMessage(dialogViewModel.message);
+                builder.setMessage(dialogViewModel.description);
                 // A positive answer goes to ClickHandler with the fragment and dialog model, and a
                 // negative answer goes to DismissListener.
                 final DialogInterface.OnClickListener positiveListener = new ClickHandler(fragment, dialogViewModel, 1);
-                builder.setPositiveButton(dialogViewModel.positiveButton, positiveListener);
+                builder.setPositiveButton(dialogViewModel.positiveAction, positiveListener);
                 final DialogInterface.OnClickListener negativeListener = new DismissListener(4);
-                builder.setNegativeButton(dialogViewModel.negativeButton, negativeListener);
+                builder.setNegativeButton(dialogViewModel.negativeAction, negativeListener);
                 builder.show();
                 break;
             }

@@ -8,7 +8,7 @@ import hr.solrotia.ui.main.MainActivity;
 /**
  * Session, activity and both callbacks start null and are set by the caller.
  */
-public final class ReservationRequestFlow {
+public final class ReservationRequestFlow implements SubscriptionListener {
     public Session session;
     public MainActivity activity;
     public Callback listener;

@@ -5,5 +5,5 @@ import app.labels.ScreenNavigator;
 /**
  * View contract for the reservation request screen that adds nothing beyond ScreenNavigator.
  */
-public interface ReservationRequestView extends ScreenNavigator {
+public interface ReservationRequestView extends SubscriptionView {
 }

@@ -11,7 +11,7 @@ import units.UnitValue;
  * mode handles a time.
  */
 public final class DateListener extends BaseLambda implements SingleArgFunction {
-    public final ScheduleViewModel host;
+    public final ReservationPresenter host;
     public final int mode;
 
     @Override
@@ -24,7 +24,7 @@ public final class DateListener extends BaseLambda implements SingleArgFunction 
         return UnitValue.INSTANCE;
     }
 
-    public DateListener(ScheduleViewModel scheduleViewModel, int i) {
+    public DateListener(ReservationPresenter scheduleViewModel, int i) {
         super(1);
         this.mode = i;
         this.host = scheduleViewModel;
@@ -39,7 +39,7 @@ public final class DateListener extends BaseLambda implements SingleArgFunction 
             Preconditions.checkParameterNotNull(dateTime, "it");
             this.host.stateStore.update(new DateUpdate(dateTime, 0));
             // After storing the date, the view model is also told about the new local date.
-            ScheduleViewModel.updateDate(this.host, dateTime.toLocalDate(), null, 2);
+            ReservationPresenter.updateDate(this.host, dateTime.toLocalDate(), null, 2);
         }
     }
 }

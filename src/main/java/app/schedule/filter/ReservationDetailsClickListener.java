@@ -20,7 +20,7 @@ import app.rx.schedulers.Schedulers;
 import app.rx.single.SingleCreate;
 import app.rx.single.SingleSubscribeOn;
 
-import app.requests.RequestType;
+import screens.ScreenType;
 
 import places.CategoryType;
 
@@ -105,7 +105,7 @@ public final class ReservationDetailsClickListener implements View.OnClickListen
                     // or message.
                     if (initialState.date != null && initialState.time != null) {
                         ((BaseFragment) (ReservationDetailsContract) reservationPresenter3.requireView()).navigate(
-                                RequestType.RESERVATION_REQUEST,
+                                ScreenType.RESERVATION_REQUEST,
                                 new ReservationRequestArgs(
                                         new ReservationRequest(null, initialState.date, initialState.time, Integer.valueOf(initialState.guestsCount), null, reservationDetailsArgsData.bookingId, null, reservationDetailsArgsData.id, null, null, null, null, null, 65187),
                                         reservationDetailsArgsData.categoryType,

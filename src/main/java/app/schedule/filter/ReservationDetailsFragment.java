@@ -16,7 +16,7 @@ import hr.solrotia.ui.view.SubmitActionView;
 import java.util.Collection;
 
 import app.labels.BaseFragment;
-import app.holders.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 import app.lang.Lazy;
 import app.collections.ListOps;
 import bookings.ServiceFactory;

@@ -58,19 +58,19 @@ public final class ReservationDetailsSelectorBinder extends Lambda implements Tr
                     // This runs on every bind, so the null check keeps one subscriber on the flow
                     // instead of adding another each render. Once set, later flows from new views
                     // are ignored.
-                    if (reservationPresenter.inputDisposable == null) {
+                    if (reservationPresenter.dateDisposable == null) {
                         // Both subscription and delivery use the io scheduler, so the consumer
                         // runs off the main thread.
                         Scheduler scheduler = Schedulers.io;
                         Observable subscribeOn = valueFlow.subscribeOn(scheduler);
                         Observable observeOn = subscribeOn.observeOn(scheduler);
-                        reservationPresenter.inputDisposable = observeOn.subscribe(new ScheduleActions(reservationPresenter, 5));
+                        reservationPresenter.dateDisposable = observeOn.subscribe(new ScheduleActions(reservationPresenter, 5));
                     }
                 } else if (iOrdinal != 5) {
                     ReservationPresenter reservationPresenter2 = (ReservationPresenter) this.fragment.getPresenter();
                     Observable valueFlow2 = selectorEditableView.getValueFlow();
                     reservationPresenter2.getClass();
-                    LinkedHashMap linkedHashMap = reservationPresenter2.subjects;
+                    LinkedHashMap linkedHashMap = reservationPresenter2.pendingRequests;
                     // Subscriptions are keyed by position. The first flow stored for a position
                     // wins, and a later view at the same position gets no subscription.
                     if (linkedHashMap.get(Integer.valueOf(intValue)) == null) {

@@ -147,7 +147,7 @@ public final class ReservationPresenter extends BasePresenter {
         String bookingId = args.bookingId;
         // Without a bookingId nothing is observed, and only the toolbar title is set.
         if (bookingId != null) {
-            ti.g_2 disposable = priceRepository.observeCategory(bookingId).u(ij.e_2.a).q(new DelegatingLambda(this, 7));
+            ti.g_2 disposable = priceRepository.observeCategory(bookingId).u(ij.e_2.a).q(new ScheduleActions(this, 7));
             e1.c_2.D0(disposables, disposable);
         }
     }
@@ -240,7 +240,7 @@ public final class ReservationPresenter extends BasePresenter {
                     arrayList5.add(new o_2(time.j(), time.m(), 0));
                 }
                 DateTimePickerConfig pickerConfig = new DateTimePickerConfig(time2, time3, null, null, arrayList5, 12);
-                PickerResultListener listener = new PickerResultListener(this, 1);
+                DateListener listener = new DateListener(this, 1);
                 FragmentActivity fragmentActivity = ((BaseFragment) view).l();
                 BaseActivity timeActivity;
                 if (fragmentActivity instanceof BaseActivity) {
@@ -341,7 +341,7 @@ public final class ReservationPresenter extends BasePresenter {
                 calendars.add(calendar);
             }
             DateTimePickerConfig pickerConfig = new DateTimePickerConfig(selected, minDate, maxDate, calendars, null, 16);
-            PickerResultListener listener = new PickerResultListener(this, 0);
+            DateListener listener = new DateListener(this, 0);
             FragmentActivity fragmentActivity = ((BaseFragment) view).l();
             if (fragmentActivity instanceof BaseActivity) {
                 activity = (BaseActivity) fragmentActivity;
@@ -364,11 +364,11 @@ public final class ReservationPresenter extends BasePresenter {
         if (list == null) {
             mi.g_2 dates = dataSource.load(args.id, args.categoryType);
             x_2 source = new x_2(dates);
-            DelegatingLambda onDates = new DelegatingLambda(this, 8);
+            ScheduleActions onDates = new ScheduleActions(this, 8);
             e1.c_2.D0(compositeDisposable, new w0_2(source, 3, onDates).e(ij.e_2.a).b(onComplete, onError));
         }
         t_2 settings = scheduler.observe();
-        t_2 category = dataSource.load(args.id, args.categoryType).k(new DelegatingLambda(this, 3));
+        t_2 category = dataSource.load(args.id, args.categoryType).k(new ScheduleActions(this, 3));
         k0_2 argsSource = mi.g_2.m(args);
         ResultMapper mapper = ResultMapper.INSTANCE;
         // The view state is rebuilt from all of these sources together, including stateStore and
@@ -380,13 +380,13 @@ public final class ReservationPresenter extends BasePresenter {
         mi.g_2 viewStates = new l0_2(observed, toViewState, 0).j().n(li.b_2.a()).u(io);
         ReservationDetailsView view = (ReservationDetailsView) getView();
         e1.c_2.D0(compositeDisposable, viewStates.p(new ReservationCallbacks(19, view), ActionConsumer.INSTANCE));
-        DelegatingLambda toRequest = new DelegatingLambda(this, 0);
+        ScheduleActions toRequest = new ScheduleActions(this, 0);
         // Availability checks passed to eventSubject by updateDate are turned into requests here.
         // They only flow once start() has run.
         t_2 requests = eventSubject.k(toRequest);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(unit, "unit is null");
-        compositeDisposable.a(new yi.l_2(requests, unit, io).k(new DelegatingLambda(this, 2)).r(onComplete, onError, mi.e_2.z));
+        compositeDisposable.a(new yi.l_2(requests, unit, io).k(new ScheduleActions(this, 2)).r(onComplete, onError, mi.e_2.z));
     }
 
     @Override

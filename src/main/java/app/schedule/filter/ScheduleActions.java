@@ -47,10 +47,10 @@ import java.util.List;
  */
 public final class ScheduleActions implements ItemConsumer {
 
-    public final ScheduleViewModel host;
+    public final ReservationPresenter host;
     public final int kind;
 
-    public ScheduleActions(final ScheduleViewModel host, final int kind) {
+    public ScheduleActions(final ReservationPresenter host, final int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -60,7 +60,7 @@ public final class ScheduleActions implements ItemConsumer {
      * writes through mode 2.
      */
     public final void applyText(final CharSequence charSequence) {
-        final ScheduleViewModel host = this.host;
+        final ReservationPresenter host = this.host;
         switch (this.kind) {
             case 4:
                 Preconditions.checkParameterNotNull(charSequence, "it");
@@ -79,7 +79,7 @@ public final class ScheduleActions implements ItemConsumer {
 
     @Override
     public final void accept(final Object obj) {
-        final ScheduleViewModel host = this.host;
+        final ReservationPresenter host = this.host;
         switch (this.kind) {
             case 0:
                 loadSchedule((ReservationAvailabilityCheckData) obj);
@@ -212,7 +212,7 @@ public final class ScheduleActions implements ItemConsumer {
      * date and the number of people.
      */
     public final void loadSchedule(final ReservationAvailabilityCheckData reservationAvailabilityCheckData) {
-        final ScheduleViewModel host = this.host;
+        final ReservationPresenter host = this.host;
         switch (this.kind) {
             case 0:
                 host.stateStore.update(new StateFlagUpdate(3, true));
@@ -251,7 +251,7 @@ public final class ScheduleActions implements ItemConsumer {
      * through a StateReducer.
      */
     public final void onPlaceSelected(final Place place) {
-        final ScheduleViewModel scheduleViewModel = this.host;
+        final ReservationPresenter scheduleViewModel = this.host;
         switch (this.kind) {
             case 3: {
                 Preconditions.checkParameterNotNull(place, "it");

@@ -8,10 +8,10 @@ import textinput.TextFieldUpdate;
  * Forwards edited text, tagged with this listener's kind, to a TextFieldUpdate.
  */
 public final class SearchTextListener implements ItemConsumer {
-    public final ScheduleViewModel host;
+    public final ReservationPresenter host;
     public final int kind;
 
-    public SearchTextListener(ScheduleViewModel scheduleViewModel, int i) {
+    public SearchTextListener(ReservationPresenter scheduleViewModel, int i) {
         this.host = scheduleViewModel;
         this.kind = i;
     }

@@ -11,4 +11,7 @@ public abstract class ThemeAttrIds {
     public static final int[] singleAttrIds = {16842964};
     public static final int[] thirteenAttrIds = {2130904031, 2130904032, 2130904033, 2130904034, 2130904035, 2130904036, 2130904037, 2130904038, 2130904039, 2130904040, 2130904041, 2130904042, 2130904043};
     public static final int[] tripleAttrIds = {16842964, 2130903965, 2130904326};
+    // The app bar's background; the toolbar's background, navigation icon and title.
+    public static final int[] appBarAttrs = singleAltAttrIds;
+    public static final int[] toolbarAttrs = tripleAttrIds;
 }

@@ -3,7 +3,7 @@ package app.ui.main;
 import app.labels.BaseActivity;
 import app.labels.BasePresenter;
 
-import config.BottomNavigationType;
+import navigation.BottomNavigationType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

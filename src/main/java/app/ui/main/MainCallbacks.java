@@ -23,7 +23,7 @@ import app.language.header.BottomNavigationItemViewModel;
 
 import callbacks.SubscriptionCallbacks;
 
-import config.BottomNavigationType;
+import navigation.BottomNavigationType;
 
 import errors.NoReservationException;
 
@@ -52,7 +52,7 @@ import mapper.MainViewModelMapper;
 import app.ui2.FragmentNavigationKt;
 import navigation.TaskCompleteListener;
 
-import navigator.Destination;
+import screens.ScreenType;
 
 import org.joda.time.base.BaseDateTime;
 
@@ -66,7 +66,7 @@ import util.Extensions;
 
 import viewmodel.BottomNavigationInput;
 import viewmodel.BottomNavigationState;
-import viewmodel.DialogViewModel;
+import app.main.state.UpdateDialogViewModel;
 
 import yi.t_2;
 import yi.w0_2;
@@ -169,7 +169,7 @@ public final class MainCallbacks implements Function, Consumer {
         MainViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0: {
-                Destination destination = (Destination) o;
+                ScreenType destination = (ScreenType) o;
                 ((BaseActivity) MainViewModel.viewOf(viewModel)).navigate(destination, null);
                 // The destination is stored only after navigate returns, and an event is then
                 // pushed on eventSubject.
@@ -216,7 +216,7 @@ public final class MainCallbacks implements Function, Consumer {
                 return;
             }
             case 6: {
-                DialogViewModel dialog = (DialogViewModel) o;
+                UpdateDialogViewModel dialog = (UpdateDialogViewModel) o;
                 ((MainActivity) MainViewModel.viewOf(viewModel)).showDialog(dialog);
                 return;
             }

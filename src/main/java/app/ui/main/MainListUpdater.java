@@ -17,7 +17,7 @@ import java.util.List;
 
 import util.Extensions;
 
-import viewmodel.DialogViewModel;
+import app.main.state.UpdateDialogViewModel;
 
 /**
  * Mode 0 shows a dialog. Any other mode treats o as the bottom navigation items and binds them
@@ -33,7 +33,7 @@ public final class MainListUpdater implements Consumer {
         MainView view = this.view;
         switch (mode) {
             case 0: {
-                DialogViewModel dialog = (DialogViewModel) o;
+                UpdateDialogViewModel dialog = (UpdateDialogViewModel) o;
                 ((MainActivity) view).showDialog(dialog);
                 return;
             }

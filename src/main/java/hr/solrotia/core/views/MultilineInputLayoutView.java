@@ -98,7 +98,7 @@ public final class MultilineInputLayoutView extends LinearLayout {
             MultilineSavedState savedState = (MultilineSavedState) state;
             // The superclass must get the unwrapped inner state, not the wrapper.
             super.onRestoreInstanceState(savedState.parentState);
-            CharSequence charSequence = savedState.text;
+            CharSequence charSequence = savedState.textValue;
             boolean isBlank = true;
             // Null or blank saved text is skipped, so any text already in the input is kept.
             if (charSequence != null && !StringUtils.isBlank(charSequence)) {
@@ -107,7 +107,7 @@ public final class MultilineInputLayoutView extends LinearLayout {
             if (isBlank) {
                 return;
             }
-            ((EditText) this.viewBinding.inputView).setText(savedState.text);
+            ((EditText) this.viewBinding.inputView).setText(savedState.textValue);
             return;
         }
         // Any other state type goes straight to the superclass.

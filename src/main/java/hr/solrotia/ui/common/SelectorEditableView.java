@@ -175,10 +175,10 @@ public final class SelectorEditableView extends LinearLayout {
         if (parcelable instanceof SelectorHintSavedState) {
             SelectorHintSavedState selectorHintSavedState = (SelectorHintSavedState) parcelable;
             super.onRestoreInstanceState(selectorHintSavedState.superState);
-            CharSequence textToRestore = selectorHintSavedState.textToRestore;
+            CharSequence textToRestore = selectorHintSavedState.text;
             // Only non-blank text is restored.
             if (textToRestore != null && !StringUtils.isBlank(textToRestore)) {
-                ((EditText) this.binding.editTextView).setText(selectorHintSavedState.textToRestore);
+                ((EditText) this.binding.editTextView).setText(selectorHintSavedState.text);
                 return;
             }
             return;

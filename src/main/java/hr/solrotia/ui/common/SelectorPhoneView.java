@@ -74,10 +74,10 @@ public final class SelectorPhoneView extends LinearLayout {
         if (parcelable instanceof SelectorErrorSavedState) {
             SelectorErrorSavedState selectorErrorSavedState = (SelectorErrorSavedState) parcelable;
             super.onRestoreInstanceState(selectorErrorSavedState.superState);
-            CharSequence textToRestore = selectorErrorSavedState.textToRestore;
+            CharSequence textToRestore = selectorErrorSavedState.text;
             // Only non-blank text is restored.
             if (textToRestore != null && !StringUtils.isBlank(textToRestore)) {
-                ((EditText) this.binding.editTextView).setText(selectorErrorSavedState.textToRestore);
+                ((EditText) this.binding.editTextView).setText(selectorErrorSavedState.text);
                 return;
             }
             return;

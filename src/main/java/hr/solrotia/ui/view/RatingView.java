@@ -88,7 +88,7 @@ public final class RatingView extends LinearLayout {
                     ((ImageView) childAt).setImageResource(i >= d.doubleValue() ? R.drawable.ic_star_empty : (i <= d.doubleValue() - 1.0d || i >= d.doubleValue()) ? R.drawable.ic_star_full : R.drawable.ic_star_half);
                 }
             }
-            TextView textView = this.binding.titleView;
+            TextView textView = this.binding.editTextView;
             // The denominator is always 5. String.format uses the default locale, so 3.5 may be
             // shown as "3,5/5".
             String format = String.format("%.1f/%d", Arrays.copyOf(new Object[]{d, 5}, 2));

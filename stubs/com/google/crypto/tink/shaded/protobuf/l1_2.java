@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * it was called from. Instances are the loggers handed to error consumers (and the context the
  * JSON adapters receive).
  */
-public class l1_2 {
+public class l1_2 extends ExceptionReporter {
     static final Logger LOG = Logger.getLogger("app");
 
     /** Timber.e(): an error at the calling site. */

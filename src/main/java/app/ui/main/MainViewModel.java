@@ -1,0 +1,177 @@
+package app.ui.main;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.auth.AuthRepository;
+import app.auth.ConfigStore;
+import app.auth.UserSessionState;
+import app.labels.BasePresenter;
+import app.labels.ErrorMessageHandler;
+import app.labels.FileDownloadContext;
+import app.scheduling.SchedulersHolder;
+import app.ui2.FragmentNavigationKt;
+
+import hr.solrotia.data.model.api.ApiConfig;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import mapper.MainViewModelMapper;
+
+import navigation.BottomNavigationType;
+
+import screens.ScreenType;
+
+import viewmodel.BottomNavigationState;
+
+/**
+ * The presenter of the main screen (MainActivity): the bottom navigation, the update dialog, the
+ * signed-in user's reservation check with the no-active-reservations panel, and the start screen.
+ * Its callbacks are the modes of MainCallbacks.
+ */
+public final class MainViewModel extends BasePresenter<MainView> {
+    /** Loads the signed-in user's current data; each load also publishes it. */
+    public interface ReservationsProvider {
+        yi.t_2 load();
+    }
+
+    /** The tabs of the bottom navigation, in order. */
+    public static final List<BottomNavigationType> BOTTOM_NAVIGATION_TYPES =
+            Arrays.asList(BottomNavigationType.HOME, BottomNavigationType.HOST, BottomNavigationType.BOOKINGS);
+
+    public final AuthRepository authRepository;
+    public final UserSessionState userSession;
+    public final ConfigStore configStore;
+    /** Builds the dialog and panel texts. */
+    public final MainViewModelMapper dialogBuilder;
+    /** Builds the update dialog for each download progress step (the same builder). */
+    public final MainViewModelMapper repository;
+    public final ErrorMessageHandler errorHandler;
+    public final FileDownloadContext downloadContext;
+    public final ReservationsProvider reservationsProvider;
+    /** The reservations, loaded again after each list shown. */
+    public final mi.g_2 reservationsSource;
+
+    /** Signalled when the start screen has been opened. */
+    public final jj.b_2 stateSubject = jj.b_2.w();
+    /** Signalled on every event that needs the user's data loaded again. */
+    public final jj.b_2 eventSubject = jj.b_2.w();
+    /** The selected bottom navigation tab. */
+    public final jj.b_2 navigationState = new jj.b_2(new BottomNavigationState(null));
+
+    /** Reloads the user's data (an eventSubject signal). */
+    public final Runnable refreshAction = () -> eventSubject.h(Unit.INSTANCE);
+
+    /** The screen last opened through a destination event; null after a restart from the start screen. */
+    public ScreenType lastSelection;
+    /** The id of the last user seen; its loss (sign-out) restarts the navigation. */
+    public String userId;
+    /** The vendor of the last user seen. */
+    public String lastEmail;
+    /** The no-active-reservations panel shows its loading state. */
+    public boolean showNoActive;
+    /** An update dialog is on screen. */
+    public boolean isDialogShowing;
+    /** The downloaded update can be installed. */
+    public boolean installReady;
+    /** The running reservation check. */
+    public wi.b_2 subscription;
+    /** The update dialog's subscription. */
+    public ti.g_2 dialogDisposable;
+    /** The update download's subscription. */
+    public Object downloadDisposable;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public MainViewModel(AuthRepository authRepository, UserSessionState userSession, ConfigStore configStore,
+            MainViewModelMapper dialogBuilder, ErrorMessageHandler errorHandler, FileDownloadContext downloadContext,
+            ReservationsProvider reservationsProvider, mi.g_2 reservationsSource) {
+        this.authRepository = authRepository;
+        this.userSession = userSession;
+        this.configStore = configStore;
+        this.dialogBuilder = dialogBuilder;
+        this.repository = dialogBuilder;
+        this.errorHandler = errorHandler;
+        this.downloadContext = downloadContext;
+        this.reservationsProvider = reservationsProvider;
+        this.reservationsSource = reservationsSource;
+    }
+
+    /** The attached view. */
+    public static MainView viewOf(MainViewModel viewModel) {
+        return viewModel.requireView();
+    }
+
+    /** Runs the action on the main thread, after the current callback. */
+    public static void post(MainViewModel viewModel, Function0 action) {
+        viewModel.mainHandler.post(action::invoke);
+    }
+
+    /**
+     * Subscribes the screen's streams; the view must be set. The bottom navigation follows the
+     * selected tab; each reload event checks the user's reservation again; the update dialog
+     * follows the config.
+     */
+    public final void create() {
+        Observable items = Observable.combineLatest(Observable.just(BOTTOM_NAVIGATION_TYPES), (Observable) navigationState,
+                (types, state) -> new Pair(types, state)).map(new MainCallbacks(this, 4));
+        disposables.add(items.observeOn(SchedulersHolder.getScheduler())
+                .subscribe(new MainListUpdater(requireView(), 1), new MainCallbacks(this, 9)));
+        Disposable reloads = ((Observable) eventSubject).subscribe(new MainCallbacks(this, 1), new MainCallbacks(this, 9));
+        disposables.add(reloads);
+        Disposable users = ((Observable) userSession.userSubject).subscribe(value -> {
+            if (value instanceof app.place2.User) new MainCallbacks(this, 5).accept(value);
+        }, new MainCallbacks(this, 9));
+        disposables.add(users);
+    }
+
+    @Override
+    public void start() {
+        Observable configs = ((Observable) configStore.configSubject).filter(config -> needsUpdate((ApiConfig) config));
+        disposables.add(configs.map(new MainCallbacks(this, 2)).observeOn(SchedulersHolder.getScheduler())
+                .subscribe(dialog -> {
+                    isDialogShowing = true;
+                    new MainCallbacks(this, 6).accept(dialog);
+                }, new MainCallbacks(this, 7)));
+        refreshAction.run();
+    }
+
+    @Override
+    public void stop() {
+        wi.b_2 running = subscription;
+        if (running != null) {
+            qi.a_2.a(running);
+        }
+        subscription = null;
+        super.stop();
+    }
+
+    /** The config names a newer app version than the one installed. */
+    public final boolean needsUpdate(ApiConfig config) {
+        return config != null && config.getLastAppVersionCode() > configStore.lastVersionCode;
+    }
+
+    /** Shows the tab and marks it selected. */
+    public final void onBottomNavigationClick(BottomNavigationType type) {
+        FragmentNavigationKt.switchBottomNavigation((androidx.fragment.app.FragmentActivity) requireView(), type);
+        selectBottomNavigation(type);
+    }
+
+    /** Marks the tab selected. */
+    public final void selectBottomNavigation(BottomNavigationType type) {
+        navigationState.h(new BottomNavigationState(type));
+    }
+
+    /** Opens the start screen again: clears the last selection and the back stack (MainCallbacks' restart). */
+    public final void restart() {
+        new MainCallbacks(this, 0).runSideEffect();
+    }
+}

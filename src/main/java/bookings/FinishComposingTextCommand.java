@@ -1,0 +1,30 @@
+package bookings;
+
+import injection.Scope;
+
+import nj.l_2;
+
+/**
+ * Parameters of a screen's presenter definition: every kind wraps the screen itself as the one
+ * parameter (parametersOf(screen)). ServiceFactory passes an odd kind for each screen.
+ */
+public final class FinishComposingTextCommand extends zj.k_2 implements yj.a_2 {
+    public final int kind;
+    public final Scope scope;
+
+    public FinishComposingTextCommand(Scope scope, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    public final qn.a_2 createParameters() {
+        Object[] values = {this.scope};
+        return new qn.a_2(l_2.i2(values));
+    }
+
+    @Override
+    public final Object n() {
+        return createParameters();
+    }
+}

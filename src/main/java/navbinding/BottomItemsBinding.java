@@ -1,0 +1,24 @@
+package navbinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import viewbinding.ViewHolderBase;
+
+/** Binding of view_bottom_navigation: the root and the container that holds one view per tab. */
+public final class BottomItemsBinding implements ViewHolderBase {
+    public final View rootView;
+    public final LinearLayout itemsContainerView;
+    public final int variant;
+
+    public BottomItemsBinding(View rootView, LinearLayout itemsContainerView, int variant) {
+        this.rootView = rootView;
+        this.itemsContainerView = itemsContainerView;
+        this.variant = variant;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,9 @@
+package placemenu3;
+
+/**
+ * Rows of the place menu list: a section title (a menu category) or one menu item.
+ */
+public enum PlaceMenuRowType {
+    SECTION_TITLE,
+    MENU_ITEM
+}

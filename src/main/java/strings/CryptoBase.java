@@ -1,0 +1,34 @@
+package strings;
+
+import android.text.SpannableString;
+
+import app.labels.LocalizedStrings;
+
+/**
+ * Base of the classes that read labels from the localized strings: each label is looked up by its
+ * key, a missing key gives the key itself.
+ */
+public class CryptoBase {
+    public final LocalizedStrings strings;
+
+    public CryptoBase(LocalizedStrings strings) {
+        this.strings = strings;
+    }
+
+    public final SpannableString getSpannable(String key) {
+        return strings.getString(key);
+    }
+
+    public final SpannableString getLabel(String key) {
+        return strings.getString(key);
+    }
+
+    public final SpannableString getText(String key) {
+        return strings.getString(key);
+    }
+
+    /** The label for key with args put into its placeholders. */
+    public final SpannableString getFormattedText(String key, Object... args) {
+        return strings.format(key, args);
+    }
+}

@@ -1,0 +1,10 @@
+package welcome;
+
+import app.labels.Presenter;
+
+/**
+ * Presenter contract of the welcome screen, resolved by this type from the screen's Koin scope; it
+ * adds nothing beyond Presenter.
+ */
+public interface Contract extends Presenter {
+}

@@ -1,0 +1,42 @@
+// Compose's layout modifiers and helpers (androidx.compose.ui.layout LayoutModifierKt, LayoutKt, LayoutCoordinatesKt), under the short name the callers use.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.layout(measure): measure is a (MeasureScope, Measurable, Constraints) function. */
+    public static r0.l_2 i(r0.l_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.l(new r0.ModifierElement("layout", measure));
+    }
+
+    /** Modifier.onGloballyPositioned(callback). */
+    public static r0.l_2 l(r0.l_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.l(new r0.ModifierElement("onGloballyPositioned", onPositioned));
+    }
+
+    /** materializerOf(modifier): the block that sets the modifier on the node being emitted. */
+    public static n0.c_2 k(r0.l_2 modifier) {
+        return new n0.c_2(-1586257396, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object skippableUpdater, Object composer, Object changed) {
+                if (composer instanceof app.payment.ui.Composer) {
+                    Object node = ((app.payment.ui.Composer) composer).currentNode();
+                    if (node instanceof l1.UiNode) {
+                        ((l1.UiNode) node).modifier = modifier;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** boundsInRoot(coordinates). */
+    public static app.geometry.Rect f(layout.LayoutCoords coordinates) {
+        long pos = coordinates.positionInRoot();
+        float x = app.geometry.Offset.getX(pos);
+        float y = app.geometry.Offset.getY(pos);
+        long size = coordinates.getSize();
+        return new app.geometry.Rect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose's State (androidx.compose.runtime.State), under the name the callers use.
+package app.payment.ui;
+
+public interface State {
+    Object getValue();
+}

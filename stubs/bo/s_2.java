@@ -1,0 +1,18 @@
+// Retrofit's Path annotation (retrofit2.http.Path), under the name the callers use; app.stripe.q0_2 reads it.
+package bo;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface s_2 {
+    /** The {name} in the method URL that this parameter replaces. */
+    String value();
+
+    boolean encoded() default false;
+}

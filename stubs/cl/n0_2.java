@@ -1,0 +1,46 @@
+// OkHttp's ResponseBody (okhttp3.ResponseBody), under the name the callers use; a real ResponseBody handing on to the one it wraps.
+package cl;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+import okio.BufferedSource;
+
+public class n0_2 extends ResponseBody {
+    public final ResponseBody delegate;
+
+    public n0_2(ResponseBody delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return delegate.contentType();
+    }
+
+    @Override
+    public long contentLength() {
+        return delegate.contentLength();
+    }
+
+    @Override
+    public BufferedSource source() {
+        return delegate.source();
+    }
+
+    /** contentType() as x_2, or null when the response named none. */
+    public final x_2 d() {
+        MediaType type = contentType();
+        return type == null ? null : new x_2(type);
+    }
+
+    /** source() as pl.i_2. */
+    public final pl.i_2 f() {
+        return new pl.i_2(source());
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}

@@ -1,0 +1,34 @@
+// Readable-name helpers: ViewBinding child lookup, Kotlin's listOf/listOf(single) and Result.throwOnFailure, under the name the callers use.
+package common;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.ResultKt;
+
+public final class SpanUtils {
+    private SpanUtils() {
+    }
+
+    /** ViewBindings.findChildViewById: the first descendant of a child of rootView with the id, or null. */
+    public static View findChildView(View rootView, int id) {
+        return c6.g_2.l1(rootView, id);
+    }
+
+    /** Kotlin's listOf(vararg): a fixed-size list view over the array. */
+    public static List listOf(Object[] elements) {
+        return c6.g_2.S1(elements);
+    }
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure: rethrows when obj is a failed Result. */
+    public static void throwOnFailure(Object obj) {
+        ResultKt.throwOnFailure(obj);
+    }
+}

@@ -1,0 +1,32 @@
+// Compose's Density (androidx.compose.ui.unit.Density), under the short name the callers use.
+package d2;
+
+public interface b_2 extends app.unit.Density {
+    /** density: pixels per dp. */
+    float getDensity();
+
+    /** fontScale. */
+    default float q() {
+        return 1f;
+    }
+
+    /** Dp to pixels, as a float. */
+    default float S(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp to whole pixels. */
+    default int T(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    /** Pixels to dp. */
+    default float s0(int px) {
+        return px / getDensity();
+    }
+
+    /** A plain density of the given value. */
+    static b_2 of(float density) {
+        return () -> density;
+    }
+}

@@ -1,0 +1,49 @@
+// Koin's BeanDefinition (org.koin.core.definition.BeanDefinition) built from the short form the callers write: (scope qualifier, type, definition, kind int).
+package koin;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+public final class Beans {
+    private Beans() {
+    }
+
+    /**
+     * A definition of the type in the scope named by scopeQualifier, without a qualifier of its
+     * own. Koin calls the project's definition with the views tn.b_2 and qn.ParametersHolder, the
+     * types its casts expect.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static BeanDefinition bean(Qualifier scopeQualifier, KClass<?> type, Function2 definition, int kind) {
+        return new BeanDefinition(scopeQualifier, type, null, view(definition), kind(kind), Collections.emptyList());
+    }
+
+    /** The kind ints the callers pass: 1 single, 2 factory, 3 scoped. */
+    public static Kind kind(int kind) {
+        switch (kind) {
+            case 1:
+                return Kind.Singleton;
+            case 2:
+                return Kind.Factory;
+            case 3:
+                return Kind.Scoped;
+            default:
+                throw new IllegalArgumentException("Unknown definition kind " + kind);
+        }
+    }
+
+    /** Wraps a project definition so it receives the scope and parameter views. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function2<Scope, ParametersHolder, Object> view(Function2 definition) {
+        if (definition == null) throw new NullPointerException("definition");
+        return (scope, parameters) -> definition.invoke(tn.Scope.of(scope), qn.a_2.of(parameters));
+    }
+}

@@ -1,0 +1,20 @@
+// Koin's scoped-definition helpers (ScopeDSL.scoped / viewModel outlined), under the name the callers use.
+package lc;
+
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    /** scoped: a per-scope factory for the definition, indexed in the module. */
+    public static nn.b_2 o(ln.a_2 definition, pn.a_2 module) {
+        nn.b_2 factory = new nn.b_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    /** Indexes the factory in the module and returns the registered definition. */
+    public static ln.c_2 y(pn.a_2 module, nn.a_2 factory, pn.a_2 definitionModule, nn.a_2 definitionFactory) {
+        module.a(factory);
+        return new ln.c_2(definitionModule, definitionFactory);
+    }
+}

@@ -1,0 +1,14 @@
+// Koin's KoinDefinition (org.koin.core.definition.KoinDefinition), under the name the callers use.
+package ln;
+
+import org.koin.core.definition.KoinDefinition;
+
+/** A registered definition: the module and the instance factory it was put in. */
+public final class c_2 {
+    public final KoinDefinition<?> definition;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public c_2(pn.a_2 module, nn.a_2 factory) {
+        this.definition = new KoinDefinition(module.module, factory.factory);
+    }
+}

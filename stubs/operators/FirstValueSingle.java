@@ -1,0 +1,24 @@
+// RxJava 3's ObservableElementAtSingle for index 0 (Observable.firstOrError()), under the name the callers use.
+package operators;
+
+import io.reactivex.rxjava3.core.SingleSource;
+import rx.Single;
+
+/** Succeeds with the stream's first value; fails with NoSuchElementException when it completes empty. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FirstValueSingle<T> extends singles.ScheduledSingle<T> {
+    public io.reactivex.rxjava3.core.ObservableSource source;
+
+    /** For subclasses, which do their own work in subscribeActual. */
+    protected FirstValueSingle() {
+    }
+
+    public FirstValueSingle(io.reactivex.rxjava3.core.ObservableSource source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(io.reactivex.rxjava3.core.SingleObserver<? super T> observer) {
+        reactive.BaseObservable.rx(source).firstOrError().subscribe(observer);
+    }
+}

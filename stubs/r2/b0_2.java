@@ -1,0 +1,34 @@
+// Kotlin/Koin outlined helpers merged under one short name (Koin's single definition, data-class hash steps), under the name the callers use.
+package r2;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** Koin's single: a container-wide factory for the definition, indexed in the module. */
+    public static nn.c_2 z(ln.a_2 definition, pn.a_2 module) {
+        nn.c_2 factory = new nn.c_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    /** One hash step over an Int field: (hash + value) * factor. */
+    public static int q(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One hash step over a non-null field. */
+    public static int q(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One hash step over a nullable field (null counts 0). */
+    public static int r(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** One hash step over a non-null String field. */
+    public static int s(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,47 @@
+// Kotlin helpers merged under one short name (ranges' coerceIn, math's roundToInt, io's closeFinally), under the name the callers use.
+package r2;
+
+import java.io.Closeable;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** coerceIn(value, min, max); throws when max is below min. */
+    public static int s(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** roundToInt(double); NaN cannot be rounded. */
+    public static int L0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float). */
+    public static int M0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void o(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            kotlin.ExceptionsKt.addSuppressed(cause, closeError);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// RxJava 3's Schedulers.io() and RxAndroid's mainThread(), under the holder name and field names the callers use.
+package reactive.schedulers;
+
+public final class SchedulerHolder {
+    /** the shared io() scheduler */
+    public static final mi.n_2 background = ij.e_2.a;
+
+    /** the shared io() scheduler */
+    public static final mi.n_2 io = ij.e_2.a;
+
+    /** the main-thread scheduler (RxAndroid mainThread()) */
+    public static final mi.n_2 main = li.b_2.a;
+
+    private SchedulerHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope, under the name the callers use.
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,16 @@
+// Gson's @SerializedName (com.google.gson.annotations.SerializedName) under a second name the callers use; k8.n_2's Gson reads it.
+package serialization;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The JSON name of a field or enum constant. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface JsonKey {
+    String value();
+
+    String[] alternate() default {};
+}

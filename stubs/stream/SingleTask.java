@@ -1,0 +1,6 @@
+// RxJava 3's Single (io.reactivex.rxjava3.core.Single), under the name the callers use.
+package stream;
+
+/** A single; one of the readable names of the one line of single classes under rx.Single, whose operators do the work. */
+public abstract class SingleTask<T> extends rxcore.AsyncSource<T> {
+}

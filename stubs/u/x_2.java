@@ -1,0 +1,12 @@
+// Compose's columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt), under the short name the callers use.
+package u;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
+    public static j1.e0 a(e_2 arrangement, r0.f_2 horizontalAlignment, Object composer) {
+        return a1_2.remember(composer, new LinearPolicy(LinearPolicy.COLUMN, arrangement, horizontalAlignment));
+    }
+}

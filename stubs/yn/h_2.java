@@ -1,0 +1,78 @@
+// Retrofit's CompletableFutureCallAdapterFactory (retrofit2.CompletableFutureCallAdapterFactory), under the name the callers use.
+package yn;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.CompletableFuture;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * CompletableFuture<T> return types: completes with the body of a successful response, or fails
+ * with HttpException; CompletableFuture<o0_2<T>> or <Response<T>> completes with the response.
+ * Cancelling the future cancels the call.
+ */
+public final class h_2 extends d_2 {
+    public static final h_2 a = new h_2();
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        if (getRawType(returnType) != CompletableFuture.class) {
+            return null;
+        }
+        if (!(returnType instanceof ParameterizedType)) {
+            throw new IllegalStateException("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
+        }
+        Type inner = getParameterUpperBound(0, (ParameterizedType) returnType);
+        Class<?> innerRaw = getRawType(inner);
+        boolean wrapper = innerRaw == app.stripe.o0_2.class || innerRaw == Response.class;
+        if (wrapper && !(inner instanceof ParameterizedType)) {
+            throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+        }
+        Type responseType = wrapper ? getParameterUpperBound(0, (ParameterizedType) inner) : inner;
+        boolean appWrapper = innerRaw == app.stripe.o0_2.class;
+        return new CallAdapter<Object, CompletableFuture<Object>>() {
+            @Override
+            public Type responseType() {
+                return responseType;
+            }
+
+            @Override
+            public CompletableFuture<Object> adapt(Call<Object> call) {
+                CompletableFuture<Object> future = new CompletableFuture<Object>() {
+                    @Override
+                    public boolean cancel(boolean mayInterruptIfRunning) {
+                        if (mayInterruptIfRunning) {
+                            call.cancel();
+                        }
+                        return super.cancel(mayInterruptIfRunning);
+                    }
+                };
+                call.enqueue(new Callback<Object>() {
+                    @Override
+                    public void onResponse(Call<Object> c, Response<Object> response) {
+                        if (wrapper) {
+                            future.complete(appWrapper ? new app.stripe.o0_2<>(response) : response);
+                        } else if (response.isSuccessful()) {
+                            future.complete(response.body());
+                        } else {
+                            future.completeExceptionally(new HttpException(response));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Object> c, Throwable t) {
+                        future.completeExceptionally(t);
+                    }
+                });
+                return future;
+            }
+        };
+    }
+}
