@@ -66,4 +66,15 @@ public final class f_2 {
         }
         return bundle;
     }
+
+
+    /**
+     * RxKotlin's Observables.combineLatest(first, second): each latest pair of the two sources'
+     * values as a Kotlin Pair; both callers take the result as a pair (the main screen's
+     * (types, state), onboarding's (config, state)).
+     */
+    @SuppressWarnings("unchecked")
+    public static mi.g_2 g0(io.reactivex.rxjava3.core.ObservableSource first, io.reactivex.rxjava3.core.ObservableSource second) {
+        return mi.g_2.f(first, second, (a, b) -> new Pair(a, b));
+    }
 }

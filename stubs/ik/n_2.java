@@ -9,6 +9,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** substring(range): the characters of text at the indices of range. */
+    public static String y1(CharSequence text, fk.g_2 range) {
+        return StringsKt.substring(text, range.toIntRange());
+    }
+
     /** isBlank: empty or only whitespace. */
     public static boolean e1(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import images.request.ImageRequest;
 
-public final class ImageLoader extends images.ImageLoader {
+public final class ImageLoader extends k4.l_2 {
     private static ImageLoader shared;
 
     /** The app's one loader (Coil's context.imageLoader). */

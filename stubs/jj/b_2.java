@@ -30,6 +30,11 @@ public class b_2<T> extends Subject<T> {
         return new yi.n0_2<>(this, scheduler);
     }
 
+    /** doOnNext(onNext): onNext sees each value before it is passed on. */
+    public final yi.t_2<T> k(io.reactivex.rxjava3.functions.Consumer<? super T> onNext) {
+        return new yi.t_2<>(this, onNext);
+    }
+
     /** create(): no value until the first onNext. */
     public static <T> b_2<T> w() {
         return new b_2<>();

@@ -97,6 +97,16 @@ public final class n_2 {
         return gson.fromJson(json, classOfT);
     }
 
+    /** fromJson(json, classOfT) under the callers' other name. */
+    public <T> T parse(Class<T> classOfT, String json) {
+        return gson.fromJson(json, classOfT);
+    }
+
+    /** fromJson(reader, typeToken): null at the end of the input. */
+    public Object fromJson(java.io.Reader reader, reflect.TypeToken typeToken) {
+        return gson.fromJson(reader, typeToken.token);
+    }
+
     /** fromJson(json, typeOfT). */
     public <T> T fromJson(String json, Type typeOfT) {
         return gson.fromJson(json, typeOfT);

@@ -6,7 +6,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public interface b_2 extends Disposable, disposables.Disposable, app.rx.observers.Disposable,
         app.subscriptions.StreamSubscription, app.observers.MappedStream, disposables.DisposableHandle,
         disposal.Cancellable, disposing.Disposable, reactive.LambdaSubscription, reactive.subscription.Subscription,
-        singles.SingleSubscription, observers.ConsumerObserver, streams.Pipeline {
+        singles.SingleSubscription, observers.ConsumerObserver, streams.Pipeline,
+        sources.Subscription {
     /** dispose() */
     void c();
 

@@ -3,8 +3,13 @@ package nn;
 
 import org.koin.core.instance.SingleInstanceFactory;
 
-/** One instance for the whole container, made on first use (or at start when eager). */
+/**
+ * One instance for the whole container, made on first use (or at start when eager). b is the
+ * instance made through this view (null until then); a(context) makes a new one.
+ */
 public class c_2 extends a_2 {
+    public Object b;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public c_2(ln.a_2 definition) {
         super(new SingleInstanceFactory(definition.definition));
@@ -12,5 +17,10 @@ public class c_2 extends a_2 {
 
     public SingleInstanceFactory<?> single() {
         return (SingleInstanceFactory<?>) factory;
+    }
+
+    /** create(context): a new instance from the definition. */
+    public Object a(f.c_2 context) {
+        return factory.create(context.context);
     }
 }

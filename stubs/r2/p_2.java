@@ -1,4 +1,4 @@
-// Kotlin helpers merged under one short name (ranges' coerceIn, math's roundToInt, io's closeFinally), under the name the callers use.
+// Kotlin helpers merged under one short name (ranges' coerceIn, math's roundToInt, io's closeFinally, kotlinx-serialization's namingStrategy), under the name the callers use.
 package r2;
 
 import java.io.Closeable;
@@ -43,5 +43,11 @@ public final class p_2 {
         } catch (Throwable closeError) {
             kotlin.ExceptionsKt.addSuppressed(cause, closeError);
         }
+    }
+
+    /** namingStrategy(json): the Json's naming strategy for a class descriptor, null for other kinds. */
+    public static Object u0(vk.g_2 descriptor, yk.b_2 json) {
+        if (descriptor.getKind() != kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) return null;
+        return json.json.getConfiguration().getNamingStrategy();
     }
 }

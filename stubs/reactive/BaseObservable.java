@@ -233,6 +233,11 @@ public abstract class BaseObservable<T> implements ObservableSource<T> {
         return new OperatorSource<>(toRx().doOnNext(BaseObservable.<T>consumer(onNext)));
     }
 
+    /** doOnNext(onNext) under its short name, answering the short-named stream. */
+    public final yi.t_2<T> k(Object onNext) {
+        return new yi.t_2<>(this, BaseObservable.<T>consumer(onNext));
+    }
+
     /** doOnNext(onNext) under the name some callers use. */
     public final OperatorSource<T> onEach(Object onNext) {
         return doOnNext(onNext);

@@ -23,4 +23,16 @@ public final class Extensions {
         }
         return null;
     }
+
+    /** RxJava's Single.zip(first, second) into a Kotlin Pair: both values once both succeed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static mi.o_2 combine(io.reactivex.rxjava3.core.SingleSource first, io.reactivex.rxjava3.core.SingleSource second) {
+        io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(first, second, kotlin.Pair::new);
+        return new mi.o_2() {
+            @Override
+            protected void subscribeActual(io.reactivex.rxjava3.core.SingleObserver observer) {
+                zipped.subscribe(observer);
+            }
+        };
+    }
 }

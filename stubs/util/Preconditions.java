@@ -1,4 +1,4 @@
-// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), kotlin.io's readText and Bouncy Castle's byte-array helpers (org.bouncycastle.util.Arrays), under the name the callers use.
+// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), kotlin.io's readText and Bouncy Castle's byte-array helpers (org.bouncycastle.util.Arrays), Okio's buffer(source), under the name the callers use.
 package util;
 
 import java.io.ByteArrayOutputStream;
@@ -62,5 +62,10 @@ public final class Preconditions {
             }
         }
         return out.toByteArray();
+    }
+
+    /** Okio's buffer(source): a buffered view of the source. */
+    public static pl.a0_2 buffer(okio.Source source) {
+        return new pl.a0_2(okio.Okio.buffer(source));
     }
 }

@@ -20,6 +20,11 @@ public final class SpanUtils {
         return c6.SpanUtils.inflateInto(parent, inflate);
     }
 
+    /** Kotlin's createFailure: the failed outcome holding exception. */
+    public static app.labels.Failure createFailure(Throwable exception) {
+        return new app.labels.Failure(exception);
+    }
+
     /** Kotlin's listOf(vararg). */
     public static List listOf(Object[] elements) {
         return c6.g_2.S1(elements);

@@ -14,15 +14,8 @@ public final class SpanUtils {
         return c6.g_2.l1(rootView, id);
     }
 
-    /**
-     * Inflates the layout into an empty parent and returns parent. A parent that already holds
-     * views (one that inflated its layout itself before) is returned as it is, so the layout's
-     * views are never added twice.
-     */
+    /** Inflates the layout into parent (attached) and returns parent. */
     public static View inflateInto(ViewGroup parent, int layoutId) {
-        if (parent.getChildCount() > 0) {
-            return parent;
-        }
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, true);
     }
 }

@@ -69,6 +69,15 @@ public final class RestHandlerCache {
     }
 
     /**
+     * getCached for a single request: a fresh enough entry is shared, else the request loads it.
+     */
+    public final synchronized operators.FlowOperator fetchCached(String key, scheduled.ScheduledFlow loader, long timeout) {
+        Preconditions.checkNotNullParameter(key, "key");
+        Stream stream = getCached(key, new Source(loader, ResultMapper.MAP_IDENTITY, 1), timeout);
+        return new operators.FlowOperator(stream, ResultMapper.MAP_IDENTITY, 1);
+    }
+
+    /**
      * Decision order:
      */
     public final synchronized Stream getCached(String key, Source loader, long timeout) {

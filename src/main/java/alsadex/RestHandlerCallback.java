@@ -4,8 +4,8 @@ import java.util.Map;
 
 import checks.Preconditions;
 import functions.ResultConsumer;
-import result.Failure;
-import result.Success;
+import app.labels.Failure;
+import app.labels.Success;
 import subjects.Subject;
 import utils.SpanUtils;
 

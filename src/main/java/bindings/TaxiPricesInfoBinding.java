@@ -18,6 +18,9 @@ public final class TaxiPricesInfoBinding implements ViewHolderBase {
     public final View root;
     /** The first child, under the name the bottom sheet uses for its frame. */
     public final View frame;
+    /** Variant 11 (taxi price info): its amount text (the first child) and title text (the second). */
+    public final View amountText;
+    public final View titleText;
 
     public TaxiPricesInfoBinding(View rootView, View firstView, View secondView, int variant) {
         this.rootView = rootView;
@@ -26,6 +29,8 @@ public final class TaxiPricesInfoBinding implements ViewHolderBase {
         this.variant = variant;
         this.root = rootView;
         this.frame = firstView;
+        this.amountText = firstView;
+        this.titleText = secondView;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class BookingsFragment extends BaseFragment implements BookingsView
    }
 
    @Override
-   public final void onBindingReady(g4.a_2 binding) {
+   public final void onBindingReady(viewbinding.ViewHolderBase binding) {
       this.attachAdapter((BookingViewHolderFactory) this.adapterProvider.getValue());
    }
 

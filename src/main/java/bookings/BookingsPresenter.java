@@ -8,7 +8,7 @@ import app.labels.ErrorMessageHandler;
 
 import bookings2.BookingListMapper;
 
-import routing.ConverterRegistry;
+import app.converter.ConverterRegistry;
 
 public final class BookingsPresenter extends BasePresenter implements BookingsContract {
    public Object pendingValue;

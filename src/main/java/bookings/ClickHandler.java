@@ -59,7 +59,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
          }
          default: {
             ReservationRequestFragment fragment = (ReservationRequestFragment) this.owner;
-            SubscriptionPresenter presenter = fragment.getPresenter();
+            app.reservation.request.ReservationRequestSubscriptionPresenter presenter = fragment.getPresenter();
             presenter.composing = false;
             ReservationRequestView view = (ReservationRequestView) presenter.requireView();
             // Home and bookings screens are both removed from the host activity.

@@ -49,7 +49,7 @@ public final class BookingListMapper extends PageStateMapper {
         String title = getString("bookings_title");
         // Reservations are mapped in the order set by ReservationComparator(17), so the list order
         // follows that comparator, not the input order.
-        Iterable sorted = p_2.H3(input.reservations, new ReservationComparator(17));
+        Iterable sorted = p_2.H3(input.bookings, new ReservationComparator(17));
         ArrayList bookings = new ArrayList(m_2.c3(sorted, 10));
         for (Reservation it : (Iterable<Reservation>) sorted) {
             BaseDateTime startDate = it.date;
@@ -71,7 +71,7 @@ public final class BookingListMapper extends PageStateMapper {
             // Labels are at full opacity only for a paid booking that is neither past nor
             // cancelled; a pending future booking gets 0.5.
             float labelAlpha = canPay ? contentAlpha : 0.5f;
-            CategoryType category = it.category;
+            CategoryType category = it.payment;
             CategoryType[] categories = {
                     CategoryType.TOURS_TRIPS,
                     CategoryType.WATER_ACTIVITIES,
@@ -149,7 +149,7 @@ public final class BookingListMapper extends PageStateMapper {
             CharSequence editButton = canEdit ? (CharSequence) editLabelFactory.n() : null;
             ReservationLabelFactory paymentLabelFactory = new ReservationLabelFactory(input, this, isPaid, 6);
             CharSequence paymentButton = isActivity ? (CharSequence) paymentLabelFactory.n() : null;
-            boolean paymentLinkEnabled = input.settings.paymentLinkEnabled;
+            boolean paymentLinkEnabled = input.config.skipPayment;
             CharSequence statusText = "";
             // Cancellation takes precedence over any status; a null or unlisted status leaves the
             // empty status text.
@@ -205,7 +205,7 @@ public final class BookingListMapper extends PageStateMapper {
             }
             GeoLocation location = place != null ? place.location : null;
             // contentAlpha is passed twice, so both of those view model fields always match.
-            bookings.add(new BookingViewModel(placeId, placeName, address, phoneNumber, formatDate, formatTime, cancelButton, editTitle, editButton, paymentButton, statusText, highlighted, labelAlpha, contentAlpha, contentAlpha, location, it.category));
+            bookings.add(new BookingViewModel(placeId, placeName, address, phoneNumber, formatDate, formatTime, cancelButton, editTitle, editButton, paymentButton, statusText, highlighted, labelAlpha, contentAlpha, contentAlpha, location, it.payment));
         }
         return new BookingsViewModel(title, bookings);
     }

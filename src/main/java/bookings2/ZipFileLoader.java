@@ -75,7 +75,7 @@ import placemenu3.PlaceMenuAdapter;
 import placephotos.PlacePhotosFragment;
 import placephotos.PlacePhotosPresenter;
 
-import placephotos2.PlacePhotosAdapter;
+import placephotoslist.PlacePhotosAdapter;
 
 import polymorphic.PolymorphicBuilder;
 
@@ -141,11 +141,11 @@ public final class ZipFileLoader extends Lambda implements Function0 {
                     // The end point is derived from payload; a null payload passes null as the end
                     // instead.
                     Period period = new Period(new DateTime(),
-                            (time = (DateTime) payload) != null ? time.k(time.a().x().a(time.b(), 10)) : null);
+                            (time = (DateTime) payload) != null ? time.plusMinutes(10) : null);
                     // Both fields are clamped at zero, so an end already passed shows "00:00"
                     // rather than negative values; 3 and 7 print as "03:07".
-                    return ErrorThrower.format(new Object[]{Math.max(0, period.b().b(period, PeriodType.o)),
-                            Math.max(0, period.b().b(period, PeriodType.p))}, 2, "%02d:%02d", "format(format, *args)");
+                    return ErrorThrower.format(new Object[]{Math.max(0, period.getMinutes()),
+                            Math.max(0, period.getSeconds())}, 2, "%02d:%02d", "format(format, *args)");
                 }
             default:
                 {

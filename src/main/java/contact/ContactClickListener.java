@@ -2,7 +2,7 @@ package contact;
 
 import android.view.View;
 
-import api.MessageRequestMapper;
+import app.pager.DispatchCallback;
 
 import app.auth.AuthDependencies;
 import app.contact.ContactState;
@@ -46,10 +46,10 @@ public final class ContactClickListener implements View.OnClickListener {
                         state.update(StateUpdates.SHOW_LOADING);
                         SendMessageBodyRequest request = new SendMessageBodyRequest(contactState.message, contactState.email);
                         AuthDependencies contactRepository = viewModel.contactRepository;
-                        jj.b_2 resident = contactRepository.dataSource.resident;
+                        jj.b_2 resident = contactRepository.authStore.userSubject;
                         x_2 firstResident = new x_2(resident);
-                        MessageRequestMapper requestMapper = new MessageRequestMapper(contactRepository, 0, request);
-                        ui.g_2 completable = new ui.b_2(firstResident, 1, requestMapper).g(ij.e_2.a).b(li.b_2.a());
+                        DispatchCallback requestMapper = new DispatchCallback(contactRepository, 0, request);
+                        mi.a_2 completable = new ui.b_2(firstResident, 1, requestMapper).g(ij.e_2.a).b(li.b_2.a());
                         ContactHostAction onFinished = new ContactHostAction(viewModel, 0);
                         // ContactHostAction 1 opens the success screen. InputObserver kind 2
                         // passes the Throwable to errorHandler.

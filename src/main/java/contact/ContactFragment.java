@@ -60,7 +60,7 @@ public final class ContactFragment extends BaseFragment implements ContactView {
         l_2 lazyViewModel = this.viewModel$delegate;
         ContactViewModel viewModel = (ContactViewModel) lazyViewModel.getValue();
         SelectorEditableView selectorEditableView = e22.contactInputEmailView;
-        mi.g_2 emailFlow = selectorEditableView.getValueFlow();
+        mi.g_2 emailFlow = mi.g_2.from(selectorEditableView.getValueFlow().toRx());
         // Subscribe to the email input only once per presenter.
         if (viewModel.emailDisposable == null) {
             // Emissions are observed and delivered on ij.e_2.a. stop() nulls the field, so the

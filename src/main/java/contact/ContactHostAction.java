@@ -1,6 +1,6 @@
 package contact;
 
-import navigation.Destination;
+import screens.ScreenType;
 
 import updates.StateUpdates;
 
@@ -21,7 +21,7 @@ public final class ContactHostAction implements pi.a_2 {
                 contactViewModel.state.update(StateUpdates.HIDE_LOADING);
                 return;
             default:
-                contactViewModel.requireView().navigate(Destination.CONTACT_HOST_SUCCESS, null);
+                contactViewModel.requireView().navigate(ScreenType.CONTACT_SUCCESS, null);
                 return;
         }
     }

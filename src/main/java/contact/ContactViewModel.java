@@ -11,7 +11,7 @@ import app.labels.ErrorMessageHandler;
 import app.labels.ParcelableStateObservable;
 import app.labels.ThrowableConsumer;
 
-import callbacks.ContentConsumer;
+import app.reservation.ReservationCallbacks;
 
 import combine.StateCombiner;
 
@@ -54,7 +54,7 @@ public final class ContactViewModel extends BasePresenter<ContactView> {
 
     @Override
     public final void start() {
-        jj.b_2 resident = this.contactRepository.dataSource.resident;
+        jj.b_2 resident = this.contactRepository.authStore.userSubject;
         ResultMapper residentNameMapper = ResultMapper.MAP_RESIDENT_NAME;
         l0_2 residentName = new l0_2(resident, residentNameMapper, 0);
         jj.b_2 userSubject = this.schedulers.userSubject;
@@ -67,7 +67,7 @@ public final class ContactViewModel extends BasePresenter<ContactView> {
         ScreenStateMapper viewStateMapper = new ScreenStateMapper(13, this.strings);
         mi.g_2 viewStates = new l0_2(observed, viewStateMapper, 0).n(li.b_2.a()).u(scheduler);
         ContactView view = requireView();
-        ContentConsumer onContent = new ContentConsumer(7, view);
+        ReservationCallbacks onContent = new ReservationCallbacks(7, view);
         // Stream errors go to ThrowableConsumer, not errorHandler. The subscription joins the
         // other disposables.
         ni.b_2 disposable = viewStates.p(onContent, new ThrowableConsumer(co.a_2.a, 4));

@@ -31,7 +31,7 @@ public final class InputObserver implements pi.c_2 {
                 onInput((CharSequence) obj);
                 return;
             default:
-                this.host.errorHandler.handleError((Throwable) obj);
+                this.host.errorHandler.showError((Throwable) obj);
                 return;
         }
     }

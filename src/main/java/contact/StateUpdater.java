@@ -6,7 +6,7 @@ import fk.g_2;
 
 import ik.n_2;
 
-import search.SearchState;
+import evtavio.RenleVikState;
 
 import yj.c_2;
 
@@ -32,7 +32,7 @@ public final class StateUpdater extends k_2 implements c_2 {
             case 2:
                 {
                     String searchInput = text.toString();
-                    return new SearchState(searchInput);
+                    return new RenleVikState(searchInput);
                 }
             default:
                 {

@@ -25,6 +25,11 @@ public final class DateTimePickerInput {
         this.selectableTimes = selectableTimes;
     }
 
+    /** Kotlin's default arguments: bit 8 of defaultsMask leaves selectableDays null, bit 16 selectableTimes. */
+    public DateTimePickerInput(DateTime selected, DateTime minDate, DateTime maxDate, List selectableDays, List selectableTimes, int defaultsMask) {
+        this(selected, minDate, maxDate, (defaultsMask & 8) != 0 ? null : selectableDays, (defaultsMask & 16) != 0 ? null : selectableTimes);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -14,7 +14,7 @@ import java.util.Map;
  * A form's input: the text typed into each field and the error shown under it, both keyed by the
  * field's code. Instances are not changed; an update builds new maps.
  */
-public final class LocalizedTextMaps implements Parcelable {
+public class LocalizedTextMaps implements Parcelable {
     public static final Parcelable.Creator<LocalizedTextMaps> CREATOR = new Parcelable.Creator<LocalizedTextMaps>() {
         @Override
         public LocalizedTextMaps createFromParcel(Parcel parcel) {

@@ -45,7 +45,7 @@ public final class HomeMapper extends PageStateMapper {
     public final Object map(Object o) {
         HomeCategoryMapperInputModel input = (HomeCategoryMapperInputModel) o;
         Preconditions.checkParameterNotNull(input, "input");
-        boolean loggedIn = input.config.loggedIn;
+        boolean loggedIn = input.config.isLoggedIn;
         SpannableString welcomeText;
         // Labeled block: only the logged-in branch with a named resident breaks out early. Every
         // other path falls through to the checks below.

@@ -7,7 +7,7 @@ import hr.solrotia.tablet.R;
 import app.auth.AuthRepository;
 import app.auth.ConfigStore;
 import app.auth.DataSourceHolder;
-import app.auth.MapperFunction;
+import app.auth.ScreenStateMapper;
 import app.auth.ReservationConverter;
 import app.auth.StorageHolder;
 import app.auth.UserSessionState;
@@ -20,7 +20,7 @@ import app.labels.ThrowableConsumer;
 import app.language.header.HeaderMapper;
 import app.place2.PlaceSummary;
 import app.scheduling.SchedulersHolder;
-import converters.ConverterRegistry;
+import app.converter.ConverterRegistry;
 import converters.ElementKey;
 import disposables.DisposableBag;
 import disposables.DisposableHandle;
@@ -100,7 +100,7 @@ public final class HomePresenter extends BasePresenter implements HomeView {
         RxScheduler io = BackgroundSchedulers.io;
         // Mapping runs on the io scheduler.
         ObserveOnObservable observedInputs = inputs.observeOn(io);
-        MapperFunction headerMapperFunction = new MapperFunction(16, this.navigator);
+        ScreenStateMapper headerMapperFunction = new ScreenStateMapper(16, this.navigator);
         // Results are switched to SchedulersHolder's scheduler before reaching the view, and equal
         // view models are dropped.
         RxObservable viewModels = new MappedObservable(observedInputs, headerMapperFunction, 0).distinctUntilChanged().observeOn(SchedulersHolder.getScheduler()).subscribeOn(io);
@@ -131,7 +131,7 @@ public final class HomePresenter extends BasePresenter implements HomeView {
         // Re-emits whenever the user, the converters or the session user changes, while the
         // category list stays the same list.
         DistinctObservable items = RxObservable.combineLatest(authRepository.userSubject, categories, converterChanges, settingsSubject, combiner).observeOn(io).distinctUntilChanged();
-        MapperFunction itemsMapperFunction = new MapperFunction(15, this.mapper);
+        ScreenStateMapper itemsMapperFunction = new ScreenStateMapper(15, this.mapper);
         RxObservable rows = new MappedObservable(items, itemsMapperFunction, 0).distinctUntilChanged().observeOn(SchedulersHolder.getScheduler()).subscribeOn(io);
         HomeFragmentContract view2 = (HomeFragmentContract) requireView();
         // Kind 0 routes each RenderModel to renderViewModel, and errors are logged with code 6

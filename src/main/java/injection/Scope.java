@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
  * The screen is also what its presenter is built from, so it passes as ArgsData and
  * ReservationSource.
  */
-public interface Scope extends app.args.ArgsData, app.component.ReservationSource {
+public interface Scope extends app.args.ArgsData, app.component.ReservationSource, in_.b_2 {
 
     /** The screen's Koin scope, created on first use and kept for this screen object. */
     default Registry getRegistry() {

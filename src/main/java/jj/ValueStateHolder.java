@@ -13,6 +13,11 @@ public class ValueStateHolder {
         this.subject.onNext(value);
     }
 
+    /** The text as it changes: the latest value first, then each change that differs from the last one. */
+    public final mi.g_2<String> j() {
+        return mi.g_2.from(this.subject.distinctUntilChanged());
+    }
+
     /** The latest value, or null before the first change. */
     public final String getValue() {
         return this.subject.getValue();

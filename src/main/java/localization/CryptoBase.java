@@ -8,7 +8,7 @@ import app.labels.LocalizedStrings;
  * Base of the classes that build texts from the app's localizations: the texts by key, plain or
  * styled, and the ones with arguments put in.
  */
-public abstract class CryptoBase {
+public class CryptoBase {
     public final LocalizedStrings localizedStrings;
 
     public CryptoBase(LocalizedStrings localizedStrings) {

@@ -9,7 +9,7 @@ import bookings.ServiceFactory;
 
 import checks.Preconditions;
 
-import holders.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 import hr.solrotia.ui.view.SubmitActionView;
 

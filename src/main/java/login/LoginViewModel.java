@@ -13,7 +13,7 @@ import app.reservation.ReservationCallbacks;
 import app.scheduling.SchedulersHolder;
 import app.selector.LanguageCode;
 
-import conversion.ConverterRegistry;
+import app.converter.ConverterRegistry;
 import conversion.EmptyNode;
 
 import errors.ErrorReporters;

@@ -3,9 +3,9 @@ package navigation;
 import app.labels.LocalizedStrings;
 import app.labels.ThemeFonts;
 
-import z2.j_2;
+import base.CryptoBase;
 
-public final class NavigationRouter extends j_2 {
+public final class NavigationRouter extends CryptoBase {
 
     /**
      * Holds the ThemeFonts argument; the LocalizedStrings argument goes only to the superclass

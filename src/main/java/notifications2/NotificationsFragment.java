@@ -2,7 +2,7 @@ package notifications2;
 
 import bookings2.ZipFileLoader;
 
-import initializers.PresenterInitializer;
+import bookings.ServiceFactory;
 
 import mj.l_2;
 
@@ -19,7 +19,7 @@ public final class NotificationsFragment extends BaseFragment implements Notific
         // The superclass constructor runs before the two fields below are assigned, so during it
         // they are still null.
         super(NotificationsBindingInflater.INSTANCE);
-        presenterLazy = new l_2(new PresenterInitializer(this, 8));
+        presenterLazy = new l_2(new ServiceFactory(this, 8));
         viewModelLazy = new l_2(new ZipFileLoader(4, this));
     }
 

@@ -1,6 +1,6 @@
 package notifications2;
 
-import app.reservation.u0_2;
+import app.reservation.ReservationCallbacks;
 
 import com.google.crypto.tink.shaded.protobuf.l1_2;
 
@@ -51,10 +51,10 @@ public final class NotificationsPresenterImpl extends BasePresenter implements N
         g_2 observable = new l0_2(subscribed, new ScreenStateMapper(19, this), 0)
                 .n(li.b_2.a())
                 .u(scheduler);
-        // Results go to a u0_2 bound to this view, and errors go to a ThrowableConsumer around
+        // Results go to a ReservationCallbacks bound to this view, and errors go to a ThrowableConsumer around
         // co.a_2.a.
         NotificationsView view = (NotificationsView) requireView();
-        u0_2 consumer = new u0_2(11, view);
+        ReservationCallbacks consumer = new ReservationCallbacks(11, view);
         l1_2 logger = co.a_2.a;
         ni.b_2 disposable = observable.p(consumer, new ThrowableConsumer(logger, 12));
         e1.c_2.D0(disposables, disposable);

@@ -14,9 +14,9 @@ public final class ListSupplier extends k_2 implements yj.a_2 {
     
     public final int variant;
     
-    public final in.b_2 argument;
+    public final in_.b_2 argument;
     
-    public ListSupplier(in.b_2 argument, int variant) {
+    public ListSupplier(in_.b_2 argument, int variant) {
         super(0);
         this.variant = variant;
         this.argument = argument;
@@ -25,7 +25,7 @@ public final class ListSupplier extends k_2 implements yj.a_2 {
     public final a_2 createParameters() {
         switch (this.variant) {
             case 1:
-                in.b_2 value = this.argument;
+                in_.b_2 value = this.argument;
                 Object[] values = new Object[]{value};
                 return new a_2(l_2.i2(values));
             default:

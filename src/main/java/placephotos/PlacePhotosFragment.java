@@ -46,7 +46,7 @@ public final class PlacePhotosFragment extends BaseFragment implements PlacePhot
   public final void onBindingReady(ViewHolderBase root) {
     PhotosBinding binding = (PhotosBinding) root;
     // Layout is prepared before the recycler is configured.
-    prepareLayout();
+    S();
     // Span count and spacing come from resources, so they can differ per configuration.
     int spanCount = getResources().getInteger(R.integer.photos_grid_span_count);
     RecyclerView recycler = binding.recyclerView;

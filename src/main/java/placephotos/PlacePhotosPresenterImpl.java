@@ -29,7 +29,7 @@ import reactive.TaskScheduler;
 
 import schedulers.SchedulerProvider;
 
-import sources.ChainedSource;
+import operators.FlowOperator;
 
 /**
  * Loads a place's photos for the category given in args and pushes the mapped screen state to the
@@ -58,25 +58,25 @@ public final class PlacePhotosPresenterImpl extends BasePresenter implements Pla
     Preconditions.checkParameterIsNotNull(id, "id");
     CategoryType categoryType = args.categoryType;
     Preconditions.checkParameterIsNotNull(categoryType, "categoryType");
-    PlacesRepository placesRepository = interactor.placesRepository;
+    PlacesRepository placesRepository = interactor.categoryStore;
     // The first and fifth category types have their own sources; all others are looked up by type.
     int ordinal = categoryType.ordinal();
-    ChainedSource source;
+    FlowOperator source;
     RestaurantIdFinder lookup;
     if (ordinal != 0) {
       if (ordinal != 4) {
-        source = placesRepository.sourceFor(categoryType);
+        source = placesRepository.placesFor(categoryType);
         lookup = new RestaurantIdFinder(placesRepository, id, 2);
       } else {
-        source = placesRepository.alternateSource();
+        source = placesRepository.beachBarPlaces();
         lookup = new RestaurantIdFinder(placesRepository, id, 1);
       }
     } else {
-      source = placesRepository.defaultSource();
+      source = placesRepository.restaurantPlaces();
       lookup = new RestaurantIdFinder(placesRepository, id, 0);
     }
     // Wraps the chosen source and lookup in a single chained source, then exposes it as a stream.
-    ObservableStream page = new ChainedSource(source, lookup, 1).toObservable();
+    ObservableStream page = new FlowOperator(source, lookup, 1).toObservable();
     Preconditions.checkExpressionValueIsNotNull(page, "toObservable(...)");
     ResultMapper mapPage = ResultMapper.MAP_PAGE;
     ObservableStream mappedPage = new SingleMapOperator(page, mapPage, 0);

@@ -13,6 +13,7 @@ import ui.binding.ImageTextBinding;
  * A feature row of the place info screen: an icon and its text side by side.
  */
 public final class PlaceInfoRowView extends LinearLayout {
+    public static final int VIEW_TYPE = 0;
     public final ImageTextBinding binding;
 
     public PlaceInfoRowView(Context context) {

@@ -35,7 +35,7 @@ implements RenleVikView {
      * Presenter and adapter are each created on the first getValue and then reused for this
      * fragment instance.
      */
-    public final LazyValue presenter = new LazyValue(new ServiceFactory(19, this));
+    public final LazyValue presenter = new LazyValue(new ServiceFactory(this, 19));
     public final LazyValue viewModel = new LazyValue(new ZipFileLoader(11, this));
 
     public RenleVikFragment() {

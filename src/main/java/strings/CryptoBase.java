@@ -27,6 +27,26 @@ public class CryptoBase {
         return strings.getString(key);
     }
 
+    /** The label for key as plain text. */
+    public final String getString(String key) {
+        return strings.getString(key).toString();
+    }
+
+    /** A title's label as plain text. */
+    public final String getTitle(String key) {
+        return strings.getString(key).toString();
+    }
+
+    /** The label for key (getLabel under the mappers' name). */
+    public final SpannableString label(String key) {
+        return strings.getString(key);
+    }
+
+    /** The label for key with args put into its placeholders (getFormattedText under the mappers' name). */
+    public final SpannableString formatString(String key, Object... args) {
+        return strings.format(key, args);
+    }
+
     /** The label for key with args put into its placeholders. */
     public final SpannableString getFormattedText(String key, Object... args) {
         return strings.format(key, args);

@@ -1,7 +1,7 @@
 package torvaTra;
 
 import app.torvatra.TorvaTraState;
-import app.entries.TimedEntry;
+import schedule.TimedEntry;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

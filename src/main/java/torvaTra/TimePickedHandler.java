@@ -1,7 +1,7 @@
 package torvaTra;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import org.joda.time.DateTime;

@@ -1,9 +1,8 @@
 package torvaTra;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewHolderBase;
 
 import app.async.RadioSelectionCallback;
-import app.torvatra.TorvaTraUiModel;
 import app.labels.BaseFragment;
 import app.payment.ui.PaymentUiLambda;
 
@@ -30,9 +29,9 @@ public final class TorvaTraFragment extends BaseFragment implements TorvaTraView
     public final LazyValue viewModelLazy;
 
     @Override
-    public final void onBind(ViewBinding binding, Object viewModel) {
+    public final void onBind(ViewHolderBase binding, Object viewModel) {
         FragmentTorvaTraBinding transferBinding = (FragmentTorvaTraBinding) binding;
-        TorvaTraUiModel torvaTraViewModel = (TorvaTraUiModel) viewModel;
+        app.torvatra.TorvaTraViewModel torvaTraViewModel = (app.torvatra.TorvaTraViewModel) viewModel;
         transferBinding.torvaTraStartView.bindViewModel(torvaTraViewModel.start);
         transferBinding.torvaTraDestinationView.bindViewModel(torvaTraViewModel.destination);
         transferBinding.torvaTraDateView.bindViewModel(torvaTraViewModel.date);
@@ -67,7 +66,7 @@ public final class TorvaTraFragment extends BaseFragment implements TorvaTraView
     }
 
     @Override
-    public final void onBindingReady(ViewBinding viewBinding) {
+    public final void onBindingReady(ViewHolderBase viewBinding) {
         FragmentTorvaTraBinding transferBinding = (FragmentTorvaTraBinding) viewBinding;
         // These indices must match the switch in ClickHandler. Confirm uses 4, which falls to its
         // default branch.

@@ -52,6 +52,11 @@ public class z_2 extends Fragment {
         return requireContext();
     }
 
+    /** getActivity: the activity this fragment is attached to, or null. */
+    public final FragmentActivity l() {
+        return getActivity();
+    }
+
     /** getResources (of the attached context). */
     public final android.content.res.Resources t() {
         return requireContext().getResources();

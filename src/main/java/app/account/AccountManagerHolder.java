@@ -6,7 +6,7 @@ import android.content.Context;
 
 import c6.g_2;
 
-import json.JsonParser;
+import k8.n_2;
 
 import mj.i_2;
 import mj.l_2;
@@ -21,9 +21,9 @@ public final class AccountManagerHolder {
    public final l_2 accountManager;
    public final l_2 accountType;
    public final l_2 userIdLazy;
-   public final JsonParser sessionStore;
+   public final n_2 sessionStore;
 
-   public AccountManagerHolder(Context context, JsonParser sessionStore) {
+   public AccountManagerHolder(Context context, n_2 sessionStore) {
       this.sessionStore = sessionStore;
       this.accountManager = new l_2(new ServiceProvider(context, 7));
       this.accountType = new l_2(new ServiceProvider(context, 8));

@@ -50,7 +50,7 @@ import app.relocation.BringIntoViewRequester;
 import app.relocation.Responder;
 import app.resources.StringResources;
 import app.scroll.ResponderNode;
-import app.selector.InputKind;
+import app.selector.LanguageCode;
 import app.selector.PasswordRequirementsResult;
 import app.selector.Selector;
 import app.stripe.StripeUtils;
@@ -643,14 +643,14 @@ public final class SwitchLambda extends app.base.Lambda implements app.functions
             SpannableString emailLabel = resources.get("register_login_info_email_label");
             SpannableString emailHint = resources.get("register_login_info_email_hint");
             Integer emailIcon = R.drawable.ic_email;
-            InputKind emailKind = InputKind.EMAIL;
+            LanguageCode emailKind = LanguageCode.EMAIL;
             // Both fields start with an empty value.
             Selector emailField = new Selector(emailLabel, emailHint, "", emailIcon, null, null, null, emailKind, 1776);
             SpannableString passwordLabel = resources.get("register_login_info_password_label");
             SpannableString passwordHint = resources.get("register_login_info_password_hint");
             Integer passwordIcon = R.drawable.ic_password;
             Integer passwordInputType = Integer.valueOf(129);
-            InputKind passwordKind = InputKind.PASSWORD;
+            LanguageCode passwordKind = LanguageCode.PASSWORD;
             Selector passwordField = new Selector(passwordLabel, passwordHint, "", passwordIcon, null, null, passwordInputType, passwordKind, 1648);
             CharSequence requirements = ((PasswordRequirementsResult)this.primary).message;
             SpannableString submit = resources.get("register_login_info_submit_action");

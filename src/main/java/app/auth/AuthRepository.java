@@ -19,7 +19,7 @@ import singles.OperatorSingle;
 
 import subjects.StateSubject;
 
-import vendor.Vendor;
+import vendors.Vendor;
 
 public final class AuthRepository {
     public final AuthRemoteSource store;

@@ -11,7 +11,7 @@ import hr.solrotia.data.model.api.ApiConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.ConverterRegistry;
+import app.converter.ConverterRegistry;
 
 public final class ConfigStore {
     public ApiConfig config;
@@ -38,7 +38,7 @@ public final class ConfigStore {
      */
     public final void clearConfig() {
         PrefsStore prefsStore = this.prefs;
-        Object value = prefsStore.preferences.getValue();
+        Object value = prefsStore.prefs.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         ((SharedPreferences) value).edit().remove("lastVersionUpdateShown").apply();
         this.lastVersionCode = 0;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.LocalDate;
 
-import settings.AppConfig;
+import config.AppConfig;
 
 import vi.u_2;
 

@@ -31,7 +31,7 @@ import org.joda.time.LocalTime;
 
 import places.CategoryType;
 
-import settings.ConverterRegistry;
+import app.converter.ConverterRegistry;
 
 import vi.u_2;
 
@@ -59,14 +59,14 @@ public final class ReservationConverter {
     /**
      * Fetches one reservation by id and maps it through kind 8, which gives no client secret.
      */
-    public final mi.g_2 observeReservation(String id) {
+    public final stream.Stream observeReservation(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         ServiceHub serviceHub = this.api;
         x_2 service = serviceHub.getService();
         ApiQuery query = new ApiQuery(id, 5);
         u_2 single = RxUtils.withAuth(new d_2(service, query, 0), this.scheduler);
         ReservationMapper reservationMapper = new ReservationMapper(this, 8);
-        mi.g_2 observable = new d_2(single, reservationMapper, 1).f();
+        stream.Stream observable = new operators.OperatorSource(new d_2(single, reservationMapper, 1).f());
         Intrinsics.checkNotNullExpressionValue(observable, "toObservable(...)");
         return observable;
     }

@@ -10,7 +10,7 @@ import app.place2.User;
 
 import app.rx.RxUtils;
 
-import app.vendor.Vendor;
+import vendors.Vendor;
 
 import hr.solrotia.data.model.api.ApiActivityMobileReservation;
 import hr.solrotia.data.model.api.ApiActivityReservation;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppConfig;
+import config.AppConfig;
 
 import yi.x_2;
 
@@ -79,7 +79,7 @@ public final class ReservationMapper implements pi.g_2 {
                 String apartmentId;
                 // A user with no vendor, no vendor data or no apartment id fails instead of
                 // querying.
-                if (vendor != null && (apartment = (Apartment) vendor.data) != null) {
+                if (vendor != null && (apartment = (Apartment) vendor.apartment) != null) {
                     apartmentId = apartment.id;
                 } else {
                     apartmentId = null;

@@ -14,7 +14,7 @@ import reservation.ReservationDetailsArgsData;
 import app.stripe.ApiResponse;
 import checks.Preconditions;
 import common.Outcome;
-import common.Pair;
+import tuples.Pair;
 import config.AppConfig;
 import errors.ResidentNotFoundException;
 import functions.Transform;
@@ -31,7 +31,7 @@ import singles.ConstantSingle;
 import evtavio.RenleVikState;
 import ixtato.IxtaToInputModel;
 import text.SpanUtils;
-import vendor.Vendor;
+import vendors.Vendor;
 
 /**
  * One Transform class serving many mappings, chosen by kind. The constants cover kinds 0 to 21.
@@ -61,6 +61,12 @@ public final class ResultMapper implements Transform {
     public static final ResultMapper MAP_IDENTITY_A = new ResultMapper(19);
     public static final ResultMapper MAP_IDENTITY_B = new ResultMapper(20);
     public static final ResultMapper MAP_TOKEN = new ResultMapper(21);
+    /** The residence answer to its resident (kind 7). */
+    public static final ResultMapper RESIDENCE_MAPPER = MAP_FLAG;
+    /** Loads the restaurants (kind 8). */
+    public static final ResultMapper RESTAURANT_MAPPER = MAP_ERROR_FALLBACK;
+    /** Loads the beach bars (kind 6). */
+    public static final ResultMapper BEACH_BAR_MAPPER = MAP_LIST_ITEM;
     // Selects which mapping apply() performs.
     public final int kind;
 
@@ -175,9 +181,9 @@ public final class ResultMapper implements Transform {
                 // resident without an id goes home.
                 return user2.id == null && !user2.isResident ? StartDestination.ONBOARDING : StartDestination.HOME;
             case 14:
-                AppConfig appConfig2 = (AppConfig) obj;
-                Preconditions.checkParameterNotNull(appConfig2, "it");
-                return appConfig2.state;
+                List destinations = (List) obj;
+                Preconditions.checkParameterNotNull(destinations, "it");
+                return destinations;
             case 15:
                 PlaceMenu placeMenu = (PlaceMenu) obj;
                 Preconditions.checkParameterNotNull(placeMenu, "it");

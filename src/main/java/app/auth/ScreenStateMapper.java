@@ -50,7 +50,7 @@ import converters.Converters;
 
 import app.labels.Failure;
 import app.labels.LabelMapperLambda;
-import core.PlacesMapper;
+import reports.ReportUseCase;
 import app.labels.PriceLabelFormatter;
 import core.PriceLabelFormatterWhenMappings;
 import app.labels.ResultValue;
@@ -107,7 +107,7 @@ import home2.HomeMapperInputModel;
 import home2.HomeViewModel;
 
 import home.HomeMapper;
-import homemapper.HomeViewMapper;
+import home.HomeWrapper;
 
 import app.home.options.HomeButtonOption;
 
@@ -137,8 +137,9 @@ import java.util.Set;
 
 import app.async.SwitchLambda;
 
-import listing.CollectionUtils;
-import listing.EmptyItems;
+import collections.CollectionUtils;
+import collections.EmptyItems;
+import torvaTra.TaxiDestinationResult;
 import listing.ListUtils;
 
 import login2.LoginMapperInputModel;
@@ -229,7 +230,7 @@ import scheduling.ScheduledSource;
 
 import serialization.JsonFieldName;
 
-import session.AppConfig;
+import config.AppConfig;
 
 import signuplambdas.FormSectionLambda;
 
@@ -254,10 +255,10 @@ import text.StringUtils;
 
 import app.textinput.MultilineInputViewModel;
 
-import tuples.UnitValue;
-import tuples.ValuePair;
+import core.UnitValue;
+import tuples.Pair;
 
-import vendors.VendorInfo;
+import vendors.Vendor;
 
 // One function object shared by many screens; viewmodelstore selects which mapping is applied to payload.
 public final class ScreenStateMapper implements Transform {
@@ -309,7 +310,7 @@ public final class ScreenStateMapper implements Transform {
                     if (resident == 0) {
                         resultvalue = ResultValueFactory.empty();
                     } else {
-                        VendorInfo vendor = user.vendor;
+                        Vendor vendor = user.vendor;
                         Apartment apartment;
                         String apartmentId;
                         if (vendor != null && (apartment = (Apartment) vendor.apartment) != null) {
@@ -410,10 +411,10 @@ public final class ScreenStateMapper implements Transform {
                     SpannableString toLabel = mapper.label("book_transfer_where_to");
                     SpannableString toHint = mapper.label("book_transfer_where_to_hint");
                     TorvaTraState state = input.state;
-                    TaxiDestinationResult destination = state.destination;
+                    TaxiDestinationResult destination = state.destinationResult;
                     String destinationName;
                     if (destination != null) {
-                        destinationName = destination.name;
+                        destinationName = destination.destinationName;
                     } else {
                         destinationName = null;
                     }
@@ -432,7 +433,7 @@ public final class ScreenStateMapper implements Transform {
                     Selector dateSelector = new Selector(dateLabel, "", dateValue, calendarIcon, chevronDownIcon,
                             borderedBackground, null, null, 1952);
                     SpannableString timeLabel = mapper.label("book_transfer_pickup_time");
-                    LocalTime pickupTime = state.pickupTime;
+                    LocalTime pickupTime = state.time;
                     // No pickup time means the as-soon-as-possible label.
                     CharSequence timeValue = pickupTime == null ? mapper.label("book_transfer_time_asap")
                             : pickupTime.toString("HH:mm");
@@ -580,14 +581,14 @@ public final class ScreenStateMapper implements Transform {
                 {
                     HomeMapperInputModel input = (HomeMapperInputModel) obj;
                     Preconditions.checkNotNullParameter(input, "p0");
-                    HomeViewMapper mapper = (HomeViewMapper) payload;
+                    HomeWrapper mapper = (HomeWrapper) payload;
                     mapper.getClass();
-                    String name = input.accommodation.name;
-                    ApiConfig config = input.config;
-                    int badgeCount = input.badgeCount;
+                    String name = input.state.languageCode;
+                    ApiConfig config = input.apiConfig;
+                    int badgeCount = input.notificationsCount;
                     // The header gets the accommodation name, the badge count and the API config.
                     HeaderMapperInputModel headerInput = new HeaderMapperInputModel(name, badgeCount, config);
-                    HeaderViewModel header = mapper.headerMapper.map(headerInput);
+                    HeaderViewModel header = mapper.snapshot.map(headerInput);
                     String bookingsTitle = mapper.getString("home_my_bookings");
                     HomeButtonOption bookings = new HomeButtonOption(bookingsTitle, R.drawable.ic_my_bookings);
                     String contactTitle = mapper.getString("home_contact_host");
@@ -642,7 +643,7 @@ public final class ScreenStateMapper implements Transform {
                 }
             case 20:
                 {
-                    ValuePair pair = (ValuePair) obj;
+                    Pair pair = (Pair) obj;
                     Preconditions.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     // The pair is expected as (AppConfig, OnboardingState). The API config comes
                     // from the presenter's store, not from the pair.
@@ -820,7 +821,7 @@ public final class ScreenStateMapper implements Transform {
                                             SpanUtils.appendSpannedText(hoursBuilder, dayName);
                                             SpannableStringBuilder afterDay = hoursBuilder.append(": ");
                                             Preconditions.checkNotNullExpressionValue(afterDay, "append(...)");
-                                            LocalTime opening = (LocalTime) ((ValuePair) entry.getValue()).first;
+                                            LocalTime opening = (LocalTime) ((Pair) entry.getValue()).first;
                                             String openingText;
                                             // A missing opening or closing time becomes an empty
                                             // string, so the line still shows the day and the
@@ -840,7 +841,7 @@ public final class ScreenStateMapper implements Transform {
                                             SpanUtils.appendSpannedText(afterDay, openingText, openingSpans);
                                             SpannableStringBuilder afterOpening = afterDay.append(" \u2014 ");
                                             Preconditions.checkNotNullExpressionValue(afterOpening, "append(...)");
-                                            LocalTime closing = (LocalTime) ((ValuePair) entry.getValue()).second;
+                                            LocalTime closing = (LocalTime) ((Pair) entry.getValue()).second;
                                             String closingText;
                                             if (closing != null) {
                                                 closingText = closing.toString("HH:mm");
@@ -1210,14 +1211,14 @@ public final class ScreenStateMapper implements Transform {
                 }
             case 27:
                 {
-                    ValuePair pair = (ValuePair) obj;
+                    Pair pair = (Pair) obj;
                     Preconditions.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     // The pair is expected as (activity list, PlacesState). The category comes
                     // from the presenter's args.
                     List activities = (List) pair.first;
                     PlacesState placesState = (PlacesState) pair.second;
                     PlacesPresenterImpl presenter = (PlacesPresenterImpl) payload;
-                    PlacesMapper placesMapper = presenter.placesMapper;
+                    ReportUseCase placesMapper = presenter.analytics;
                     CategoryType categoryType = presenter.args.categoryType;
                     PlacesHeaderFilter headerFilter = placesState.selectedHeaderFilter;
                     return placesMapper.buildState(new PlacesMapperInputModel(headerFilter, categoryType, activities));

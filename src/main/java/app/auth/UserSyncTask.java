@@ -12,8 +12,8 @@ import functions.Task;
 import hr.solrotia.data.account.AuthUserData;
 import hr.solrotia.data.account.UserData;
 
-import json.JsonParser;
-import vendor.Vendor;
+import k8.n_2;
+import vendors.Vendor;
 
 /**
  * Kind 0 signs the user out. Every other kind restores the user from the device account.
@@ -48,7 +48,7 @@ public final class UserSyncTask implements Task {
                 // Restores the signed-in user from the data stored on the device account.
                 AccountManagerHolder accountManagerHolder = authRepository.accountManager;
                 Account account = accountManagerHolder.findAccount();
-                JsonParser jsonParser = accountManagerHolder.jsonParser;
+                n_2 jsonParser = accountManagerHolder.sessionStore;
                 String authUserJson;
                 AuthUserData authUserData;
                 // A missing account or missing stored auth JSON leaves authUserData null, which

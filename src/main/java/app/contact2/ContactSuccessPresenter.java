@@ -37,7 +37,7 @@ public final class ContactSuccessPresenter extends BasePresenter {
 
    @Override
    public void start() {
-      g_2 userSubject = this.dataSource.userSubject;
+      g_2 userSubject = g_2.from(this.dataSource.userSubject);
       n_2 scheduler = e_2.a;
       n0_2 source = userSubject.n(scheduler);
       ScreenStateMapper mapper = new ScreenStateMapper(14, this);

@@ -2,7 +2,7 @@ package app.crypto;
 
 import app.labels.LocalizedStrings;
 
-import crypto.CryptoBase;
+import strings.CryptoBase;
 
 /**
  * Adds nothing to CryptoBase and only passes the localized strings up.

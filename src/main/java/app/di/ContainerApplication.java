@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 
 /**
@@ -26,13 +27,20 @@ public class ContainerApplication {
         return this;
     }
 
-    /** Creates the instances declared to be created at start. */
+    /**
+     * Registers the container as the process's Koin (GlobalContext, where screens find their
+     * scopes) and creates the instances declared to be created at start.
+     */
     public final void start() {
-        application.createEagerInstances();
+        GlobalContext.INSTANCE.startKoin(application);
     }
 
-    /** Closes the container and every scope in it. */
+    /** Closes the container and every scope in it, and unregisters it. */
     public final void close() {
-        application.close();
+        if (GlobalContext.INSTANCE.getKoinApplicationOrNull() == application) {
+            GlobalContext.INSTANCE.stopKoin();
+        } else {
+            application.close();
+        }
     }
 }

@@ -26,7 +26,7 @@ import errors.ErrorThrower;
 import gallery.GalleryFragment;
 import gallery.GalleryViewModel;
 
-import galleryargs.GalleryItem;
+import gallery.GalleryItem;
 
 import app.labels.PriceLabelFormatter;
 
@@ -69,7 +69,7 @@ import qn.ParametersHolder;
 
 import reactive.ReactiveSource;
 
-import registry.ConverterRegistry;
+import app.converter.ConverterRegistry;
 import registry.ElementKey;
 
 import report.ReportUseCase;

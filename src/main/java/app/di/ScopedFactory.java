@@ -16,13 +16,13 @@ import app.torvatra.TorvaTraMarker;
 import app.changepassword.ChangePasswordMapper;
 import app.contact2.ContactSuccessFragment;
 import app.contact2.ContactSuccessPresenter;
-import app.contactsuccess.ContactSuccessMapper;
-import app.contactvalidation.ContactValidator;
+import repository.ContactRepository;
+import validation.ContactValidator;
 import app.content.ContentFragment;
 import app.content.ContentPresenter;
 import app.contentmapper.ContentMapper;
 import app.contenttoken.ContentToken;
-import app.converters.ConverterRegistry;
+import app.converter.ConverterRegistry;
 import app.crypto.CryptoWrapper;
 import app.deals.SpecialDealsMapper;
 import app.labels.ErrorMessageHandler;
@@ -59,10 +59,10 @@ import ui.changepassword.ChangePasswordFragment;
 import ui.changepassword.ChangePasswordViewModel;
 import login.LoginFragment;
 import login.LoginViewModel;
-import app.loginmapper.LoginMapper;
+import mapping.LoginMapper;
 import contact.ContactFragment;
 import contact.ContactViewModel;
-import app.notificationargs.NotificationDetailsArgs;
+import args.NotificationDetailsFragmentArgs;
 import notifications.NotificationDetailsAdapter;
 import notifications.NotificationDetailsPresenter;
 import torvaTra.TorvaTraFragment;
@@ -190,19 +190,19 @@ public final class ScopedFactory
                 return new ContactValidator(localizedStrings); }
             // ContactSuccessMapper is the type kind 12 builds.
             case 11: { tn.b_2 scope = (tn.b_2)objScope; ContactSuccessFragment fragment = (ContactSuccessFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContactSuccessFragment.class);
-                ContactSuccessMapper contactSuccessMapper = (ContactSuccessMapper)scope.a(null, zj.w_2.a(ContactSuccessMapper.class), null);
+                ContactRepository contactSuccessMapper = (ContactRepository)scope.a(null, zj.w_2.a(ContactRepository.class), null);
                 ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
                 UserSessionState userSessionState = (UserSessionState)scope.a(null, zj.w_2.a(UserSessionState.class), null);
                 return new ContactSuccessPresenter(contactSuccessMapper, screenEventRelay, userSessionState); }
             case 12: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
-                return new ContactSuccessMapper(localizedStrings, themeFonts); }
+                return new ContactRepository(localizedStrings, themeFonts); }
             // NotificationDetailsAdapter goes through the same getFragment call and t bundle as
             // the fragment kinds. It must therefore carry a NotificationDetailsArgs under
             // "args_data".
             case 13: { Bundle arguments = ((NotificationDetailsAdapter)HashUtils.getFragment((tn.b_2)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", NotificationDetailsAdapter.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
-                NotificationDetailsArgs args = (NotificationDetailsArgs)localObject;
+                NotificationDetailsFragmentArgs args = (NotificationDetailsFragmentArgs)localObject;
                 tn.b_2 scope = (tn.b_2)objScope; CryptoWrapper cryptoWrapper = (CryptoWrapper)scope.a(null, zj.w_2.a(CryptoWrapper.class), null);
                 StorageHolder storageHolder = (StorageHolder)scope.a(null, zj.w_2.a(StorageHolder.class), null);
                 return new NotificationDetailsPresenter(args, cryptoWrapper, storageHolder); }

@@ -19,19 +19,19 @@ import checks.Preconditions;
 import collectionbase.CollectionBase;
 import collectionbase.ListUtils;
 import collectionbase.MapBase;
-import common.BottomNavigationType;
+import navigation.BottomNavigationType;
 import common.DiLogger;
 import container.DiContainer;
 import container.Store;
 import core.UnitValue;
-import definitions.DiModule;
+import org.koin.core.module.Module;
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.SerialKindRef;
-import app.taxi.DiApplication;
+import app.di.ContainerApplication;
 import app.rx.internal.ExceptionHelper;
-import filters.FilterOption;
+import filter.FilterListener;
 import filter.PlacesHeaderFilter;
 import functions.Func1;
 import generated.GeneratedDescriptor;
@@ -105,23 +105,23 @@ public final class MultiCaseLambda extends LambdaBase implements Func1 {
                 }
                 return unit;
             case 5:
-                DiApplication startKoin = (DiApplication)arg;
+                ContainerApplication startKoin = (ContainerApplication)arg;
                 Preconditions.checkParameter(startKoin, "$this$startKoin");
                 MainApplication application = (MainApplication)payload;
                 Preconditions.checkParameter(application, "androidContext");
-                DiContainer koin = startKoin.container;
+                DiContainer koin = new DiContainer(startKoin.container);
                 if (((DiLogger)koin.logger).isLoggable(2) && ((DiLogger)koin.logger).isLoggable(2)) {
                     DiLogger.log(2, "[init] declare Android Context");
                 }
                 // The context is declared in its own module and loaded first, always with
                 // overrides allowed. It is in place before the three modules below are loaded.
                 ContextModuleLambda definition = new ContextModuleLambda(application, 1);
-                DiModule module = new DiModule(false);
+                Module module = new Module(false);
                 definition.invoke(module);
                 koin.loadModules(KotlinSupport.singletonListOf(module), true);
                 // These modules load in this order and follow the container's own allowOverride
                 // setting.
-                List modules = KotlinSupport.listOf(new DiModule[]{RepositoryModule.module, DefinitionDefaults.defaults, ViewModelModule.module});
+                List modules = KotlinSupport.listOf(new Module[]{RepositoryModule.module, DefinitionDefaults.defaults, ViewModelModule.module});
                 boolean loggable = ((DiLogger)koin.logger).isLoggable(2);
                 boolean allowOverride = startKoin.allowOverride;
                 // Timing runs only when level 2 is loggable. Otherwise the same load happens
@@ -149,7 +149,7 @@ public final class MultiCaseLambda extends LambdaBase implements Func1 {
                 BottomSheetBehavior behavior = ((BottomSheetFragment)payload).behavior;
                 // A null behavior is not skipped. It is reported as uninitialized.
                 if (behavior != null) {
-                    behavior.F(3);
+                    behavior.setState(3);
                     return unit;
                 }
                 Preconditions.throwUninitialized("behavior");
@@ -261,11 +261,11 @@ public final class MultiCaseLambda extends LambdaBase implements Func1 {
             case 12:
                 Preconditions.checkParameter(it, "$this$update");
                 PlacesPresenterImpl presenter = (PlacesPresenterImpl)payload;
-                PlacesHeaderFilter make = presenter.analytics.createFilter(presenter.args.category);
+                PlacesHeaderFilter make = presenter.analytics.createFilter(presenter.args.categoryType);
                 return new PlacesState(make);
             default:
                 Preconditions.checkParameter(it, "$this$update");
-                PlacesHeaderFilter filter = (PlacesHeaderFilter)(FilterOption)payload;
+                PlacesHeaderFilter filter = (PlacesHeaderFilter)(FilterListener)payload;
                 return new PlacesState(filter);
         }
     }
@@ -367,8 +367,8 @@ public final class MultiCaseLambda extends LambdaBase implements Func1 {
      * Arity 1 matches the single argument of invoke.
      */
     public MultiCaseLambda(int caseIndex, Object payload) {
+        super(1);
         this.caseIndex = caseIndex;
         this.payload = payload;
-        super(1);
     }
 }

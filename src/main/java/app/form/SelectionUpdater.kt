@@ -2,7 +2,7 @@ package app.form
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import address.AddressRepository
+import address.RepositoryHolder
 import app.provider.SwitchLambda
 import hr.solrotia.tablet.R
 
@@ -36,7 +36,7 @@ class SelectionUpdater(
                 val searchConfig = config as? SearchableFieldConfig
                 if (searchConfig != null) {
                     val isAddressSearchFeatureFlag =
-                        (searchHandler as? AddressRepository)
+                        (searchHandler as? RepositoryHolder)
                             ?.isAllowedFor(addressState, store.searchKey) == true
 
                     // Null is emitted when search is not allowed for this country, which removes

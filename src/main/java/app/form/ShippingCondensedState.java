@@ -13,7 +13,7 @@ import widgets.ComposeHelpers;
  * different navigation callbacks are unequal.
  */
 public final class ShippingCondensedState extends AddressType
-implements address.AddressRepository {
+implements address.RepositoryHolder {
 
     public final PhoneNumberState phoneNumberState;
     public final Set autocompleteCountries;

@@ -15,10 +15,10 @@ import app.ui.main.MainClickListener
 import com.google.android.gms.maps.model.LatLng
 import com.google.crypto.tink.shaded.protobuf.l1_2
 import app.ui2.DateTimeSelector
-import common.commitActivityFragment
-import common.putArgs
-import common.switchBottomNavigation
-import hr.solrotia.data.model.PlaceLocation
+import app.ui2.FragmentNavigationKt.commitActivityFragment
+import app.ui2.FragmentNavigationKt.putArgs
+import app.ui2.FragmentNavigationKt.switchBottomNavigation
+import app.place2.GeoLocation as PlaceLocation
 import hr.solrotia.tablet.R
 import bookings.BookingsFragment
 import ui.changepassword.ChangePasswordFragment
@@ -27,46 +27,46 @@ import app.contact2.ContactSuccessFragment
 import login.LoginFragment
 import hr.solrotia.ui.main.MainActivity
 import notifications.NotificationDetailsAdapter
-import hr.solrotia.ui.notificationdetails.model.NotificationDetailsArgsData
+import args.NotificationDetailsFragmentArgs as NotificationDetailsArgsData
 import notifications2.NotificationsFragment
 import app.onboarding.OnboardingFragment
-import hr.solrotia.ui.branelio.GalleryFragment
-import hr.solrotia.ui.branelio.model.BraneLioArgsData
+import gallery.GalleryFragment
+import gallery.GalleryItem as BraneLioArgsData
 import app.places2.PlacesFragment
-import hr.solrotia.ui.places.model.PlacesArgsData
+import places.PlacesArgsData
 import app.register.RegistrationScreen
 import app.schedule.filter.ReservationDetailsFragment
-import hr.solrotia.ui.reservationdetails.model.ReservationDetailsArgsData
+import reservation.ReservationDetailsArgsData
 import app.reservation.request.ReservationRequestFragment
-import hr.solrotia.ui.reservationrequest.model.ReservationRequestArgsData
+import app.reservation2.ReservationRequestArgs as ReservationRequestArgsData
 import renlevik.RenleVikFragment
-import hr.solrotia.ui.renlevik.model.RenleVikArgsData
+import evtavio.RenleVikArgsData
 import java.util.Calendar
-import menu.BottomNavigationType
-import model.DateTimePickerInput
-import navigation.ScreenRouter
+import navigation.BottomNavigationType
+import app.pickers.DateTimePickerParams as DateTimePickerInput
+import screens.ScreenState as ScreenRouter
 import screens.ScreenType
 import org.joda.time.DateTime
-import scope.Scope
-import scope.createActivityScope
-import settings.applySettings
+import org.koin.core.scope.Scope
+import scope.ActivityScopes.createActivityScope
+import app.labels.ActivitySettings.applySettings
 import tasks.Task
-import ui.binding.ActivityBinding
-import util.onActivityStopped
-import viewholder.ViewHolderBase
-import views.applyInsets
+import databinding.ActivityMainBinding as ActivityBinding
+import app.labels.ActivitySettings.onActivityStopped
+import viewbinding.ViewHolderBase
+import app.labels.ActivitySettings.applyInsets
 
 /**
  * Subclasses must be MainActivity and inflate an ActivityBinding: onCreate, onStart and onStop
  * cast to both, and a mismatch throws ClassCastException.
  */
-abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
+abstract class BaseActivity(private val bindingInflater: (LayoutInflater) -> ViewHolderBase): AppCompatActivity(0), ScreenNavigator, Task {
 
-    val scope: Scope by lazy { createActivityScope() }
+    val scope: Scope by lazy { createActivityScope(this) }
     lateinit var binding: ViewHolderBase
-    private val bindingInflater: (LayoutInflater) -> ViewHolderBase = ActivityMainInflater
+    @Suppress("UNCHECKED_CAST") constructor() : this(ActivityMainInflater.INSTANCE as (LayoutInflater) -> ViewHolderBase)
 
-    private val navigator by lazy { ScreenRouter(this) }
+    @JvmField val navigator = lazy { ScreenRouter(this) }
     private val appState: AppState by lazy { AppState(this) }
 
     /**
@@ -78,7 +78,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
         val selectedDateTime = dateTimePickerInput.selectedDateTime
         val minDateTime = dateTimePickerInput.minDateTime
         val maxDateTime = dateTimePickerInput.maxDateTime
-        val selector = DateTimeSelector({ callback(it) }, selectedDateTime)
+        val selector = DateTimeSelector({ callback(it as DateTime) }, selectedDateTime)
         val year = selectedDateTime.year
         // Calendar months are zero-based
         val month = selectedDateTime.monthOfYear - 1
@@ -142,7 +142,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
         if (availableDays != null) {
             val limiter = dialog.h1
             for (availableDay in availableDays) {
-                val trimmedDay = availableDay.clone() as Calendar
+                val trimmedDay = (availableDay as Calendar).clone() as Calendar
                 c6.g_2.M2(trimmedDay)
                 limiter.t.add(trimmedDay)
             }
@@ -157,7 +157,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
      * only printed, and no navigation happens. Screen types not listed do nothing.
      */
     final override fun navigate(screenType: ScreenType, argument: Any?) {
-        val router = navigator
+        val router = navigator.value
         runCatching {
             val activity = router.activity
             when (screenType) {
@@ -172,7 +172,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
                     showActivityFragment(
                         activity,
                         PlacesFragment().apply {
-                            putArgs(argument as PlacesArgsData)
+                            putArgs(this, argument as PlacesArgsData)
                         }
                     )
                 }
@@ -182,7 +182,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
                     showDialogFragment(
                         activity,
                         ReservationRequestFragment().apply {
-                            putArgs(argument as ReservationRequestArgsData)
+                            putArgs(this, argument as ReservationRequestArgsData)
                         }
                     )
                 }
@@ -236,7 +236,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
                     showActivityFragment(
                         activity,
                         NotificationDetailsAdapter().apply {
-                            putArgs(argument as NotificationDetailsArgsData)
+                            putArgs(this, argument as NotificationDetailsArgsData)
                         }
                     )
                 }
@@ -244,7 +244,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
                     showActivityFragment(
                         activity,
                         GalleryFragment().apply {
-                            putArgs(argument as BraneLioArgsData)
+                            putArgs(this, argument as BraneLioArgsData)
                         }
                     )
                 }
@@ -252,7 +252,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
                     showActivityFragment(
                         activity,
                         ReservationDetailsFragment().apply {
-                            putArgs(argument as ReservationDetailsArgsData)
+                            putArgs(this, argument as ReservationDetailsArgsData)
                         }
                     )
                 }
@@ -260,7 +260,7 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
                     showActivityFragment(
                         activity,
                         RenleVikFragment().apply {
-                            putArgs(argument as RenleVikArgsData)
+                            putArgs(this, argument as RenleVikArgsData)
                         }
                     )
                 }
@@ -360,13 +360,13 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
         val activity = this as MainActivity
         val activityBinding = binding as ActivityBinding
         applyInsets(activityBinding.activityFragmentContainerId, false, true, 7)
-        activityBinding.buttonMoreInfo.setOnClickListener(MainClickListener(activity, 0))
-        activityBinding.buttonBook.setOnClickListener(MainClickListener(activity, 1))
+        activityBinding.noActiveReservationsRefreshView.setOnClickListener(MainClickListener(activity, 0))
+        activityBinding.noActiveReservationsLogOutView.setOnClickListener(MainClickListener(activity, 1))
 
         // The presenter gets its view before create(), so create() can already reach this
         // activity.
-        activity.reservationsPresenter.view = this
-        activity.reservationsPresenter.create()
+        activity.getReservationsPresenter().view = this
+        activity.getReservationsPresenter().create()
     }
 
     final override fun onDestroy() {
@@ -391,13 +391,13 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
         // Started here and stopped in onStop before super.onStop, so the presenter only runs while
         // the activity is visible.
         with(this as MainActivity) {
-            reservationsPresenter.start()
+            getReservationsPresenter().start()
         }
     }
 
     final override fun onStop() {
         with(this as MainActivity) {
-            reservationsPresenter.stop()
+            getReservationsPresenter().stop()
         }
 
         onActivityStopped(this)
@@ -415,6 +415,9 @@ abstract class BaseActivity: AppCompatActivity(0), ScreenNavigator, Task {
      * Runs the framework's super.onCreate, so it must be called once, from onCreate and before
      * setContentView. It then forces the lazy scope so it exists before any screen uses it.
      */
+    /** The activity's fragment manager. */
+    fun x(): androidx.fragment.app.t0_2 = androidx.fragment.app.t0_2(supportFragmentManager)
+
     fun initFromBundle(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         checkNotNull(scope)

@@ -61,6 +61,7 @@ import java.util.Map;
  */
 public abstract class BaseFragment extends FragmentBase implements ScreenNavigator, injection.Scope {
     public static final int $stable = 0;
+    public static final int INITIAL_FLAG = 0;
 
     public ViewHolderBase binding;
 
@@ -332,6 +333,11 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
      * Does nothing without a toolbar. The back icon is null when the fragment has no view.
      * Navigation clicks go to ClickDispatcher.
      */
+    /** showToolbarTitle under the name some presenters use. */
+    public final void setTitle(String title) {
+        showToolbarTitle(title);
+    }
+
     public final void showToolbarTitle(String title) {
         Integer num = R.drawable.ic_navigation_back_1;
         Toolbar toolbar = this.toolbar;
@@ -359,10 +365,14 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
         }
     }
 
-    @Override
     /** Hands the data over to an outside app (dialer, maps) of the given kind. */
     public final void openIntent(app.intents.IntentType intentType, Object data) {
         startActivity(intentType.createIntent(data));
+    }
+
+    /** navigate for callers that name the screen by navigation.Destination (the same screens). */
+    public final void navigate(navigation.Destination destination, Object data) {
+        navigate(ScreenType.valueOf(destination.name()), data);
     }
 
     public final void navigate(ScreenType screenType, Object data) {

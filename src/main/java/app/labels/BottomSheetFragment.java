@@ -60,10 +60,10 @@ public abstract class BottomSheetFragment extends BaseFragment
     }
 
     @Override
-    public final View E(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Preconditions.checkNotNullParameter(layoutInflater, "inflater");
-        super.E(layoutInflater, viewGroup, bundle);
-        final View inflate = LayoutInflater.from(this.q()).inflate(R.layout.fragment_bottom_sheet, viewGroup, false);
+        super.onCreateView(layoutInflater, viewGroup, bundle);
+        final View inflate = LayoutInflater.from(this.requireContext()).inflate(R.layout.fragment_bottom_sheet, viewGroup, false);
         final FrameLayout frameLayout = (FrameLayout) SpanUtils.findChildViewById(inflate, R.id.bottomSheetContainer);
         // The layout must contain bottomSheetContainer, and a missing child fails fast with its
         // resource name.
@@ -86,9 +86,9 @@ public abstract class BottomSheetFragment extends BaseFragment
             frameLayout.setClipToOutline(true);
         }
         final BottomSheetBehavior w = BottomSheetBehavior.from(frameLayout);
-        ui.lazy.D(true);
-        ui.lazy.F(BottomSheetBehavior.STATE_HIDDEN);
-        ui.lazy.K = this.isHideable();
+        w.setHideable(true);
+        w.setState(BottomSheetBehavior.STATE_HIDDEN);
+        com.google.android.material.bottomsheet.SheetFields.setHideable(w, this.isHideable());
         this.behavior = w;
         // binding2 is set only after the insets listener is installed, and InsetsListener
         // tolerates it being null in the meantime.
@@ -97,19 +97,19 @@ public abstract class BottomSheetFragment extends BaseFragment
     }
 
     @Override
-    public final void G() {
+    public final void onDestroyView() {
         // Cleared so the insets listener stops padding a released view.
         this.binding2 = null;
-        super.G();
+        super.onDestroyView();
     }
 
     @Override
-    public final void J() {
+    public final void onPause() {
         // Requires behavior to be assigned and otherwise throws the uninitialized-property error.
         final BottomSheetBehavior behavior = this.behavior;
         if (behavior != null) {
-            behavior.W.remove(this.stateCallback);
-            super.J();
+            behavior.removeBottomSheetCallback(this.stateCallback);
+            super.onPause();
             return;
         }
         Preconditions.throwUninitializedProperty("behavior");
@@ -117,16 +117,14 @@ public abstract class BottomSheetFragment extends BaseFragment
     }
 
     @Override
-    public final void K() {
-        super.K();
+    public final void onResume() {
+        super.onResume();
         final BottomSheetBehavior behavior = this.behavior;
         if (behavior != null) {
-            final ArrayList w = behavior.W;
             final SheetStateCallback stateCallback = this.stateCallback;
-            // The contains check keeps repeated calls from registering the callback twice.
-            if (!w.contains(stateCallback)) {
-                w.add(stateCallback);
-            }
+            // Removing first keeps repeated calls from registering the callback twice.
+            behavior.removeBottomSheetCallback(stateCallback);
+            behavior.addBottomSheetCallback(stateCallback);
             final BottomSheetBehavior behavior2 = this.behavior;
             if (behavior2 == null) {
                 Preconditions.throwUninitializedProperty("behavior");
@@ -139,9 +137,9 @@ public abstract class BottomSheetFragment extends BaseFragment
     }
 
     @Override
-    public final void O(final View view, final Bundle bundle) {
+    public final void onViewCreated(final View view, final Bundle bundle) {
         Preconditions.checkNotNullParameter(view, "view");
-        super.O(view, bundle);
+        super.onViewCreated(view, bundle);
         final MultiCaseLambda caseLambda = new MultiCaseLambda(6, this);
         view.getViewTreeObserver().addOnGlobalLayoutListener(new OneShotLayoutListener(view, caseLambda));
         final ViewHolderBase binding = this.binding;
@@ -158,7 +156,7 @@ public abstract class BottomSheetFragment extends BaseFragment
         final BottomSheetBehavior behavior = this.behavior;
         if (behavior != null) {
             // Moves the sheet to STATE_HIDDEN.
-            behavior.F(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             return;
         }
         Preconditions.throwUninitializedProperty("behavior");

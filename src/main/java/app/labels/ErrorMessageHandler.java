@@ -73,6 +73,11 @@ public final class ErrorMessageHandler {
     }
 
 
+    /** Publishes the message for the error (showError). */
+    public final void handle(Throwable error) {
+        showError(error);
+    }
+
     /**
      * A null argument publishes the generic "general_error" string instead.
      */

@@ -5,7 +5,7 @@ import helpers.ErrorThrower;
 import android.content.Context;
 import android.text.SpannableString;
 
-import language.LanguageFetchFunction;
+import app.api.ServiceCreator;
 import app.api.LanguageInterceptor;
 import app.api.ServiceHub;
 import app.reservation.ReservationCallbacks;
@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.JsonParser;
+import k8.n_2;
 
 import rx.Scheduler;
 import rx.Single;
@@ -60,7 +60,7 @@ public final class LocalizedStrings {
     public final Context context;
     public final String filePrefix = "localizations";
     public final PrefsStore fileStore;
-    public final JsonParser gson;
+    public final n_2 gson;
     public final ServiceHub languageRepository;
     public final LanguageInterceptor languageStore;
     public final ScreenEventRelay loadingState;
@@ -68,7 +68,7 @@ public final class LocalizedStrings {
     public final String localeKey = "locale";
     public String language = "en";
 
-    public LocalizedStrings(Context context, JsonParser jsonParser, PrefsStore prefsStore, LanguageInterceptor languageInterceptor, ServiceHub serviceHub, ScreenEventRelay screenEventRelay) {
+    public LocalizedStrings(Context context, n_2 jsonParser, PrefsStore prefsStore, LanguageInterceptor languageInterceptor, ServiceHub serviceHub, ScreenEventRelay screenEventRelay) {
         this.context = context;
         this.gson = jsonParser;
         this.fileStore = prefsStore;
@@ -110,7 +110,7 @@ public final class LocalizedStrings {
             Charset UTF_8 = StandardCharsets.UTF_8;
             Preconditions.checkNotNullExpressionValue(UTF_8, "UTF_8");
             String json = new String(bytes, UTF_8);
-            JsonParser jsonParser = this.gson;
+            n_2 jsonParser = this.gson;
             Type type = TypeToken.forMap(String.class, String.class).type;
             jsonParser.getClass();
             result = (Map) jsonParser.fromJson(new StringReader(json), new TypeToken(type));
@@ -128,7 +128,7 @@ public final class LocalizedStrings {
         FileReader fileReader = new FileReader(new File(this.context.getFilesDir(), getFileName()));
         Map map;
         try {
-            JsonParser jsonParser = this.gson;
+            n_2 jsonParser = this.gson;
             Type type = TypeToken.forMap(String.class, String.class).type;
             jsonParser.getClass();
             map = (Map) jsonParser.fromJson(fileReader, new TypeToken(type));
@@ -181,7 +181,7 @@ public final class LocalizedStrings {
         serviceHub.getClass();
         Preconditions.checkNotNullParameter(str, "language");
         Observable observableAsObservable = serviceHub.asObservable();
-        LanguageFetchFunction fetchFunction = new LanguageFetchFunction(serviceHub, str, 1);
+        ServiceCreator fetchFunction = new ServiceCreator(serviceHub, str, 1);
         Single single = new SingleFlatMap(observableAsObservable, fetchFunction, 0);
         Scheduler scheduler = Schedulers.DEFAULT;
         SingleSubscribeOn subscribed = single.subscribeOn(scheduler);

@@ -2,12 +2,27 @@ package app.labels;
 
 import java.util.ArrayList;
 
-import mappers.CryptoBase;
+import strings.CryptoBase;
 import models.EmptyScreenModel;
 import models.PageState;
 
 public abstract class PageStateMapper extends CryptoBase {
     public abstract ArrayList buildItems(Object domain);
+
+    /** The screen's data made from the domain input: map's answer unless a subclass overrides this. */
+    public Object mapData(Object domain) {
+        return map(domain);
+    }
+
+    /** Maps the domain input to the screen's data; the input itself unless a subclass overrides it. */
+    public Object map(Object domain) {
+        return domain;
+    }
+
+    /** The empty screen shown for domain when there are no items; none unless a subclass overrides it. */
+    public EmptyScreenModel createEmptyScreen(Object domain) {
+        return null;
+    }
 
     public PageStateMapper(LocalizedStrings localizedStrings) {
         super(localizedStrings);

@@ -10,6 +10,9 @@ public final class ResultValue
 
     public final Object value;
 
+    /** The companion that makes empty results. */
+    public static final results.ResultValueFactory FACTORY = new results.ResultValueFactory();
+
     /**
      * Unwraps only a Success. A Failure or any other value yields null, so null does not
      * distinguish a failure from Success(null).

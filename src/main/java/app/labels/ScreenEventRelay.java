@@ -11,11 +11,23 @@ public final class ScreenEventRelay {
     public final ValueStateHolder eventSubject = new ValueStateHolder();
     public final ValueStateHolder actionSubject = new ValueStateHolder();
     public final StateSubject stateSubject = StateSubject.create();
+    /** Signals that a loading step finished (true), e.g. the localized strings were reloaded. */
+    public final StateSubject subject = StateSubject.create();
 
     /**
      * Publishes Unit as a done signal with no payload.
      */
     public final void emitDone() {
         this.eventSubject.setValue(Unit.INSTANCE);
+    }
+
+    /** Closes the screen: the same done signal as emitDone. */
+    public final void close() {
+        emitDone();
+    }
+
+    /** Leaves the screen: the same done signal as emitDone. */
+    public final void navigateBack() {
+        emitDone();
     }
 }

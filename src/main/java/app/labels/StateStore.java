@@ -2,8 +2,6 @@ package app.labels;
 
 import checks.Preconditions;
 
-import functions.Function1;
-
 import reactive.BaseObservable;
 import reactive.StreamObserver;
 
@@ -44,13 +42,13 @@ public class StateStore extends BaseObservable {
     }
 
     /** Replaces the state with function1 applied to the current one. */
-    public void update(final Function1 function1) {
+    public void update(final kotlin.jvm.functions.Function1 function1) {
         final ValueSubject subject = values();
         subject.onNext(function1.invoke(getState()));
     }
 
     /** update under the name the screens use for their state actions. */
-    public final void dispatch(final Function1 action) {
+    public final void dispatch(final kotlin.jvm.functions.Function1 action) {
         update(action);
     }
 

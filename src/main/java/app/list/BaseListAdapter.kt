@@ -44,7 +44,7 @@ abstract class BaseListAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return itemTypes.indexOf(differ.currentList[position].type)
+        return itemTypes.indexOf(differ.currentList[position].type as Enum<*>)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

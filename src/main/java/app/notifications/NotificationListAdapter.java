@@ -16,17 +16,17 @@ public final class NotificationListAdapter extends BaseListAdapter {
    public final NotificationsPresenter listener;
 
    public NotificationListAdapter(NotificationsPresenter listener) {
-      // One view type per NotificationType constant.
-      super(NotificationType.values());
+      // One view type per NotificationItemType constant.
+      super(NotificationItemType.values());
       Preconditions.checkNotNull(listener, "listener");
       this.listener = listener;
    }
 
    @Override
    public BaseViewHolder createItemViewHolder(RecyclerView parent, Enum type) {
-      NotificationType viewType = (NotificationType)type;
+      NotificationItemType viewType = (NotificationItemType)type;
       Preconditions.checkNotNull(parent, "parent");
-      // Only ITEM has a holder. Any constant added to NotificationType needs a case here, or
+      // Only ITEM has a holder. Any constant added to NotificationItemType needs a case here, or
       // creating its holder throws.
       switch (viewType) {
       case ITEM:

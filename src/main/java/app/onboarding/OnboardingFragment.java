@@ -20,6 +20,7 @@ import ui.binding.FragmentOnboardingBinding;
  */
 public final class OnboardingFragment extends BaseFragment implements OnboardingView {
     public static final int STABLE;
+    public static final int DEFAULT_FLAGS = 0;
     public final l_2 presenterLazy;
 
     static {

@@ -16,7 +16,7 @@ import app.onboarding.routing.OnboardingRouter;
 
 import app.reservation.ReservationCallbacks;
 
-import app.user.ConverterRegistry;
+import app.converter.ConverterRegistry;
 
 import com.google.crypto.tink.shaded.protobuf.l1_2;
 

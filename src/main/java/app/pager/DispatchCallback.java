@@ -15,7 +15,7 @@ import app.internal.t0_2;
 import app.api.ApiService;
 import app.api.ServiceHub;
 import app.auth.AuthDependencies;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.lambdas.ArgsSource;
 import app.menu.MenuType;
 import app.place2.Apartment;
@@ -24,7 +24,7 @@ import app.place2.User;
 import app.places.PlacesRepository;
 import reservation.ReservationDetailsState;
 import app.reservation.request.PaymentType;
-import app.schedule.filter.ScheduleViewModel;
+import app.schedule.filter.ReservationPresenter;
 import app.ui.main.MainViewModel;
 
 import hr.solrotia.data.model.api.ApiConfig;
@@ -328,9 +328,9 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
             }
             default: {
                 AppConfig appConfig = (AppConfig) obj;
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) target;
+                ReservationPresenter scheduleViewModel = (ReservationPresenter) target;
                 ReservationDetailsState reservationDetailsState = (ReservationDetailsState) payload;
-                PaymentType paymentType = scheduleViewModel.config.paymentType;
+                PaymentType paymentType = scheduleViewModel.config.type;
                 return ArgsSource.resolve(reservationDetailsState, appConfig, paymentType);
             }
         }

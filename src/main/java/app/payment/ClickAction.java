@@ -34,14 +34,14 @@ public final class ClickAction implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultFlags = HeaderView.defaultFlags;
+                int defaultFlags = HeaderView.DEFAULT_FLAG;
                 uj.b_2.w0(action, "$notificationClickAction");
                 action.invoke();
                 return;
             }
             // Any index other than 0, 1 or 2 takes this branch.
             default: {
-                int defaultFlags = HeaderView.defaultFlags;
+                int defaultFlags = HeaderView.DEFAULT_FLAG;
                 uj.b_2.w0(action, "$languageClickAction");
                 action.invoke();
                 return;

@@ -33,6 +33,8 @@ public final class Place {
     public final Integer reviews;
     public final ApiCity city;
     public final boolean isRecommended;
+    /** The price is for the whole group, not per person (the same flag as isRecommended, its position in the constructor). */
+    public final boolean perGroup;
     public final Integer sortOrder;
     public final LazyValue lazyPrice;
     public final LazyValue lazyDiscountedPrice;
@@ -79,6 +81,7 @@ public final class Place {
         this.reviews = (defaultsMask & 0x4000) != 0 ? null : reviews;
         this.city = (defaultsMask & 0x8000) != 0 ? null : city;
         this.isRecommended = (defaultsMask & 0x10000) != 0 ? false : isRecommended;
+        this.perGroup = this.isRecommended;
         this.sortOrder = (defaultsMask & 0x20000) != 0 ? null : sortOrder;
         // Kind 0 gives the adult price and kind 1 the discounted price; both suppliers read
         // features and priceInfo from this place.

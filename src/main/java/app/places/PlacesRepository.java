@@ -5,7 +5,7 @@ import androidx.fragment.app.w_2;
 import app.activitytype.ActivityTypeSwitchMap;
 import app.api.ServiceHub;
 import app.auth.ResultMapper;
-import app.auth.SchedulerProvider;
+import app.auth.AuthRepository;
 import app.auth.ScreenStateMapper;
 import app.place2.GeoLocation;
 import app.place2.ItemTitle;
@@ -37,7 +37,7 @@ import collections.CollectionUtils;
 import collections.EmptyItems;
 import collections.IterableUtils;
 
-import config.ConverterRegistry;
+import app.converter.ConverterRegistry;
 
 import features.TextFeatureFactory;
 
@@ -84,7 +84,7 @@ import text.NumberParsing;
 import text.StringSlices;
 import text.StringUtils;
 
-import tuples.ValuePair;
+import tuples.Pair;
 
 /**
  * Builds per-category flows of places and maps API activity and restaurant models into Place
@@ -95,9 +95,9 @@ public final class PlacesRepository {
     public final ServiceHub api;
     public final RestHandlerCache cache;
     public final ConverterRegistry config;
-    public final SchedulerProvider scheduler;
+    public final AuthRepository scheduler;
 
-    public PlacesRepository(ServiceHub api, RestHandlerCache cache, ConverterRegistry config, SchedulerProvider scheduler) {
+    public PlacesRepository(ServiceHub api, RestHandlerCache cache, ConverterRegistry config, AuthRepository scheduler) {
         this.api = api;
         this.cache = cache;
         this.config = config;
@@ -116,7 +116,7 @@ public final class PlacesRepository {
         ScheduledFlow scheduled = FlowScheduling.withScheduler(new FlowOperator(reactiveFlow, mapper, 0), this.scheduler);
         // The age limit here is built from 10, while placesOfType uses 3. Keep the two in step if
         // either changes.
-        long maxAge = Duration.b(10L).a();
+        long maxAge = Duration.standardMinutes(10L).getMillis();
         return this.cache.fetchCached(str, scheduled, maxAge);
     }
 
@@ -126,7 +126,7 @@ public final class PlacesRepository {
         ResultMapper mapper = ResultMapper.BEACH_BAR_MAPPER;
 
         ScheduledFlow scheduled = FlowScheduling.withScheduler(new FlowOperator(reactiveFlow, mapper, 0), this.scheduler);
-        long maxAge = Duration.b(10L).a();
+        long maxAge = Duration.standardMinutes(10L).getMillis();
         return this.cache.fetchCached(str, scheduled, maxAge);
     }
 
@@ -140,7 +140,7 @@ public final class PlacesRepository {
         ScreenStateMapper transform = new ScreenStateMapper(2, apiType);
 
         ScheduledFlow scheduled = FlowScheduling.withScheduler(new FlowOperator(reactiveFlow, transform, 0), this.scheduler);
-        long maxAge = Duration.b(3L).a();
+        long maxAge = Duration.standardMinutes(3L).getMillis();
         FlowOperator cached = this.cache.fetchCached(str, scheduled, maxAge);
 
         // This mapper sits outside the cache. It runs on every emission of the cached flow and is
@@ -417,25 +417,25 @@ public final class PlacesRepository {
             if (workingHours != null) {
                 ApiWorkingHoursWithDays workingHoursWithDays = workingHours.getDays();
                 if (workingHoursWithDays != null) {
-                    ValuePair monday = mapWorkingHour(workingHoursWithDays.getMonday());
+                    Pair monday = mapWorkingHour(workingHoursWithDays.getMonday());
                     if (monday != null) openHours.put(ApiDayOfWeek.MONDAY, monday);
 
-                    ValuePair tuesday = mapWorkingHour(workingHoursWithDays.getTuesday());
+                    Pair tuesday = mapWorkingHour(workingHoursWithDays.getTuesday());
                     if (tuesday != null) openHours.put(ApiDayOfWeek.TUESDAY, tuesday);
 
-                    ValuePair wednesday = mapWorkingHour(workingHoursWithDays.getWednesday());
+                    Pair wednesday = mapWorkingHour(workingHoursWithDays.getWednesday());
                     if (wednesday != null) openHours.put(ApiDayOfWeek.WEDNESDAY, wednesday);
 
-                    ValuePair thursday = mapWorkingHour(workingHoursWithDays.getThursday());
+                    Pair thursday = mapWorkingHour(workingHoursWithDays.getThursday());
                     if (thursday != null) openHours.put(ApiDayOfWeek.THURSDAY, thursday);
 
-                    ValuePair friday = mapWorkingHour(workingHoursWithDays.getFriday());
+                    Pair friday = mapWorkingHour(workingHoursWithDays.getFriday());
                     if (friday != null) openHours.put(ApiDayOfWeek.FRIDAY, friday);
 
-                    ValuePair saturday = mapWorkingHour(workingHoursWithDays.getSaturday());
+                    Pair saturday = mapWorkingHour(workingHoursWithDays.getSaturday());
                     if (saturday != null) openHours.put(ApiDayOfWeek.SATURDAY, saturday);
 
-                    ValuePair sunday = mapWorkingHour(workingHoursWithDays.getSunday());
+                    Pair sunday = mapWorkingHour(workingHoursWithDays.getSunday());
                     if (sunday != null) openHours.put(ApiDayOfWeek.SUNDAY, sunday);
                 }
             }
@@ -602,12 +602,12 @@ public final class PlacesRepository {
     /**
      * A pair is returned when at least one bound is present, so either side may be null.
      */
-    public static ValuePair mapWorkingHour(ApiWorkingHour apiWorkingHour) {
+    public static Pair mapWorkingHour(ApiWorkingHour apiWorkingHour) {
         if (apiWorkingHour != null) {
             Object from = apiWorkingHour.getFrom();
             Object to = apiWorkingHour.getTo();
             if (from != null || to != null) {
-                return new ValuePair(from, to);
+                return new Pair(from, to);
             }
         }
         return null;

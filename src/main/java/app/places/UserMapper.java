@@ -11,7 +11,7 @@ import app.place2.User;
 
 import functions.Mapper;
 
-import vendors.VendorInfo;
+import vendors.Vendor;
 
 /**
  * Kind 0 maps an ApiUser to a User. Any other kind treats the input as an ApiAuthUser, so the
@@ -45,7 +45,7 @@ public final class UserMapper implements Mapper {
                 ApiApartment apartment = user2.getApartment();
                 // The Apartment is always created, holding nulls when the user has no apartment.
                 return new User(null, user2.getFirstName(), user2.getLastName(), null, null, user2.getPhone(),
-                        new VendorInfo(vendor != null ? vendor.getId() : null, vendor != null ? vendor.getName() : null,
+                        new Vendor(vendor != null ? vendor.getId() : null, vendor != null ? vendor.getName() : null,
                                 vendor != null ? vendor.getEmail() : null, vendor != null ? vendor.getPhone() : null,
                                 new Apartment(apartment != null ? apartment.getId() : null,
                                         apartment != null ? apartment.getName() : null, apartment != null ? apartment.getLocation() : null),

@@ -97,17 +97,17 @@ public final class PlacesPresenterImpl extends BasePresenter implements PlacesPr
         switch (categoryType) {
             // Restaurants always come from a remote fetch, with no cache lookup.
             case RESTAURANTS: {
-                PendingResult restaurants = repository.api.fetchPlaces(null);
-                ResultMapper mapper = ResultMapper.RESTAURANTS;
+                rx.Single restaurants = repository.categoryStore.placesFor(categoryType);
+                ResultMapper mapper = ResultMapper.MAP_IDENTITY;
                 places = new PendingResult(restaurants, mapper, 1).toObservable();
                 break;
             }
             default: {
                 // The cache is keyed by the category's string form
-                LinkedHashMap cache = repository.cache;
+                LinkedHashMap cache = repository.categoryCache;
                 CategoryType type = this.args.categoryType;
                 Collection cached = (List) cache.get(String.valueOf(type));
-                EventStream remote = repository.api.fetchPlaces(type).toObservable();
+                EventStream remote = repository.categoryStore.placesFor(type).toObservable();
                 // With an empty or absent cache entry, each remote emission also goes through o2_2
                 // with the repository and type. Otherwise the cached entries are emitted ahead of
                 // the remote result.

@@ -10,7 +10,7 @@ import torvaTra.DateTimeUpdate;
 
 import org.joda.time.DateTime;
 
-import app.selector.FieldType;
+import app.selector.LanguageCode;
 
 /**
  * Deferred work for the registration presenter; type picks the branch and fixes the class of
@@ -18,14 +18,14 @@ import app.selector.FieldType;
  */
 public final class DeferredAction implements pi.a_2 {
     public final int type;
-    public final FieldType fieldType;
+    public final LanguageCode fieldType;
     public final RegistrationViewModel presenter;
     public final Object argument;
 
     @Override
     public final void run() {
         int type = this.type;
-        FieldType fieldType = this.fieldType;
+        LanguageCode fieldType = this.fieldType;
         RegistrationViewModel presenter = this.presenter;
         Object argument = this.argument;
         switch (type) {
@@ -33,7 +33,7 @@ public final class DeferredAction implements pi.a_2 {
                 {
                     // Applies a picked date
                     DateTime dateTime = (DateTime) argument;
-                    if (fieldType == FieldType.EMAIL) {
+                    if (fieldType == LanguageCode.EMAIL) {
                         DateTimeUpdate update = new DateTimeUpdate(dateTime, 2);
                         presenter.state.dispatch(update);
                     }
@@ -59,7 +59,7 @@ public final class DeferredAction implements pi.a_2 {
         }
     }
 
-    public DeferredAction(FieldType fieldType, RegistrationViewModel presenter, Object argument, int type) {
+    public DeferredAction(LanguageCode fieldType, RegistrationViewModel presenter, Object argument, int type) {
         this.type = type;
         this.fieldType = fieldType;
         this.presenter = presenter;

@@ -1,10 +1,10 @@
 package app.register;
 
-import factories.ParameterSupplier;
+import bookings.FinishComposingTextCommand;
 
 import functions.Function0;
 
-import injection.ScopeOwner;
+import injection.Scope;
 
 import lambdas.Lambda;
 import lambdas.Reflection;
@@ -19,9 +19,9 @@ public final class RegisterServiceProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      ScopeOwner owner = (ScopeOwner)this.component;
-      // Resolves RegistrationViewModel from the component's scope; component must be a ScopeOwner,
+      Scope owner = (Scope)this.component;
+      // Resolves RegistrationViewModel from the component's scope; component must be a Scope,
       // otherwise the cast throws.
-      return owner.getScope().get(new ParameterSupplier(owner, 29), Reflection.kotlinClass(RegistrationViewModel.class), null);
+      return owner.getRegistry().resolve(new FinishComposingTextCommand(owner, 29), Reflection.kotlinClass(RegistrationViewModel.class), null);
    }
 }

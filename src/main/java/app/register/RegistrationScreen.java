@@ -12,8 +12,8 @@ import c6.SpanUtils;
 import app.views.TextViewUtils;
 
 import ui.binding.RegisterBinding;
-import ui.binding.SelectorDateBinding;
-import ui.binding.SelectorPhoneBinding;
+import ui.binding.SelectorBinding;
+import ui.binding.MapBinding;
 
 import app.di.ScreenAction;
 
@@ -40,7 +40,7 @@ import qh.RegistrationViewState;
 import app.spans.TypefaceSizeSpan;
 
 import app.selector.DateSelectorClickListener;
-import app.selector.EditableSelectorViewModel;
+import app.selector.Selector;
 import app.selector.SelectorDateViewModel;
 import app.selector.SelectorPhoneViewModel;
 
@@ -75,15 +75,15 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
         if (loginInfo != null) {
             registerBinding.registerLoginInfoTitleView.setText(loginInfo.title);
             registerBinding.registerLoginInfoSubtitleView.setText(loginInfo.subtitle);
-            EditableSelectorViewModel firstField = loginInfo.firstField;
+            Selector firstField = loginInfo.firstField;
             SelectorEditableView firstInput = registerBinding.registerLoginInfoFirstInputView;
             // Subscribe before bind so the field's type is registered even when binding sets text.
-            getPresenter().subscribeField(firstField.fieldType, firstInput.textChanges());
-            firstInput.bind(firstField);
-            EditableSelectorViewModel secondField = loginInfo.secondField;
+            getPresenter().subscribeField(firstField.language, firstInput.textChanges());
+            firstInput.bindViewModel(firstField);
+            Selector secondField = loginInfo.secondField;
             SelectorEditableView secondInput = registerBinding.registerLoginInfoSecondInputView;
-            getPresenter().subscribeField(secondField.fieldType, secondInput.textChanges());
-            secondInput.bind(secondField);
+            getPresenter().subscribeField(secondField.language, secondInput.textChanges());
+            secondInput.bindViewModel(secondField);
             registerBinding.registerLoginInfoNoteView.setText(loginInfo.note);
             SubmitActionView loginSubmit = registerBinding.registerLoginInfoSubmitView;
             loginSubmit.setText(loginInfo.submitText);
@@ -95,20 +95,20 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
         if (personalInfo != null) {
             registerBinding.registerPersonalInfoTitleView.setText(personalInfo.title);
             registerBinding.registerPersonalInfoSubtitleView.setText(personalInfo.subtitle);
-            EditableSelectorViewModel firstField = personalInfo.firstField;
+            Selector firstField = personalInfo.firstField;
             SelectorEditableView firstInput = registerBinding.registerPersonalInfoFirstInputView;
-            getPresenter().subscribeField(firstField.fieldType, firstInput.textChanges());
-            firstInput.bind(firstField);
-            EditableSelectorViewModel secondField = personalInfo.secondField;
+            getPresenter().subscribeField(firstField.language, firstInput.textChanges());
+            firstInput.bindViewModel(firstField);
+            Selector secondField = personalInfo.secondField;
             SelectorEditableView secondInput = registerBinding.registerPersonalInfoSecondInputView;
-            getPresenter().subscribeField(secondField.fieldType, secondInput.textChanges());
-            secondInput.bind(secondField);
+            getPresenter().subscribeField(secondField.language, secondInput.textChanges());
+            secondInput.bindViewModel(secondField);
 
             // Date selector
             RegistrationScreenAction dateCallback = new RegistrationScreenAction(this, 0, personalInfo);
             SelectorDateView dateView = registerBinding.registerPersonalInfoDateView;
             SelectorDateViewModel dateModel = personalInfo.birthDate;
-            SelectorDateBinding dateBinding = dateView.binding;
+            SelectorBinding dateBinding = dateView.binding;
             ((TextView) dateBinding.titleView).setText(dateModel.title);
             ImageView startIconView = dateBinding.startIconView;
             Number startIcon = dateModel.startIcon;
@@ -130,7 +130,7 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
             TextView dateValueView = dateBinding.valueView;
             dateValueView.setHint(dateHint);
             dateValueView.setText(dateModel.text);
-            View dateContent = (LinearLayout) dateBinding.contentLayout;
+            View dateContent = (LinearLayout) dateBinding.containerView;
             String dateError = dateModel.error;
             int dateBackground;
             // An error always wins over a custom background; with neither, the default selector
@@ -138,7 +138,7 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
             if (dateError != null) {
                 dateBackground = R.drawable.bg_selector_error;
             } else {
-                Integer background = dateModel.background;
+                Integer background = dateModel.defaultBackground;
                 dateBackground = background != null ? background.intValue() : R.drawable.bg_selector_default;
             }
             dateContent.setBackgroundResource(dateBackground);
@@ -152,31 +152,31 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
             SelectorPhoneView phoneView = registerBinding.registerPersonalInfoPhoneView;
             // The number and the prefix are separate field types, so each gets its own
             // subscription.
-            getPresenter().subscribeField(phoneModel.fieldType, phoneView.numberChanges.j());
-            SelectorPhoneBinding phoneBinding = phoneView.binding;
-            getPresenter().subscribeField(phoneModel.prefixFieldType, ((CustomAutoCompleteTextView) phoneBinding.prefixView).itemSelections.j());
-            CharSequence currentAllowed = phoneView.allowedCharacters;
-            CharSequence allowed = phoneModel.allowedCharacters;
+            getPresenter().subscribeField(phoneModel.editableType, phoneView.valueState.j());
+            MapBinding phoneBinding = phoneView.binding;
+            getPresenter().subscribeField(phoneModel.prefixEditableType, ((CustomAutoCompleteTextView) phoneBinding.startIconView).textState.j());
+            CharSequence currentAllowed = phoneView.lastAllowedChars;
+            CharSequence allowed = phoneModel.allowedChars;
             // Filters are replaced only when the allowed set differs from the one last applied;
             // the stored value is updated even when it becomes null, in which case the current
             // filters stay on the input.
             boolean sameAllowed = Objects.equals(allowed, currentAllowed);
-            View input = phoneBinding.inputView;
+            View input = phoneBinding.editTextView;
             if (!sameAllowed) {
                 if (allowed != null) {
                     ((EditText) input).setFilters(new CharacterFilter[]{new CharacterFilter(allowed, FilterMode.ALLOW)});
                 }
-                phoneView.allowedCharacters = allowed;
+                phoneView.lastAllowedChars = allowed;
             }
-            CharSequence currentForbidden = phoneView.forbiddenCharacters;
-            CharSequence forbidden = phoneModel.forbiddenCharacters;
+            CharSequence currentForbidden = phoneView.lastForbiddenChars;
+            CharSequence forbidden = phoneModel.forbiddenChars;
             // Same rule for forbidden characters; setFilters swaps in a new filter array rather
             // than adding to the existing one.
             if (!Objects.equals(forbidden, currentForbidden)) {
                 if (forbidden != null) {
                     ((EditText) input).setFilters(new CharacterFilter[]{new CharacterFilter(forbidden, FilterMode.FORBID)});
                 }
-                phoneView.forbiddenCharacters = forbidden;
+                phoneView.lastForbiddenChars = forbidden;
             }
             TextView phoneTitleView = (TextView) phoneBinding.titleView;
             TextViewUtils.setTextOrGone(phoneTitleView, phoneModel.title);
@@ -186,37 +186,37 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
             SpanUtils.appendWithSpans(phoneHint, phoneModel.hint, phoneHintSpans);
             phoneInput.setHint(phoneHint);
             // The initial text is applied only once so user input isn't overwritten
-            if (!phoneView.textInitialized) {
+            if (!phoneView.initialTextApplied) {
                 CharSequence text = phoneModel.text;
                 // The flag is set only when the text is applied, so a bind whose text fails this
                 // check leaves it false and a later bind can still fill the field.
                 if (!ik.n_2.e1(text)) {
                     phoneInput.setText(text);
-                    phoneView.textInitialized = true;
+                    phoneView.initialTextApplied = true;
                 }
             }
-            View phoneContent = (LinearLayout) phoneBinding.contentLayout;
+            View phoneContent = (LinearLayout) phoneBinding.containerView;
             String phoneError = phoneModel.error;
             int phoneBackground;
             if (phoneError != null) {
                 phoneBackground = R.drawable.bg_selector_error;
             } else {
-                Integer background = phoneModel.background;
+                Integer background = phoneModel.defaultBackground;
                 phoneBackground = background != null ? background.intValue() : R.drawable.bg_selector_default;
             }
             phoneContent.setBackgroundResource(phoneBackground);
             TextView phoneErrorView = phoneBinding.errorView;
             TextViewUtils.setTextOrGone(phoneErrorView, phoneError);
-            Integer inputType = phoneModel.inputType;
+            Integer inputType = phoneModel.androidInputType;
             // A null inputType keeps whatever input type the field already has.
             phoneInput.setInputType(inputType != null ? inputType.intValue() : phoneInput.getInputType());
-            CustomAutoCompleteTextView prefixView = (CustomAutoCompleteTextView) phoneBinding.prefixView;
+            CustomAutoCompleteTextView prefixView = (CustomAutoCompleteTextView) phoneBinding.startIconView;
             SpannableStringBuilder prefixHint = new SpannableStringBuilder();
             Object[] prefixHintSpans = {new TypefaceSizeSpan(t2.p_2.a(prefixView.getContext(), R.font.familjengrotesk_regular))};
             SpanUtils.appendWithSpans(prefixHint, phoneModel.prefixHint, prefixHintSpans);
             prefixView.setHint(prefixHint);
-            prefixView.setItems(phoneModel.prefixItems);
-            CharSequence prefix = phoneModel.prefixText;
+            prefixView.setItems(phoneModel.dropdownItems);
+            CharSequence prefix = phoneModel.prefix;
             // prefixText must not be null, as toString() is called on it.
             if (!ik.n_2.e1(prefix.toString())) {
                 prefixView.setText(prefix);

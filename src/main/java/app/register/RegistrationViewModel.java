@@ -21,7 +21,7 @@ import qh.RegistrationState;
 import qh.RegistrationStep;
 import qh.RegistrationStepFactory;
 
-import app.selector.FieldType;
+import app.selector.LanguageCode;
 
 import app.auth.AuthRepository;
 import app.auth.ScreenStateMapper;
@@ -57,7 +57,7 @@ public final class RegistrationViewModel extends BasePresenter<RegisterView> {
         formData = new StateStore(new RegistrationFormData());
     }
 
-    public final void subscribeField(FieldType fieldType, mi.g_2 changes) {
+    public final void subscribeField(LanguageCode fieldType, mi.g_2 changes) {
         // Type 1 makes DeferredAction do the check against subscriptions and the subscribe itself,
         // so duplicates are filtered there.
         DeferredAction action = new DeferredAction(fieldType, this, changes, 1);
@@ -76,7 +76,7 @@ public final class RegistrationViewModel extends BasePresenter<RegisterView> {
         ScreenStateMapper mapper = new ScreenStateMapper(28, repository);
         mi.g_2 screenStates = new yi.l0_2(observed, mapper, 0).n(li.b_2.a()).u(scheduler);
         RegisterView view = getView();
-        b0.u0_2 render = new b0.u0_2(18, view);
+        app.reservation.ReservationCallbacks render = new app.reservation.ReservationCallbacks(18, view);
         l1_2 logger = co.a_2.a;
         // Errors in the render chain go to the ThrowableConsumer rather than the view.
         ni.b_2 disposable = screenStates.p(render, new ThrowableConsumer(logger, 18));

@@ -49,7 +49,7 @@ import renlevik.RenleVikPresenterImpl;
 
 /**
  * The callbacks of the screens' streams, one per kind; the payload is what the kind works on.
- * As a Consumer: kinds 4, 6, 8, 9, 10, 12, 14, 17, 19, 20 and 23 hand each view model to the
+ * As a Consumer: kinds 4, 6, 7, 8, 9, 10, 11, 12, 14, 17, 18, 19, 20 and 23 hand each view model to the
  * screen (a BaseFragment) through setData, kind 15 to the view of the presenter it holds; kind 1
  * stores fetched localizations for LocalizedStrings, kind 2 reloads the localizations of the
  * MainLifecycleManager on a config change, kind 3 publishes a user result to a UserSessionState,
@@ -109,12 +109,15 @@ public final class ReservationCallbacks implements Consumer, Function {
             }
             case 4:
             case 6:
+            case 7:
             case 8:
             case 9:
             case 10:
+            case 11:
             case 12:
             case 14:
             case 17:
+            case 18:
             case 19:
             case 20:
             case 23:

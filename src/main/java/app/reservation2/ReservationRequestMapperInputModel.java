@@ -1,6 +1,6 @@
 package app.reservation2;
 
-import me.AppConfig;
+import config.AppConfig;
 
 import mj.w_2;
 

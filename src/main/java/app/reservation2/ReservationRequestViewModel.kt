@@ -3,17 +3,25 @@ package app.reservation2
 import android.text.Spannable
 
 data class ReservationRequestViewModel(
-    val icon: Int? = null,
+    @JvmField val icon: Int? = null,
     val discountTitle: CharSequence? = null,
-    val discountCode: CharSequence? = null,
+    @JvmField val discountCode: CharSequence? = null,
     val text: Spannable,
     val countdownTimer: CharSequence? = null,
-    val secondaryAction: String? = null,
-    val primaryAction: String? = null,
+    @JvmField val secondaryAction: String? = null,
+    @JvmField val primaryAction: String? = null,
     val payNowAction: CharSequence? = null,
     val closeAction: CharSequence? = null,
     val isLoading: Boolean,
 ) {
+    // The names the screen reads these values by.
+    @JvmField val discountCodeTitle: CharSequence? = discountTitle
+    @JvmField val description: Spannable = text
+    @JvmField val countdown: CharSequence? = countdownTimer
+    @JvmField val payNow: CharSequence? = payNowAction
+    @JvmField val close: CharSequence? = closeAction
+    @JvmField val loading: Boolean = isLoading
+
     /**
      * Text fields are compared by toString(), so spans and styling are ignored. Two models with
      * the same characters but different formatting count as equal.

@@ -29,6 +29,11 @@ public abstract class SchedulersHolder {
         scheduler = created;
     }
 
+    /** The main-thread scheduler; the same as getScheduler. */
+    public static Scheduler getMainScheduler() {
+        return getScheduler();
+    }
+
     public static Scheduler getScheduler() {
         Scheduler current = scheduler;
         Objects.requireNonNull(current, "scheduler == null");

@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.b0_2;
 
 import ui.binding.HeaderListBinding;
 
-import hf.NavigationDestination;
+import screens.ScreenType;
 
 import hr.solrotia.data.model.api.ApiConfig;
 import hr.solrotia.ui.view.HeaderView;
@@ -181,7 +181,7 @@ public final class ScreenCallbackAdapter extends FunctionReferenceImpl implement
             case 8: {
                 // onNotificationClick
                 ((ScreenNavigator) ((HomePresenter) (HomeView) receiver).getView())
-                        .navigate(NavigationDestination.NOTIFICATIONS, null);
+                        .navigate(ScreenType.NOTIFICATIONS, null);
                 break;
             }
             // Index 9 and any higher index end up here.
@@ -190,8 +190,8 @@ public final class ScreenCallbackAdapter extends FunctionReferenceImpl implement
                 HomePresenter presenter = (HomePresenter) (HomeView) receiver;
                 // The view must be a HomeFragment, or the cast below throws.
                 HomeFragmentContract contract = (HomeFragmentContract) presenter.getView();
-                ApiConfig apiConfig = presenter.cache.apiConfig;
-                List languages = presenter.config.getLanguages(apiConfig);
+                ApiConfig apiConfig = presenter.cache.config;
+                List languages = presenter.config.getLanguagesForConfig(apiConfig);
                 HomeFragment fragment = (HomeFragment) contract;
                 HeaderListBinding binding = (HeaderListBinding) fragment.binding;
                 // With a null binding or header view, no popup is shown and the languages read

@@ -7,13 +7,13 @@ import app.provider.SwitchLambda;
 
 import checks.Preconditions;
 
-import core.Failure;
+import app.labels.Failure;
 import core.Lazy;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
 
-import json.JsonParser;
+import k8.n_2;
 
 import reflect.TypeToken;
 
@@ -28,10 +28,10 @@ public final class PrefsStore {
      * getValue.
      */
     public final Context context;
-    public final JsonParser gson;
+    public final n_2 gson;
     public final Lazy prefs;
 
-    public PrefsStore(Context context, JsonParser gson) {
+    public PrefsStore(Context context, n_2 gson) {
         this.context=context;
         this.gson=gson;
         SwitchLambda prefsProvider = new SwitchLambda(28, this);
@@ -55,7 +55,7 @@ public final class PrefsStore {
             String string = prefs.getString(key, (String) null);
             if (string != null) {
                 Type type = typeToken.type;
-                JsonParser gson = this.gson;
+                n_2 gson = this.gson;
                 gson.getClass();
                 // A null typeToken fails here, and like any parse error it ends in a null return.
                 TypeToken tt = new TypeToken(type);

@@ -17,6 +17,8 @@ import org.koin.core.Koin;
 public final class StripeUtils {
     /** Guards the start of the container; only one may be started per process. */
     public static final StripeUtils lock = new StripeUtils();
+    /** The composer's empty-slot marker (Composer.Empty). */
+    public static final app.compose.widgets.SentinelKey sizeTokens = app.compose.widgets.a5_2.EMPTY;
 
     /** Combines the latest values of two streams into a kotlin.Pair (first, second). */
     public static final io.reactivex.rxjava3.functions.BiFunction<Object, Object, kotlin.Pair<Object, Object>> sizeSpec = kotlin.Pair::new;

@@ -2,20 +2,20 @@ package app.ui;
 
 import a1.h1_2;
 
-import app.fields.DateFieldModel;
-import app.fields.FieldType;
-import app.fields.PhoneFieldModel;
-import app.fields.TextFieldModel;
+import app.selector.SelectorDateViewModel;
+import app.selector.LanguageCode;
+import app.selector.SelectorPhoneViewModel;
+import app.selector.Selector;
 import app.form.MultiCaseLambda;
 import app.labels.BaseFragment;
-import app.picker.DatePickerConfig;
-import app.pricing.PriceSummary;
+import datetime.DateTimePickerInput;
+import app.place2.PlaceFeaturePrice;
 import app.register.PersonalInfoViewModel;
 import app.register.model.PersonalInfoForm;
 import app.register.model.PersonalInfoScreenState;
 import app.register.model.PersonalInfoState;
 import app.spans.UnderlinedUrlSpan;
-import app.time.TimeZoneSettings;
+import app.json.adapter.DateTimeTypeAdapter;
 
 import app.ui.g_2;
 import app.ui.m_2;
@@ -241,7 +241,7 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
                     fn.a_2 formatter = org.joda.time.format.a_2.a((String) this.first);
                     // The zone is read from the settings on every call, so a changed setting
                     // applies the next time this runs.
-                    DateTimeZone zone = (DateTimeZone) ((TimeZoneSettings) this.second).timeZone.getValue();
+                    DateTimeZone zone = (DateTimeZone) ((DateTimeTypeAdapter) this.second).timeZone.getValue();
                     // A new formatter is built only when the zone differs. Printer, parser,
                     // locale, chronology and year settings are carried over, so only the zone
                     // changes.
@@ -263,7 +263,7 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
                 {
                     Double amount = (Double) this.first;
                     List list = (List) this.second;
-                    return new PriceSummary(amount, list);
+                    return new PlaceFeaturePrice(amount, list);
                 }
             case 9:
                 {
@@ -272,18 +272,18 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
                     SpannableString subtitle = texts.text("register_personal_info_subtitle");
                     SpannableString firstNameLabel = texts.text("register_personal_info_first_name_label");
                     SpannableString firstNameHint = texts.text("register_personal_info_first_name_hint");
-                    FieldType firstNameType = FieldType.FIRST_NAME;
+                    LanguageCode firstNameType = LanguageCode.FIRST_NAME;
                     Integer firstNameIcon = R.drawable.ic_person;
                     // InputType: text, person name
                     Integer firstNameInputType = 97;
-                    TextFieldModel firstName = new TextFieldModel(firstNameLabel, firstNameHint, "", firstNameIcon, null, null,
+                    Selector firstName = new Selector(firstNameLabel, firstNameHint, "", firstNameIcon, null, null,
                             firstNameInputType, firstNameType, 1648);
                     SpannableString lastNameLabel = texts.text("register_personal_info_last_name_label");
                     SpannableString lastNameHint = texts.text("register_personal_info_last_name_hint");
-                    FieldType lastNameType = FieldType.LAST_NAME;
+                    LanguageCode lastNameType = LanguageCode.LAST_NAME;
                     Integer lastNameIcon = R.drawable.ic_person;
                     Integer lastNameInputType = 97;
-                    TextFieldModel lastName = new TextFieldModel(lastNameLabel, lastNameHint, "", lastNameIcon, null, null,
+                    Selector lastName = new Selector(lastNameLabel, lastNameHint, "", lastNameIcon, null, null,
                             lastNameInputType, lastNameType, 1648);
                     SpannableString birthDateLabel = texts.text("register_personal_info_date_of_birth_label");
                     PersonalInfoState state = (PersonalInfoState) this.second;
@@ -292,19 +292,19 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
                     if (storedBirthDate != null) {
                         // The date shows as day, month, year with spaced slashes. For example, 7
                         // March 1990 becomes "07 / 03 / 1990". A null date shows as empty text.
-                        formattedBirthDate = storedBirthDate.c("dd / MM / yyyy");
+                        formattedBirthDate = storedBirthDate.toString("dd / MM / yyyy");
                     }
                     String birthDateText = formattedBirthDate == null ? "" : formattedBirthDate;
                     PersonalInfoForm form = state.form;
                     DateTime birthDate = form.birthDate;
                     // All three picker dates are computed from the current time on each call, so
                     // the allowed range moves as the clock advances.
-                    DateTime initialDate = birthDate == null ? new DateTime().g(25) : birthDate;
-                    DateTime earliestDate = new DateTime().g(100);
-                    DateTime latestDate = new DateTime().g(18);
-                    DatePickerConfig pickerConfig = new DatePickerConfig(initialDate, earliestDate, latestDate, null, null, 24);
+                    DateTime initialDate = birthDate == null ? new DateTime().minusYears(25) : birthDate;
+                    DateTime earliestDate = new DateTime().minusYears(100);
+                    DateTime latestDate = new DateTime().minusYears(18);
+                    DateTimePickerInput pickerConfig = new DateTimePickerInput(initialDate, earliestDate, latestDate, null, null, 24);
                     Integer calendarIcon = R.drawable.ic_calendar;
-                    DateFieldModel birthDateField = new DateFieldModel(birthDateLabel, birthDateText, pickerConfig, calendarIcon);
+                    SelectorDateViewModel birthDateField = new SelectorDateViewModel(birthDateLabel, birthDateText, pickerConfig, calendarIcon);
                     SpannableString phoneLabel = texts.text("register_personal_info_phone_label");
                     SpannableString phonePrefixHint = texts.text("register_personal_info_phone_prefix_hint");
                     String storedPhone = form.phone;
@@ -314,7 +314,7 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
                     List prefixes = (List) texts.phonePrefixes.getValue();
                     // InputType: number, signed
                     Integer phoneInputType = 4098;
-                    PhoneFieldModel phoneField = new PhoneFieldModel(phoneLabel, phonePrefixHint, phone, phoneHint, phoneInputType,
+                    SelectorPhoneViewModel phoneField = new SelectorPhoneViewModel(phoneLabel, phonePrefixHint, phone, phoneHint, phoneInputType,
                             prefixes);
                     SpannableString submitText = texts.text("register_personal_info_submit_action");
                     boolean loading = form.loading;

@@ -32,6 +32,9 @@ public abstract class FragmentNavigationKt {
      */
     public static final LinkedHashMap fragmentCache = new LinkedHashMap();
 
+    /** The screens opened over the tabs, most recent last; cleared when navigation restarts. */
+    public static final java.util.ArrayList backStack = new java.util.ArrayList();
+
     /**
      * The tag is OnboardingFragment's canonical name, which is the tag form removeFragmentsByClass
      * matches.

@@ -30,6 +30,8 @@ import java.util.LinkedHashMap;
  * carries isLoading.
  */
 public final class ChangePasswordViewModel extends BasePresenter {
+    /** Sends the password reset request; uses the container's API service. */
+    public final app.data.AccountService accountService = new app.data.AccountService();
     public final ErrorMessageHandler feedback;
     public final ParcelableStateObservable formState;
     /**

@@ -3,7 +3,8 @@ package ui.notifications;
 import app.bank.StringUtils;
 import app.collections.CollectionUtils;
 import app.errors.ErrorThrower;
-import app.items.EmptyScreenItem;
+import pagestate.EmptyState;
+import models.EmptyScreenModel;
 import app.items.SpacerType;
 import app.labels.LocalizedStrings;
 import app.labels.PageStateMapper;
@@ -27,14 +28,14 @@ public final class NotificationsContentMapper extends PageStateMapper {
     }
 
     @Override
-    public final EmptyScreenItem buildEmptyState(Object o) {
+    public final EmptyScreenModel createEmptyScreen(Object o) {
         NotificationsInput item = (NotificationsInput) o;
         // The input is ignored; the empty state always shows the same description text.
-        return new EmptyScreenItem(getText("general_empty_screen_description"), 29);
+        return new EmptyState(getText("general_empty_screen_description"), 29).toModel();
     }
 
     @Override
-    public final Object buildState(Object o) {
+    public final Object mapData(Object o) {
         NotificationsInput state = (NotificationsInput) o;
         Preconditions.checkNotNullParameter(state, "input");
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * composition and shows the emitted texts as child TextViews, so the start command and tests can read them.
  */
 public class a_2 extends FrameLayout {
-    public final g0.z_2 composer = new g0.z_2();
+    public final g0.z_2 composer = new app.payment.ui.ComposerImpl();
     private Object content;
     private final Runnable onStateChange = this::recompose;
 
@@ -45,8 +45,10 @@ public class a_2 extends FrameLayout {
         if (content == null) {
             return;
         }
-        composer.startProviders(java.util.Collections.singletonMap(d1_2.e,
-                d2.b_2.of(getResources().getDisplayMetrics().density)));
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(d1_2.e, d2.b_2.of(getResources().getDisplayMetrics().density));
+        locals.put(d1_2.b, getContext());
+        composer.startProviders(locals);
         ((g0.c_2) composer.a).clear();
         composer.startComposition();
         try {

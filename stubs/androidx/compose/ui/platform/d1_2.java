@@ -7,6 +7,8 @@ public final class d1_2 {
     private d1_2() {
     }
 
+    /** LocalContext: the host view's context (provided by the host; null outside one). */
+    public static final ProvidableKey b = new ProvidableKey("LocalContext", () -> null);
     /** LocalDensity: the density of the host view (1 until the host provides one). */
     public static final ProvidableKey e = new ProvidableKey("LocalDensity", () -> d2.b_2.of(1f));
     /** LocalFontFamilyResolver. */

@@ -79,7 +79,7 @@ public final class BookingClickListener implements View.OnClickListener {
         presenter.getClass();
         // The subscription is kept so the booking lookup can be disposed together with the
         // presenter.
-        g_2 subscription = presenter.bookingsRepository.getBooking(viewModel.id).n(li.b_2.a()).u(ij.e_2.a).q(new o2_2(presenter, 2, viewModel));
+        g_2 subscription = presenter.bookingsRepository.observeReservation(viewModel.id).n(li.b_2.a()).u(ij.e_2.a).q(new o2_2(presenter, 2, viewModel));
         e1.c_2.D0(presenter.disposables, subscription);
         return;
       }

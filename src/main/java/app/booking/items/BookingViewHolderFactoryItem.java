@@ -19,7 +19,7 @@ import views.SpanUtils;
 import widgets.TextViewUtils;
 import errors.ErrorThrower;
 
-import app.binding.ViewHolderBase;
+import viewbinding.ViewHolderBase;
 
 import photoitems.PhotoItemLayouts;
 

@@ -12,7 +12,7 @@ import app.padding.InitialPadding
 import app.selector.SelectorPersonView
 import app.selector.SelectorPersonViewModel
 import app.selector.SelectorRadioView
-import app.selector.SelectorRadioViewModel
+import app.selector.RadioViewModel
 import app.ixtato.IxtaToInfoItemViewModel
 import app.ixtato.IxtaToInfoView
 import box.BoxHelpers
@@ -468,7 +468,7 @@ class PaymentUiLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
             }
             25 -> {
                 val view: View = p1 as FlexboxLayout
-                p2 as SelectorRadioViewModel
+                p2 as RadioViewModel
                 (p3 as Number).toInt()
                 val context = view.context
                 SelectorRadioView(context)
@@ -487,8 +487,8 @@ class PaymentUiLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
                 val viewModel = p2 as IxtaToInfoItemViewModel
                 (p3 as Number).toInt()
                 val binding = view.binding
-                (binding.titleText as TextView).text = viewModel.title
-                (binding.amountText as TextView).text = viewModel.amount
+                (binding.secondView as TextView).text = viewModel.title
+                (binding.firstView as TextView).text = viewModel.amount
                 Unit
             }
             // This binds a bottom navigation item: its selected state, background color, icon and
@@ -513,9 +513,15 @@ class PaymentUiLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
                 view.setBackgroundColor(ColorResolver.getColor(defaultColor, selected))
 
                 val binding = view.binding
-                binding.iconImage.setImageResource(viewModel.iconId)
-                binding.nameText.text = viewModel.name
+                binding.imageView.setImageResource(viewModel.iconId)
+                binding.textView.text = viewModel.name
                 Unit
+            }
+            // INSTANCE: creates the selector item view for the view model it is given, a person
+            // (as index 24) or a radio button (as index 25).
+            29 -> {
+                if (p2 is SelectorPersonViewModel) PaymentUiLambda(24).invoke(p1, p2, p3)
+                else PaymentUiLambda(25).invoke(p1, p2, p3)
             }
 
             else -> null
@@ -894,5 +900,9 @@ class PaymentUiLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
         @JvmField val createIxtaToInfoView = PaymentUiLambda(index = 26)
         @JvmField val bindIxtaToInfoView = PaymentUiLambda(index = 27)
         @JvmField val bindBottomNavigationItemView = PaymentUiLambda(index = 28)
+        /** The names the Java callers use: the selector item factory and the info row create/bind pair. */
+        @JvmField val INSTANCE = PaymentUiLambda(index = 29)
+        @JvmField val START = createIxtaToInfoView
+        @JvmField val END = bindIxtaToInfoView
     }
 }

@@ -4,7 +4,7 @@ package app.places.ui;
  * Rows of the places list: a restaurant card (restaurants, beach bars) or a trip card (tours and
  * activities).
  */
-public enum PlaceType {
+public enum PlaceType implements app.list.ListItemType {
     RESTAURANT,
     TRIP
 }

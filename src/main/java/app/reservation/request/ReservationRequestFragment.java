@@ -33,7 +33,7 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
     }
 
     @Override
-    public final void onViewModelUpdate(final g4.a_2 viewBinding, final Object model) {
+    public final void onBind(final viewbinding.ViewHolderBase viewBinding, final Object model) {
         final ReservationRequestBinding binding = (ReservationRequestBinding) viewBinding;
         final ReservationRequestViewModel viewModel = (ReservationRequestViewModel) model;
         uj.b_2.w0(viewModel, "viewModel");
@@ -127,7 +127,7 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
     }
 
     @Override
-    public final void onBindingReady(final g4.a_2 viewBinding) {
+    public final void onBindingReady(final viewbinding.ViewHolderBase viewBinding) {
         final ReservationRequestBinding binding = (ReservationRequestBinding) viewBinding;
         binding.reservationRequestDescriptionView.setMovementMethod(LinkMovementMethod.getInstance());
         binding.reservationRequestSecondaryActionView.setOnClickListener(new ReservationRequestClickListener(this, 0));

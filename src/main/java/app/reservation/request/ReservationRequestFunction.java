@@ -57,7 +57,7 @@ public final class ReservationRequestFunction extends zj.k_2 implements yj.c_2 {
                             // here with nothing opened.
                             final PlaceFeatureAddress address = (PlaceFeatureAddress) nj.p_2.r3(addresses);
                             if (address != null) {
-                                final GeoLocation location = address.location;
+                                final GeoLocation location = address.placeLocation;
                                 if (location != null) {
                                     final ReservationRequestView requestView = (ReservationRequestView) presenter.getView();
                                     final IntentType intentType = IntentType.MAPS;

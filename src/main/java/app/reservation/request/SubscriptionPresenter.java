@@ -50,7 +50,7 @@ import home3.HomeFragment;
 import logging.LogHolder;
 import results.Results;
 import schedulers.Background;
-import settings.ConverterRegistry;
+import app.converter.ConverterRegistry;
 import singles.MappedSingle;
 import singles.SingleSubscription;
 import sources.ChainedSource;
@@ -63,7 +63,7 @@ import ui.MainThread;
  * Screen presenter that loads or creates the order once, polls it while pending and renders a
  * combined state.
  */
-public final class SubscriptionPresenter extends BasePresenter {
+public final class SubscriptionPresenter extends ReservationRequestSubscriptionPresenter {
     public long startTime;
     /**
      * Handle of the 500 ms render ticker, null while it is not running.
@@ -103,7 +103,7 @@ public final class SubscriptionPresenter extends BasePresenter {
         this.listener = subscriptionListener;
         this.router = router;
         this.active = true;
-        this.state = new ParcelableStateObservable(new ReservationRequestState(false, false, null, null));
+        this.state = (ParcelableStateObservable) this.store;
         this.completion = ValueSubject.create();
         this.pollTrigger = ValueSubject.create();
         ResultValue emptyResult = Results.empty();
@@ -142,17 +142,17 @@ public final class SubscriptionPresenter extends BasePresenter {
     public final void checkAccess() {
         this.active = false;
         ParcelableStateObservable parcelableStateObservable = this.state;
-        if (((ReservationRequestState) parcelableStateObservable.current()).confirmed) {
+        if (((ReservationRequestState) parcelableStateObservable.getState()).isSuccess) {
             Reservation currentOrder = currentOrder();
             BaseActivity baseActivity = null;
             if ((currentOrder != null ? currentOrder.status : null) != BookingStatus.EXPIRED) {
                 // For a new order that needs payment, a payment request is emitted when the order
                 // is already PAID. Otherwise it is emitted only when the default option is
                 // selected.
-                if (!this.config.existingOrder && ((ReservationRequestState) parcelableStateObservable.current()).confirmed && !this.billing.current().skipPayment) {
+                if (!this.config.isPayBookingType && ((ReservationRequestState) parcelableStateObservable.getState()).isSuccess && !this.billing.current().skipPayment) {
                     Reservation currentOrder2 = currentOrder();
                     if ((currentOrder2 != null ? currentOrder2.status : null) != BookingStatus.PAID) {
-                        ReservationRequestState currentState = (ReservationRequestState) parcelableStateObservable.current();
+                        ReservationRequestState currentState = (ReservationRequestState) parcelableStateObservable.getState();
                         SubscriptionOption defaultOption = SubscriptionOption.DEFAULT;
                         if (Objects.equals(currentState.option, defaultOption)) {
                             this.router.paymentRequests.emit(Unit.INSTANCE);
@@ -161,7 +161,7 @@ public final class SubscriptionPresenter extends BasePresenter {
                         this.router.paymentRequests.emit(Unit.INSTANCE);
                     }
                 }
-                SubscriptionView subscriptionView = (SubscriptionView) view();
+                SubscriptionView subscriptionView = (SubscriptionView) getView();
                 List classes = Helpers.listOf(new Class[]{HomeFragment.class, BookingsFragment.class});
                 c0_2 hostActivity = ((BaseFragment) subscriptionView).hostActivity();
                 if (hostActivity instanceof BaseActivity) {
@@ -174,21 +174,21 @@ public final class SubscriptionPresenter extends BasePresenter {
                 return;
             }
         }
-        ((BaseFragment) ((SubscriptionView) view())).dismiss();
+        ((BaseFragment) ((SubscriptionView) getView())).dismiss();
     }
 
     @Override
     public final void start() {
         // combineLatest emits only after all eight sources have a value. While the ticker runs it
         // forces a recompute every 500 ms.
-        Stream combined = Stream.combineLatest(this.state, this.preferences.changes, this.orderSubject, Stream.just(this.config.details), this.tracker.changes, this.billing.observe(), this.ticker, StateCombiners.STATE).onEach(ActionConsumer.NEXT_LOGGER);
+        Stream combined = Stream.combineLatest(this.state, this.preferences.userSubject, this.orderSubject, Stream.just(this.config.categoryType), this.tracker.userSubject, this.billing.observe(), this.ticker, StateCombiners.STATE).onEach(ActionConsumer.NEXT_LOGGER);
         TaskScheduler io = Background.IO;
         ObserveOnStream observed = combined.observeOn(io);
         ReservationCallbacks stateMapper = new ReservationCallbacks(0, this.navigator);
         // distinctUntilChanged drops unchanged states, so ticks alone do not cause identical
         // renders.
         Stream updates = new ConditionalStream(observed, stateMapper, 0).distinctUntilChanged().observeOn(MainThread.scheduler()).subscribeOn(io);
-        SubscriptionView subscriptionView = (SubscriptionView) view();
+        SubscriptionView subscriptionView = (SubscriptionView) getView();
         ReservationCallbacks render = new ReservationCallbacks(20, subscriptionView);
         l1_2 logger = LogHolder.logger;
         Cancellable renderSubscription = updates.subscribe(render, new ThrowableConsumer(logger, 19));
@@ -215,13 +215,18 @@ public final class SubscriptionPresenter extends BasePresenter {
         this.initDisposable = null;
     }
 
+    @Override
+    public final Reservation getReservation() {
+        return currentOrder();
+    }
+
     /**
      * Returns the order held in orderSubject, or null when the subject holds no result.
      */
     public final Reservation currentOrder() {
         ResultValue resultValue = (ResultValue) this.orderSubject.value();
         if (resultValue != null) {
-            return (Reservation) resultValue.value();
+            return (Reservation) resultValue.getValue();
         }
         return null;
     }

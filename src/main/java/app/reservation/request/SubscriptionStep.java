@@ -6,8 +6,8 @@ import app.reservation.ReservationCallbacks;
 import app.reservation2.ReservationRequestArgs;
 import app.reservation.states.RequestStates;
 
-import api.ApiRequest;
-import api.ReservationApi;
+import app.api.ApiQuery;
+import app.api.ServiceHub;
 
 import checks.Verify;
 
@@ -60,7 +60,7 @@ import scalars.ScalarSupplier;
 
 import schedulers.Background;
 
-import settings.AppConfig;
+import config.AppConfig;
 
 import singles.MappedSingle;
 import singles.ValueSingle;
@@ -203,13 +203,13 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                 // request arguments, not the id of the order passed in.
                 if (order.status == pending) {
                     ReservationConverter repository = subscriptionPresenter.repository;
-                    String requestOrderId = subscriptionPresenter.config.request.orderId;
+                    String requestOrderId = subscriptionPresenter.config.request.bookingId;
                     if (requestOrderId == null) {
                         throw new IllegalStateException("Required value was null.".toString());
                     }
-                    ReservationApi api = repository.api;
-                    FirstValueSingle fetch = api.fetch();
-                    ApiRequest apiRequest = new ApiRequest(requestOrderId, 1);
+                    ServiceHub api = repository.api;
+                    FirstValueSingle fetch = new FirstValueSingle(api.asObservable());
+                    ApiQuery apiRequest = new ApiQuery(requestOrderId, 1);
                     WrappedSingle wrapped = SingleSupport.bind(new MappedSingle(fetch, apiRequest, 0), repository.session);
                     ReservationMapper mapper = new ReservationMapper(repository, 0);
                     orderSingle = new MappedSingle(wrapped, mapper, 1);
@@ -222,7 +222,7 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
             case 3:
                 AppConfig config = (AppConfig) obj;
                 ReservationRequestArgs args = subscriptionPresenter.config;
-                boolean existingOrder = args.existingOrder;
+                boolean existingOrder = args.isPayBookingType;
                 ReservationConverter converter = subscriptionPresenter.repository;
                 ReservationRequest requestData = args.request;
                 SingleTask configSingle;
@@ -230,14 +230,14 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                     // With payment skipped, the first stored value is used as is. Otherwise it
                     // goes through variant 2, which refreshes it while still pending.
                     if (config.skipPayment) {
-                        String id1 = requestData.orderId;
+                        String id1 = requestData.bookingId;
                         if (id1 == null) {
                             throw new IllegalStateException("Required value was null.".toString());
                         }
                         Stream orderStream = converter.observeReservation(id1);
                         configSingle = new FirstValueSingle(orderStream);
                     } else {
-                        String id2 = requestData.orderId;
+                        String id2 = requestData.bookingId;
                         if (id2 == null) {
                             throw new IllegalStateException("Required value was null.".toString());
                         }
@@ -248,14 +248,14 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                     }
                 } else {
                     LocalDate date = requestData.date;
-                    Integer guests = requestData.guests;
-                    String comment = requestData.comment;
+                    Integer guests = requestData.personsCount;
+                    String comment = requestData.additionalInformation;
                     Iterable persons = requestData.persons;
                     // Without persons the create call receives a null list, not an empty one.
                     if (persons != null) {
                         list = new ArrayList<>(CollectionSizes.sizeOrDefault(persons, 10));
                         for (ReservationRequestPerson person : (Iterable<ReservationRequestPerson>) persons) {
-                            list.add(new PersonEntry(person.id));
+                            list.add(new PersonEntry(person.name));
                         }
                     }
                     ReservationRequest current = subscriptionPresenter.config.request;

@@ -62,7 +62,7 @@ public final class ReservationDetailsClickListener implements View.OnClickListen
                 // Plus stores the new count only while it stays at or below presenter.dayCount.
                 // For example, with count 4 and dayCount 4, the new value 5 is rejected and the
                 // click does nothing.
-                int i4 = ((ReservationDetailsState) stateStore2.getParcelable()).guestsCount + 1;
+                int i4 = ((ReservationDetailsState) stateStore2.getState()).guestsCount + 1;
                 if (i4 <= reservationPresenter2.dayCount) {
                     // Both state updates run before updateDate, and updateDate is handed the new
                     // count directly rather than reading it back.
@@ -79,7 +79,7 @@ public final class ReservationDetailsClickListener implements View.OnClickListen
                 StateStore stateStore = reservationPresenter.stateStore;
                 // Minus uses slotCount as its lower bound. With count 2 and slotCount 2, the new
                 // value 1 is rejected and nothing changes.
-                int i2 = ((ReservationDetailsState) stateStore.getParcelable()).guestsCount - 1;
+                int i2 = ((ReservationDetailsState) stateStore.getState()).guestsCount - 1;
                 if (i2 >= reservationPresenter.slotCount) {
                     stateStore.update(new SizeAndUpdateLambda(i2, 10));
                     stateStore.update(ModuleLambda.CASE_24);
@@ -122,7 +122,7 @@ public final class ReservationDetailsClickListener implements View.OnClickListen
                     TextViewUtils.bindDisposable(reservationPresenter3.disposables,
                             new SingleSubscribeOn(
                                     new SingleCreate(
-                                            new ApiSingle(reservationPresenter3.availableTimesService.getAvailableTimes()),
+                                            new ApiSingle(reservationPresenter3.scheduler.observe()),
                                             new DispatchCallback(reservationPresenter3, 4, initialState),
                                             1
                                     ),

@@ -6,5 +6,5 @@ import app.labels.ScreenNavigator;
  * Declares nothing itself. It only marks the fragment as a ScreenNavigator the presenter can
  * navigate through.
  */
-public interface ReservationDetailsContract extends ScreenNavigator {
+public interface ReservationDetailsContract extends ReservationDetailsView {
 }

@@ -15,14 +15,14 @@ import app.labels.ParcelableStateObservable;
 import app.labels.ResultValue;
 
 import app.auth.CategoryRepository;
-import data.DataLambda;
+import app.auth.ScreenStateMapper;
 import app.auth.ReservationConverter;
 import app.auth.ResultMapper;
 import app.auth.UserSessionState;
 
-import datepicker.DateTimePickerConfig;
+import app.pickers.DateTimePickerParams;
 
-import domain.ConverterRegistry;
+import app.converter.ConverterRegistry;
 import domain.StateCombiners;
 
 import app.reservation.request.ReservationRequestFlow;
@@ -147,7 +147,7 @@ public final class ReservationPresenter extends BasePresenter {
         String bookingId = args.bookingId;
         // Without a bookingId nothing is observed, and only the toolbar title is set.
         if (bookingId != null) {
-            ti.g_2 disposable = priceRepository.observeCategory(bookingId).u(ij.e_2.a).q(new ScheduleActions(this, 7));
+            ti.g_2 disposable = priceRepository.observeReservation(bookingId).u(ij.e_2.a).q(new ScheduleActions(this, 7));
             e1.c_2.D0(disposables, disposable);
         }
     }
@@ -184,13 +184,13 @@ public final class ReservationPresenter extends BasePresenter {
                 // 96 steps of 15 minutes cover 1440 minutes, one full day, before the filters
                 // below cut it down.
                 for (int i = 0; i < 96; i++) {
-                    list.add(LocalTime.o.q(i * 15));
+                    list.add(LocalTime.MIDNIGHT.plusMinutes(i * 15));
                 }
                 ArrayList list1 = new ArrayList();
                 for (Object o1 : list) {
                     LocalTime time = (LocalTime) o1;
-                    LocalTime midnight = LocalTime.o;
-                    if (time.g(midnight.t(8)) && time.a(midnight.t(23).v()) < 0) {
+                    LocalTime midnight = LocalTime.MIDNIGHT;
+                    if (time.isAfter(midnight.plusHours(8)) && time.compareTo(midnight.plusHours(23)) < 0) {
                         list1.add(o1);
                     }
                 }
@@ -200,16 +200,16 @@ public final class ReservationPresenter extends BasePresenter {
                     LocalTime time = (LocalTime) o1;
                     // This array alone decides which slots are offered. Changing the offer means
                     // editing these values.
-                    if (c6.g_2.S1(new Integer[]{9, 11, 13, 15, 16, 19, 20, 22}).contains(time.j())) {
+                    if (c6.g_2.S1(new Integer[]{9, 11, 13, 15, 16, 19, 20, 22}).contains(time.getHourOfDay())) {
                         list2.add(o1);
                     }
                 }
                 int i = 0;
                 LocalDate p1 = state.date;
                 if (p1 != null) {
-                    int k1 = p1.k();
+                    int k1 = p1.getDayOfYear();
                     BaseDateTime time = new DateTime();
-                    if (k1 == time.a().g().b(time.b())) {
+                    if (k1 == time.getDayOfYear()) {
                         i = 1;
                     }
                 }
@@ -218,7 +218,7 @@ public final class ReservationPresenter extends BasePresenter {
                     ArrayList list3 = new ArrayList();
                     for (Object o1 : list2) {
                         LocalTime time = (LocalTime) o1;
-                        if (time.g(new LocalTime().p())) {
+                        if (time.isAfter(new LocalTime())) {
                             list3.add(o1);
                         }
                     }
@@ -229,17 +229,17 @@ public final class ReservationPresenter extends BasePresenter {
                 // A time already in the state is preselected. Otherwise the preselection is
                 // derived from the current moment.
                 if (time1 != null) {
-                    time2 = time1.r();
+                    time2 = time1.toDateTimeToday();
                 } else {
                     DateTime now = new DateTime();
-                    time2 = now.k(now.a().r().a(now.b(), 1));
+                    time2 = now.plusHours(1);
                 }
                 DateTime time3 = new DateTime();
                 ArrayList arrayList5 = new ArrayList(nj.m_2.c3(list2, 10));
                 for (LocalTime time : (ArrayList<LocalTime>) list2) {
-                    arrayList5.add(new o_2(time.j(), time.m(), 0));
+                    arrayList5.add(new o_2(time.getHourOfDay(), time.getMinuteOfHour(), 0));
                 }
-                DateTimePickerConfig pickerConfig = new DateTimePickerConfig(time2, time3, null, null, arrayList5, 12);
+                DateTimePickerParams pickerConfig = new DateTimePickerParams(time2, time3, null, null, arrayList5, 12);
                 DateListener listener = new DateListener(this, 1);
                 FragmentActivity fragmentActivity = ((BaseFragment) view).l();
                 BaseActivity timeActivity;
@@ -260,8 +260,8 @@ public final class ReservationPresenter extends BasePresenter {
                     TimeSetCallback callback = new TimeSetCallback(18, listener);
                     DateTime selectedDateTime = pickerConfig.selectedDateTime;
                     TimeSetAdapter timeSetAdapter = new TimeSetAdapter(callback, selectedDateTime);
-                    int hour = selectedDateTime.a().p().b(selectedDateTime.b());
-                    int minute = selectedDateTime.a().w().b(selectedDateTime.b());
+                    int hour = selectedDateTime.getHourOfDay();
+                    int minute = selectedDateTime.getMinuteOfHour();
                     ie.n_2 dialog = new ie.n_2();
                     dialog.B0 = timeSetAdapter;
                     dialog.U0 = new o_2(hour, minute, 0);
@@ -308,7 +308,7 @@ public final class ReservationPresenter extends BasePresenter {
             ReservationDetailsView view = (ReservationDetailsView) getView();
             ReservationDetailsState state = (ReservationDetailsState) store.getState();
             LocalDate date = state.date;
-            DateTime selected = date != null ? date.n() : new DateTime();
+            DateTime selected = date != null ? date.toDateTimeAtStartOfDay() : new DateTime();
             DateTime minDate = new DateTime();
             List dates = state.selectableDates;
             LocalDate lastDate;
@@ -316,9 +316,9 @@ public final class ReservationPresenter extends BasePresenter {
             // The last selectable date becomes the upper bound. Only when there is none is the
             // fixed fallback used.
             if (dates != null && (lastDate = (LocalDate) p_2.z3(dates)) != null) {
-                maxDate = lastDate.o(null);
+                maxDate = lastDate.toDateTimeAtStartOfDay();
             } else {
-                maxDate = new DateTime().h(30);
+                maxDate = new DateTime().plusDays(30);
             }
             // The list is replaced before iterating, so the conversion below never walks a null
             // list.
@@ -328,7 +328,7 @@ public final class ReservationPresenter extends BasePresenter {
             ArrayList dateTimes = new ArrayList(nj.m_2.c3(dates, 10));
             Iterator iterator = dates.iterator();
             while (iterator.hasNext()) {
-                dateTimes.add(((LocalDate) iterator.next()).o(null));
+                dateTimes.add(((LocalDate) iterator.next()).toDateTimeAtStartOfDay());
             }
             ArrayList calendars = new ArrayList(nj.m_2.c3(dateTimes, 10));
             Iterator iterator1 = dateTimes.iterator();
@@ -337,10 +337,10 @@ public final class ReservationPresenter extends BasePresenter {
                 // Calendar.getInstance uses the default time zone. Each date keeps its instant
                 // through the millisecond value.
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTimeInMillis(dateTime.b());
+                calendar.setTimeInMillis(dateTime.getMillis());
                 calendars.add(calendar);
             }
-            DateTimePickerConfig pickerConfig = new DateTimePickerConfig(selected, minDate, maxDate, calendars, null, 16);
+            DateTimePickerParams pickerConfig = new DateTimePickerParams(selected, minDate, maxDate, calendars, null, 16);
             DateListener listener = new DateListener(this, 0);
             FragmentActivity fragmentActivity = ((BaseFragment) view).l();
             if (fragmentActivity instanceof BaseActivity) {
@@ -362,21 +362,21 @@ public final class ReservationPresenter extends BasePresenter {
         // Selectable dates are loaded only when the state has none yet, so a state that already
         // holds them is not fetched again.
         if (list == null) {
-            mi.g_2 dates = dataSource.load(args.id, args.categoryType);
+            mi.g_2 dates = dataSource.observeCategory(args.id, args.categoryType);
             x_2 source = new x_2(dates);
             ScheduleActions onDates = new ScheduleActions(this, 8);
             e1.c_2.D0(compositeDisposable, new w0_2(source, 3, onDates).e(ij.e_2.a).b(onComplete, onError));
         }
         t_2 settings = scheduler.observe();
-        t_2 category = dataSource.load(args.id, args.categoryType).k(new ScheduleActions(this, 3));
+        t_2 category = dataSource.observeCategory(args.id, args.categoryType).k(new ScheduleActions(this, 3));
         k0_2 argsSource = mi.g_2.m(args);
-        ResultMapper mapper = ResultMapper.INSTANCE;
+        ResultMapper mapper = ResultMapper.MAP_USER_DETAIL;
         // The view state is rebuilt from all of these sources together, including stateStore and
         // stateSubject. A change in any of them yields a new state for the view.
-        mi.g_2 combined = mi.g_2.e(settings, category, new l0_2(argsSource, mapper, 0), stateStore, stateSubject, mi.g_2.m(config.request), preferences.changes, StateCombiners.DETAILS_STATE);
+        mi.g_2 combined = mi.g_2.e(settings, category, new l0_2(argsSource, mapper, 0), stateStore, stateSubject, mi.g_2.m(config.type), preferences.userSubject, StateCombiners.DETAILS_STATE);
         mi.n_2 io = ij.e_2.a;
         yi.n0_2 observed = combined.n(io);
-        DataLambda toViewState = new DataLambda(29, resources);
+        ScreenStateMapper toViewState = new ScreenStateMapper(29, resources);
         mi.g_2 viewStates = new l0_2(observed, toViewState, 0).j().n(li.b_2.a()).u(io);
         ReservationDetailsView view = (ReservationDetailsView) getView();
         e1.c_2.D0(compositeDisposable, viewStates.p(new ReservationCallbacks(19, view), ActionConsumer.INSTANCE));

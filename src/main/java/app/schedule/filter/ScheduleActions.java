@@ -197,7 +197,7 @@ public final class ScheduleActions implements ItemConsumer {
                 // stored reservation.
                 host.stateStore.update(new StateReducer(reservation, 6, host));
                 final ResultValue result = new ResultValue(new Success(reservation));
-                host.stateSubject.emit(result);
+                host.stateSubject.onNext(result);
                 return;
             }
             // Kinds 8 and above land here and use the non-3 branch of onPlaceSelected.
@@ -218,7 +218,7 @@ public final class ScheduleActions implements ItemConsumer {
                 host.stateStore.update(new StateFlagUpdate(3, true));
                 return;
             default: {
-                final DisposableBag disposables = host.view;
+                final DisposableBag disposables = host.disposables;
                 final String id = host.args.id;
                 final LocalDate date = reservationAvailabilityCheckData.date;
                 final CategoryRepository dataSource = host.dataSource;

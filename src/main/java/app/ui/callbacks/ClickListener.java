@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.b2_2;
 
-import actions.ActionType;
-import actions.ActionView;
+import placerows.ContactType;
+import placerows.PlaceInfoRowView;
 
 import app.bank.ConfigAction;
 import app.bank.ItemViewHolder;
@@ -257,7 +257,7 @@ public final class ClickListener implements View.OnClickListener {
                     MainActivity mainActivity3 = (MainActivity) ((MainView) reservationsPresenter.requireView());
                     File file = new File(mainActivity3.getFilesDir(), UpdateFiles.apkFileName());
                     Intent addFlags = new Intent("android.intent.action.VIEW").addFlags(268435456).addFlags(1);
-                    PathStrategy pathStrategy = FileProvider.a(mainActivity3,
+                    PathStrategy pathStrategy = PathStrategy.of(mainActivity3,
                             mainActivity3.getPackageName() + ".fileprovider");
                     String canonicalPath;
                     try {
@@ -337,8 +337,8 @@ public final class ClickListener implements View.OnClickListener {
                 throw null;
             case 10:
                 Function1 function14 = (Function1) this.first;
-                ActionType actionType = (ActionType) this.second;
-                int i10 = ActionView.VIEW_TYPE;
+                ContactType actionType = (ContactType) this.second;
+                int i10 = PlaceInfoRowView.VIEW_TYPE;
                 Preconditions.checkParameterNotNull(function14, "$action");
                 Preconditions.checkParameterNotNull(actionType, "$type");
                 function14.invoke(actionType);
@@ -362,17 +362,17 @@ public final class ClickListener implements View.OnClickListener {
             case 13:
                 ReservationDetailsFragment reservationDetailsFragment = (ReservationDetailsFragment) this.first;
                 ReservationSelectorItem selectorItem = (ReservationSelectorItem) this.second;
-                int i13 = ReservationDetailsFragment.DEFAULT_INDEX;
+                int i13 = ReservationDetailsFragment.INIT_MARKER;
                 Preconditions.checkParameterNotNull(reservationDetailsFragment, "this$0");
                 Preconditions.checkParameterNotNull(selectorItem, "$this_run");
-                reservationDetailsFragment.getPresenter().select(selectorItem.selector);
+                reservationDetailsFragment.getPresenter().onViewModelEvent(selectorItem.selector);
                 return;
             case 14:
                 ReservationDetailsFragment reservationDetailsFragment2 = (ReservationDetailsFragment) this.first;
                 ReservationDetailsSelectorViewModel reservationDetailsSelectorViewModel = (ReservationDetailsSelectorViewModel) this.second;
                 Preconditions.checkParameterNotNull(reservationDetailsFragment2, "this$0");
                 Preconditions.checkParameterNotNull(reservationDetailsSelectorViewModel, "$reservationDetailsSelectorViewModel");
-                reservationDetailsFragment2.getPresenter().select(reservationDetailsSelectorViewModel);
+                reservationDetailsFragment2.getPresenter().onViewModelEvent(reservationDetailsSelectorViewModel);
                 return;
             case 16:
                 BookingViewHolderFactoryItem bookingViewHolderFactoryItem2 = (BookingViewHolderFactoryItem) this.first;

@@ -74,8 +74,8 @@ public final class MainViewModel extends BasePresenter<MainView> {
     public ScreenType lastSelection;
     /** The id of the last user seen; its loss (sign-out) restarts the navigation. */
     public String userId;
-    /** The vendor of the last user seen. */
-    public String lastEmail;
+    /** The vendor of the last user seen (a vendors.Vendor, or null). */
+    public Object lastEmail;
     /** The no-active-reservations panel shows its loading state. */
     public boolean showNoActive;
     /** An update dialog is on screen. */

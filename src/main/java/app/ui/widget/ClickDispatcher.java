@@ -29,11 +29,11 @@ import app.selector.LanguageCode;
 
 import app.state.StateReducers;
 
-import app.forms.FormState;
+import forms.LocalizedTextMaps;
 
 import app.data.AccountService;
-import app.data.RequestFunction;
-import app.data.UpdateChecker;
+import app.auth.ScreenStateMapper;
+import app.auth.ConfigStore;
 import app.data.api.ApiClientProvider;
 import app.data.remote.AccountRemoteSource;
 
@@ -62,14 +62,14 @@ import app.onboarding.OnboardingPresenter;
 
 import strings.CryptoBase;
 
-import app.gallery.GalleryFragment;
+import gallery.GalleryFragment;
 import app.gallery.GalleryView;
-import app.gallery.GalleryViewModel;
-import app.gallery.model.GalleryItem;
+import gallery.GalleryViewModel;
+import gallery.GalleryItem;
 
 import navigation.Destination;
 
-import places.PlaceSummary;
+import places.CategoryType;
 
 import reservation.ReservationDetailsArgsData;
 
@@ -155,7 +155,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) this.owner;
                 int initialState = ChangePasswordFragment.INITIAL_STATE;
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) changePasswordFragment.viewModelLazy.getValue();
-                FormState form = (FormState) changePasswordViewModel.state.getParcelable();
+                LocalizedTextMaps form = (LocalizedTextMaps) changePasswordViewModel.state.getParcelable();
                 ParcelableStateObservable formState = changePasswordViewModel.formState;
                 // Ignored while a request is already loading or the form is invalid, so repeated
                 // clicks cannot start a second reset request.
@@ -178,7 +178,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AccountRemoteSource remoteSource = accountService.remoteSource;
                     ApiClientProvider apiProvider = remoteSource.apiProvider;
                     AsyncSource api = apiProvider.getApi();
-                    RequestFunction call = new RequestFunction(4, request);
+                    ScreenStateMapper call = new ScreenStateMapper(4, request);
                     // The API call runs on the background scheduler and its results arrive on the
                     // main thread.
                     AsyncChain chain = new ChainedSource(api, 1, call).runOn(SchedulerPool.BACKGROUND).deliverOn(MainScheduler.get());
@@ -193,7 +193,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7:
                 ContactSuccessFragment contactFragment = (ContactSuccessFragment) this.owner;
                 int contactFlags = ContactSuccessFragment.DEFAULT_FLAGS;
-                ContactSuccessPresenter contactSuccessPresenter = (ContactSuccessPresenter) contactFragment.presenter.getValue();
+                ContactSuccessPresenter contactSuccessPresenter = (ContactSuccessPresenter) contactFragment.presenter$delegate.getValue();
                 contactSuccessPresenter.navigator.navigateBack();
                 return;
             case 8:
@@ -206,22 +206,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                 OnboardingFragment onboardingFragment = (OnboardingFragment) this.owner;
                 int onboardingFlags = OnboardingFragment.DEFAULT_FLAGS;
                 OnboardingPresenter presenter = onboardingFragment.getPresenter();
-                UpdateChecker updateChecker = presenter.updateChecker;
-                boolean hasUpdateInfo = updateChecker.updateInfo != null;
+                ConfigStore updateChecker = presenter.languageRepository;
+                boolean hasUpdateInfo = updateChecker.config != null;
                 CryptoBase cryptoBase = presenter.router;
                 SpannableString message;
                 // No update info shows the failed-to-check label; with info, a version above 13
                 // starts the update and anything else shows the no-updates label.
                 if (hasUpdateInfo) {
-                    if (updateChecker.availableVersion > 13) {
-                        updateChecker.startUpdate();
+                    if (updateChecker.latestVersionCode > 13) {
+                        updateChecker.clearConfig();
                         return;
                     }
                     message = cryptoBase.getLabel("update_no_updates");
                 } else {
                     message = cryptoBase.getLabel("update_failed_to_check");
                 }
-                presenter.messageSink.show(message);
+                presenter.analytics.showMessage(message);
                 return;
             default:
                 GalleryFragment galleryFragment = (GalleryFragment) this.owner;
@@ -232,7 +232,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 GalleryItem galleryItem = galleryViewModel.item;
                 String itemId = galleryItem.id;
                 String itemTitle = galleryItem.title;
-                PlaceSummary place = galleryItem.place;
+                CategoryType place = galleryItem.categoryType;
                 // The fourth argument is always null from this click.
                 ReservationDetailsArgsData args = new ReservationDetailsArgsData(itemId, itemTitle, place, null);
                 ((BaseFragment) galleryView).navigate(destination, args);

@@ -52,7 +52,7 @@ import reactive.completable.ActionCompletable;
 
 import app.actions.DeferredAction;
 
-import app.converters.ConverterRegistry;
+import app.converter.ConverterRegistry;
 
 import app.views.TextViewUtils;
 

@@ -40,7 +40,6 @@ public final class EmptyScreenView extends LinearLayout {
                     TextView titleView = (TextView) SpanUtils.findChildViewById(this, R.id.emptyScreenTitle);
                     if (titleView != null) {
                         this.binding = new ViewEmptyScreenBinding(this, actionView, descriptionView, imageView, titleView);
-                        SpanUtils.inflateInto(this, R.layout.view_empty_screen);
                         // 1 is vertical orientation and 17 is centre gravity.
                         setOrientation(1);
                         setGravity(17);

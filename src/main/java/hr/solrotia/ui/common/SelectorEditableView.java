@@ -158,6 +158,11 @@ public final class SelectorEditableView extends LinearLayout {
         return this.valueState.asStream();
     }
 
+    /** The field's text as it changes, as the stream the registration form subscribes to. */
+    public final mi.g_2 textChanges() {
+        return mi.g_2.from(getValueFlow().toRx());
+    }
+
     // Child views are not saved on their own; the text is kept in this view's saved state.
     @Override // android.view.View
     public final void dispatchRestoreInstanceState(SparseArray<Parcelable> sparseArray) {

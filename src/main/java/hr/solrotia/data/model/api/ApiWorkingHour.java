@@ -21,6 +21,16 @@ public final class ApiWorkingHour {
         this.openTo = openTo;
     }
 
+    /** The opening time (openFrom). */
+    public final LocalTime getFrom() {
+        return this.openFrom;
+    }
+
+    /** The closing time (openTo). */
+    public final LocalTime getTo() {
+        return this.openTo;
+    }
+
     public final LocalTime getOpenFrom() {
         return this.openFrom;
     }

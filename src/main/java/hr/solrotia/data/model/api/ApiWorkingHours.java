@@ -33,6 +33,11 @@ public final class ApiWorkingHours {
         this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : workingHours);
     }
 
+    /** The hours per day of the week (workingHours). */
+    public final ApiWorkingHoursWithDays getDays() {
+        return this.workingHours;
+    }
+
     public final ApiWorkingHoursWithDays getWorkingHours() {
         return this.workingHours;
     }

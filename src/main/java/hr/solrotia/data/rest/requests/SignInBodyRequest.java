@@ -31,6 +31,10 @@ public final class SignInBodyRequest {
         this.password = password2;
     }
 
+    public final String getUsername() {
+        return this.username;
+    }
+
     public final String getPassword() {
         return this.password;
     }

@@ -1,0 +1,62 @@
+package actions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
+
+import app.place2.Place;
+import app.place2.Reservation;
+import app.schedule.filter.ReservationPresenter;
+
+import functions.Function1;
+
+import reservation.ReservationDetailsState;
+
+/**
+ * Updates of the reservation details state from what was loaded, by kind: 6 a booking being
+ * edited fills in its number of guests, its date and time and its note; 7 the place gives the
+ * dates that can be picked, from today for as many days as the presenter allows (at least one).
+ */
+public final class StateReducer implements Function1 {
+    public final Object source;
+    public final int kind;
+    public final ReservationPresenter host;
+
+    public StateReducer(Object source, int kind, ReservationPresenter host) {
+        this.source = source;
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReservationDetailsState s = (ReservationDetailsState) obj;
+        switch (kind) {
+            case 6: {
+                Reservation reservation = (Reservation) source;
+                DateTime start = reservation.date;
+                Integer guests = reservation.guestCount;
+                return new ReservationDetailsState(guests != null ? guests : s.guestsCount,
+                        start != null ? start.toLocalDate() : s.date, start != null ? start.toLocalTime() : s.time,
+                        s.persons, s.selectableDates, s.selectedGuideLanguageId, s.selectedTimeId, s.selectableLanguages,
+                        s.selectableTimes, reservation.note != null ? reservation.note : s.additionalInfo, s.email,
+                        s.phone, s.isCardInputValid, s.isAvailabilityLoading, s.isSubmitLoading);
+            }
+            default: {
+                Place place = (Place) source;
+                List<LocalDate> dates = new ArrayList<>();
+                LocalDate today = new LocalDate();
+                int days = Math.max(1, host.dayCount);
+                for (int i = 0; i < days; i++) {
+                    dates.add(today.plusDays(i));
+                }
+                return new ReservationDetailsState(s.guestsCount, s.date, s.time, s.persons, dates,
+                        s.selectedGuideLanguageId, s.selectedTimeId, s.selectableLanguages, s.selectableTimes,
+                        s.additionalInfo, s.email, s.phone, s.isCardInputValid, s.isAvailabilityLoading,
+                        s.isSubmitLoading);
+            }
+        }
+    }
+}

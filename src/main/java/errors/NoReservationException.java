@@ -1,0 +1,8 @@
+package errors;
+
+/** The signed-in guest has no reservation that is active now. */
+public final class NoReservationException extends RuntimeException {
+    public NoReservationException() {
+        super("No active reservation");
+    }
+}

@@ -1,0 +1,24 @@
+package handlers;
+
+import app.schedule.filter.ReservationPresenter;
+
+import flags.StateFlagUpdate;
+
+/**
+ * Runs when a request of the reservation details screen has ended (kind 14: the availability
+ * check, whether it succeeded or not): the availability is no longer shown as loading.
+ */
+public final class CallbackAction implements pi.a_2, Runnable {
+    public final int kind;
+    public final ReservationPresenter host;
+
+    public CallbackAction(int kind, ReservationPresenter host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        host.stateStore.update(new StateFlagUpdate(3, false));
+    }
+}

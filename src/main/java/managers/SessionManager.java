@@ -1,0 +1,10 @@
+package managers;
+
+/**
+ * The manager of the user's session, as ModuleConfigurator's modules declare it (made by its constructor). Nothing in the
+ * app resolves or calls it; it holds no state.
+ */
+public final class SessionManager {
+    public SessionManager() {
+    }
+}

@@ -1,0 +1,46 @@
+package payment;
+
+import android.app.Activity;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import paylauncher.PaymentLauncherImpl;
+
+import payflow.FlowSession;
+
+/**
+ * The activity's payment entry point: provider says which Stripe flow is set up when the activity
+ * is created (0 the payment sheet's flow session, 1 the payment launcher, 2 none). Results of
+ * either flow are published on results.
+ */
+public final class PaymentController {
+    /** The Stripe flow the app pays with. */
+    public enum Provider {
+        FLOW_SESSION,
+        PAYMENT_LAUNCHER,
+        NONE
+    }
+
+    public final Provider provider;
+    /** The activity the flow is attached to; set in its onCreate. */
+    public Activity activity;
+    public PaymentLauncherImpl paymentLauncher;
+    public FlowSession flowSession;
+    /** Every payment result, in order. */
+    public final BehaviorSubject<Object> results = BehaviorSubject.create();
+
+    public PaymentController(Provider provider) {
+        if (provider == null) throw new NullPointerException("provider");
+        this.provider = provider;
+    }
+
+    public PaymentController() {
+        this(Provider.PAYMENT_LAUNCHER);
+    }
+
+    /** Publishes a payment's result. */
+    public final void onPaymentResult(Object result) {
+        if (result == null) throw new NullPointerException("result");
+        results.onNext(result);
+    }
+}

@@ -1,0 +1,10 @@
+package prefs;
+
+/**
+ * The store of the app's preferences, as ModuleConfigurator's modules declare it (made by its constructor). Nothing in the
+ * app resolves or calls it; it holds no state.
+ */
+public final class PreferenceStore {
+    public PreferenceStore() {
+    }
+}

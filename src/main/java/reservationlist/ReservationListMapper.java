@@ -1,0 +1,10 @@
+package reservationlist;
+
+/**
+ * The mapper of the reservations list, as ModuleConfigurator's modules declare it (made by its constructor). Nothing in the
+ * app resolves or calls it; it holds no state.
+ */
+public final class ReservationListMapper {
+    public ReservationListMapper() {
+    }
+}

@@ -1,0 +1,17 @@
+package results;
+
+import app.labels.Empty;
+import app.labels.ResultValue;
+
+/**
+ * Start values of the result subjects: nothing loaded yet.
+ */
+public final class Results {
+    private Results() {
+    }
+
+    /** A result with no value (getValue() is null) until the real one arrives. */
+    public static ResultValue empty() {
+        return new ResultValue(new Empty());
+    }
+}

@@ -1,0 +1,10 @@
+package searchresults;
+
+/**
+ * The mapper of search results, as ModuleConfigurator's modules declare it (made by its constructor). Nothing in the
+ * app resolves or calls it; it holds no state.
+ */
+public final class SearchResultsMapper {
+    public SearchResultsMapper() {
+    }
+}

@@ -1,0 +1,10 @@
+package settingsitems;
+
+/**
+ * The mapper of the settings items, as ModuleConfigurator's modules declare it (made by its constructor). Nothing in the
+ * app resolves or calls it; it holds no state.
+ */
+public final class SettingsItemsMapper {
+    public SettingsItemsMapper() {
+    }
+}
