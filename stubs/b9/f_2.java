@@ -1,4 +1,4 @@
-// Kotlin/AndroidX helpers (Tink's Hex.encode, big-endian int bytes, View RTL check, bundleOf), under the name the callers use.
+// Kotlin/AndroidX helpers (Tink's Hex.encode, big-endian int bytes, View RTL check, bundleOf), Stripe's StripeImage composable, under the name the callers use.
 package b9;
 
 import android.os.Bundle;
@@ -76,5 +76,29 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static mi.g_2 g0(io.reactivex.rxjava3.core.ObservableSource first, io.reactivex.rxjava3.core.ObservableSource second) {
         return mi.g_2.f(first, second, (a, b) -> new Pair(a, b));
+    }
+
+    /**
+     * StripeImage(url, imageLoader, contentDescription, modifier, contentScale, colorFilter,
+     * debugPainter, errorContent, loadingContent): asks the loader for the image; the stand-in
+     * loader gives none, so the error content (a (StripeImageScope, composer, changed) lambda) is
+     * shown when there is one.
+     */
+    public static void I(String url, de.s_2 imageLoader, String contentDescription, r0.l_2 modifier, Object contentScale,
+            Object colorFilter, Object debugPainter, Object errorContent, Object loadingContent, Object composer,
+            int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1129140357, null);
+        Object image = imageLoader == null ? null : imageLoader.load(url);
+        c.createNode(new l1.UiNode());
+        l1.h_2.c.invoke(c.currentNode(), (modifier == null ? r0.i_2.o : modifier)
+                .l(new r0.ModifierElement("image", url, contentScale == null ? layout.ContentScale.FIT : contentScale)));
+        if (contentDescription != null) {
+            c.emitText(contentDescription);
+        }
+        if (image == null && errorContent instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) errorContent).invoke(layout.StripeImageScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        c.end(false);
     }
 }

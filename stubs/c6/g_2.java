@@ -1,4 +1,4 @@
-// R8-merged static helpers from several libraries (ViewBindings' child lookup, Kotlin's Result/collection helpers, RxJava's fatal-error and plugin error hooks, Dagger's provides check, the date picker's midnight trim, lifecycle's viewModelScope), under the name the callers use.
+// R8-merged static helpers from several libraries (ViewBindings' child lookup, Kotlin's Result/collection helpers, RxJava's fatal-error and plugin error hooks, Dagger's provides check, the date picker's midnight trim, lifecycle's viewModelScope), Stripe's bank icon placeholder and PollingScreen, under the name the callers use.
 package c6;
 
 import android.view.View;
@@ -126,5 +126,40 @@ public final class g_2 {
             }
             return scope;
         }
+    }
+
+    /** The institution icon placeholder: the generic bank image in the modifier's bounds. */
+    public static void z(r0.l_2 modifier, Object composer, int changed) {
+        foundation.ModifierChain.image(images.ImageResources.painterResource(hr.solrotia.tablet.R.drawable.stripe_ic_bank, composer),
+                null, modifier, null, null, 1f, null, composer, 0, 0);
+    }
+
+    /**
+     * PollingScreen(viewModel, modifier): while polling it shows that the payment waits for
+     * approval in the bank app and a cancel action; once failed, the failure title and message.
+     */
+    public static void Z(com.stripe.android.paymentsheet.paymentdatacollection.polling.b0_2 viewModel, r0.l_2 modifier,
+            Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1493373516, null);
+        switch (viewModel.status) {
+            case ACTIVE: {
+                String cancel = strings.StringResources.stringResource(hr.solrotia.tablet.R.string.stripe_upi_polling_cancel, composer);
+                c.emitText(viewModel.remainingSeconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", viewModel.remainingSeconds % 60));
+                c.emitText(cancel);
+                c.emitHandler(cancel, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    viewModel.e();
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
+            case FAILED:
+                c.emitText(strings.StringResources.stringResource(hr.solrotia.tablet.R.string.stripe_upi_polling_payment_failed_title, composer));
+                c.emitText(strings.StringResources.stringResource(hr.solrotia.tablet.R.string.stripe_upi_polling_payment_failed_message, composer));
+                break;
+            default:
+                break;
+        }
+        c.end(false);
     }
 }

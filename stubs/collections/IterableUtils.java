@@ -24,4 +24,9 @@ public final class IterableUtils {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault under the name the list builders use. */
+    public static int sizeHint(Iterable<?> iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -1,4 +1,4 @@
-// Readable-name helpers: ViewBinding child lookup, Kotlin's listOf/listOf(single) and Result.throwOnFailure, under the name the callers use.
+// Readable-name helpers: ViewBinding child lookup, Kotlin's listOf/listOf(single) and Result.throwOnFailure, and the payment sheet's button label composable, under the name the callers use.
 package common;
 
 import android.view.View;
@@ -25,6 +25,21 @@ public final class SpanUtils {
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /**
+     * The payment sheet's button label composable: shows text (in color, with textStyle) and, with
+     * withIndicator, a progress indicator after it. With the stand-in composer the label is kept
+     * among the composition's texts.
+     */
+    public static void buttonLabel(String text, long color, Object textStyle, boolean withIndicator, Object composer, int changed) {
+        if (composer instanceof app.payment.ui.Composer) {
+            app.payment.ui.Composer stand = (app.payment.ui.Composer) composer;
+            stand.emitText(text);
+            if (withIndicator) {
+                stand.emitText("\u2026");
+            }
+        }
     }
 
     /** Kotlin's ResultKt.throwOnFailure: rethrows when obj is a failed Result. */

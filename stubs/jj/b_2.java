@@ -35,6 +35,11 @@ public class b_2<T> extends Subject<T> {
         return new yi.t_2<>(this, onNext);
     }
 
+    /** switchMap(mapper): each value mapped to a stream, whose values are passed on until the next value arrives. */
+    public final <R> mi.g_2<R> v(io.reactivex.rxjava3.functions.Function<? super T, ? extends io.reactivex.rxjava3.core.ObservableSource<? extends R>> mapper) {
+        return mi.g_2.from(switchMap(mapper));
+    }
+
     /** create(): no value until the first onNext. */
     public static <T> b_2<T> w() {
         return new b_2<>();

@@ -41,6 +41,87 @@ public final class n_2 {
         this.gson = gson;
     }
 
+    /**
+     * Gson's full constructor, as GsonBuilder.create() calls it with k8.o_2's settings: factories
+     * is the final list, first entry first (create() has already reversed the registrations). The
+     * excluder must be Gson's default one. The app's enum names are the last fallback.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public n_2(com.google.gson.internal.Excluder excluder, FieldNamingStrategy naming, Map instanceCreators,
+               boolean serializeNulls, boolean escapeHtml, boolean useJdkUnsafe,
+               com.google.gson.LongSerializationPolicy longPolicy, java.util.List factories,
+               com.google.gson.ToNumberStrategy objectToNumber, com.google.gson.ToNumberStrategy numberToNumber,
+               java.util.List reflectionFilters) {
+        if (excluder != com.google.gson.internal.Excluder.DEFAULT) {
+            throw new IllegalArgumentException("Only Gson's default excluder is supported");
+        }
+        GsonBuilder builder = new GsonBuilder().setFieldNamingStrategy(naming).setLongSerializationPolicy(longPolicy)
+                .setObjectToNumberStrategy(objectToNumber).setNumberToNumberStrategy(numberToNumber);
+        for (Object entry : instanceCreators.entrySet()) {
+            Map.Entry creator = (Map.Entry) entry;
+            builder.registerTypeAdapter((Type) creator.getKey(), creator.getValue());
+        }
+        if (serializeNulls) builder.serializeNulls();
+        if (!escapeHtml) builder.disableHtmlEscaping();
+        if (!useJdkUnsafe) builder.disableJdkUnsafe();
+        // create() puts the registrations last-first, so the list goes in backwards; the enum
+        // names go in first and so come last.
+        builder.registerTypeAdapterFactory(ENUMS);
+        for (int index = factories.size() - 1; index >= 0; index--) {
+            Object factory = factories.get(index);
+            if (factory != null) builder.registerTypeAdapterFactory((TypeAdapterFactory) factory);
+        }
+        for (int index = reflectionFilters.size() - 1; index >= 0; index--) {
+            builder.addReflectionAccessFilter((com.google.gson.ReflectionAccessFilter) reflectionFilters.get(index));
+        }
+        this.gson = builder.create();
+    }
+
+    /** A factory giving adapter (a Gson TypeAdapter, JsonSerializer and/or JsonDeserializer) for exactly type. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static TypeAdapterFactory exactTypeFactory(final Type type, final Object adapter) {
+        return new TypeAdapterFactory() {
+            @Override
+            public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> token) {
+                if (!token.getType().equals(type)) {
+                    return null;
+                }
+                if (adapter instanceof TypeAdapter) {
+                    return (TypeAdapter<T>) adapter;
+                }
+                final JsonSerializer serializer = adapter instanceof JsonSerializer ? (JsonSerializer) adapter : null;
+                final JsonDeserializer deserializer = adapter instanceof JsonDeserializer ? (JsonDeserializer) adapter : null;
+                final TypeAdapter<T> delegate = serializer == null || deserializer == null ? gson.getDelegateAdapter(this, token) : null;
+                return new TypeAdapter<T>() {
+                    @Override
+                    public void write(JsonWriter out, T value) throws IOException {
+                        if (serializer == null) {
+                            delegate.write(out, value);
+                            return;
+                        }
+                        if (value == null) {
+                            out.nullValue();
+                            return;
+                        }
+                        com.google.gson.internal.Streams.write(serializer.serialize(value, type, null), out);
+                    }
+
+                    @Override
+                    public T read(JsonReader in) throws IOException {
+                        if (deserializer == null) {
+                            return delegate.read(in);
+                        }
+                        com.google.gson.JsonElement json = com.google.gson.internal.Streams.parse(in);
+                        if (json.isJsonNull()) {
+                            return null;
+                        }
+                        return (T) deserializer.deserialize(json, type, null);
+                    }
+                };
+            }
+        };
+    }
+
     /** A GsonBuilder with the app's field naming and enum names already set. */
     public static GsonBuilder builder() {
         return new GsonBuilder().setFieldNamingStrategy(NAMING).registerTypeAdapterFactory(ENUMS);
@@ -144,7 +225,7 @@ public final class n_2 {
         return c != null ? c.alternate() : new String[0];
     }
 
-    private static final FieldNamingStrategy NAMING = field -> {
+    static final FieldNamingStrategy NAMING = field -> {
         String name = annotatedName(field);
         return name != null ? name : field.getName();
     };

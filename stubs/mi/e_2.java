@@ -12,6 +12,9 @@ public abstract class e_2<T> extends Maybe<T> {
     /** Functions.EMPTY_ACTION: an action that does nothing (the onComplete callers pass when completion needs no handling). */
     public static final ch.d_2 z = () -> { };
 
+    /** Functions.EMPTY_CONSUMER: a consumer that ignores its value (the onSuccess of callers that need no result). */
+    public static final io.reactivex.rxjava3.functions.Consumer<Object> A = v -> { };
+
     /** Functions.ON_ERROR_MISSING: the onError of callers that handle no error; the error goes to RxJava's error handler. */
     public static final io.reactivex.rxjava3.functions.Consumer<Throwable> B =
             t -> io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t));

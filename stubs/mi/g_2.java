@@ -37,6 +37,15 @@ public abstract class g_2<T> extends Observable<T> {
         return from(Observable.combineLatest(source1, source2, source3, combiner));
     }
 
+    /** combineLatest of seven sources */
+    public static <T1, T2, T3, T4, T5, T6, T7, R> g_2<R> e(ObservableSource<? extends T1> source1,
+            ObservableSource<? extends T2> source2, ObservableSource<? extends T3> source3,
+            ObservableSource<? extends T4> source4, ObservableSource<? extends T5> source5,
+            ObservableSource<? extends T6> source6, ObservableSource<? extends T7> source7,
+            io.reactivex.rxjava3.functions.Function7<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? extends R> combiner) {
+        return from(Observable.combineLatest(source1, source2, source3, source4, source5, source6, source7, combiner));
+    }
+
     /** combineLatest of eight sources */
     public static <T1, T2, T3, T4, T5, T6, T7, T8, R> g_2<R> e(ObservableSource<? extends T1> source1,
             ObservableSource<? extends T2> source2, ObservableSource<? extends T3> source3,

@@ -30,6 +30,11 @@ public class a_2 implements disposal.CancellableBag, disposables.DisposableBag, 
         return composite.addAll(ds);
     }
 
+    /** add under the short name ReservationPresenter uses. */
+    public boolean a(Disposable d) {
+        return add(d);
+    }
+
     /** add under the short name the callers use. */
     public boolean b(Disposable d) {
         return add(d);

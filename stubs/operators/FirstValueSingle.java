@@ -17,6 +17,11 @@ public class FirstValueSingle<T> extends singles.ScheduledSingle<T> {
         this.source = source;
     }
 
+    /** The first value of a single is its one value. */
+    public FirstValueSingle(io.reactivex.rxjava3.core.SingleSource single) {
+        this.source = io.reactivex.rxjava3.core.Single.wrap(single).toObservable();
+    }
+
     @Override
     protected void subscribeActual(io.reactivex.rxjava3.core.SingleObserver<? super T> observer) {
         reactive.BaseObservable.rx(source).firstOrError().subscribe(observer);

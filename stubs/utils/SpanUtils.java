@@ -25,6 +25,11 @@ public final class SpanUtils {
         return new app.labels.Failure(exception);
     }
 
+    /** Kotlin's createFailure under its other name: the failed outcome holding exception. */
+    public static app.labels.Failure toFailure(Throwable exception) {
+        return new app.labels.Failure(exception);
+    }
+
     /** Kotlin's listOf(vararg). */
     public static List listOf(Object[] elements) {
         return c6.g_2.S1(elements);

@@ -31,4 +31,7 @@ public class a_2 {
                 + " check Stripe's service status at https://status.stripe.com/, or let us know at support@stripe.com.";
         return new Exception(message, cause);
     }
+
+    /** ContentScale.Fit. */
+    public static final layout.ContentScale A = layout.ContentScale.FIT;
 }

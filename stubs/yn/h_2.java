@@ -62,7 +62,7 @@ public final class h_2 extends d_2 {
                         } else if (response.isSuccessful()) {
                             future.complete(response.body());
                         } else {
-                            future.completeExceptionally(new HttpException(response));
+                            future.completeExceptionally(new http.HttpError(response));
                         }
                     }
 

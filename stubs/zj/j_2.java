@@ -1,4 +1,4 @@
-// Kotlin runtime helpers (JvmClassMapping's java class, Maps' map capacity), kotlinx-coroutines' launch and withContext, and Compose's Offset packing, under the name the callers use.
+// Kotlin runtime helpers (JvmClassMapping's java class, Maps' map capacity), kotlinx-coroutines' launch and withContext, and Compose's Offset packing, Compose's DisposableEffect and the payment sheet content, under the name the callers use.
 package zj;
 
 import kotlin.coroutines.Continuation;
@@ -47,5 +47,32 @@ public final class j_2 {
     @SuppressWarnings("unchecked")
     public static Object m1(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * DisposableEffect(key, effect): runs the effect when the key is new to this place in the
+     * composition and keeps what it returned (its disposer) with the key.
+     */
+    public static void m(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1371986847, null);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], key)) {
+            Object disposer = effect.invoke(c);
+            c.updateRememberedValue(new Object[] {key, disposer});
+        }
+        c.end(false);
+    }
+
+    /** The payment sheet's content: the state's current content composable, inside the modifier's group. */
+    public static void F(lc.f1_2 state, r0.l_2 modifier, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1432471436, null);
+        c.createNode(new l1.UiNode());
+        l1.h_2.c.invoke(c.currentNode(), (defaults & 2) != 0 || modifier == null ? r0.i_2.o : modifier);
+        if (state != null && state.content != null) {
+            ((kotlin.jvm.functions.Function2) state.content).invoke(composer, Integer.valueOf(0));
+        }
+        c.end(false);
     }
 }

@@ -83,7 +83,7 @@ public final class i_2 extends yn.d_2 {
                 return new app.stripe.o0_2<>(response);
             }
             if (!response.isSuccessful()) {
-                throw new HttpException(response);
+                throw new http.HttpError(response);
             }
             Object body = response.body();
             if (body == null && kind != Kind.COMPLETABLE) {

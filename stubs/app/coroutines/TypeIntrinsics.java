@@ -1,7 +1,10 @@
-// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use.
+// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), plus Compose's content-invocation group key, under the name the callers use.
 package app.coroutines;
 
 public final class TypeIntrinsics {
+    /** The group key Compose opens around a content lambda it invokes (its "invocation" key). */
+    public static final app.payment.ui.ProvidableKey contentKey = new app.payment.ui.ProvidableKey("provider", () -> null);
+
     private TypeIntrinsics() {
     }
 

@@ -229,7 +229,7 @@ public final class BookingListMapper extends PageStateMapper {
             // Every booking is followed by a divider, so n bookings give 2n items; the index makes
             // the keys unique, e.g. booking 2 gets "divider_2".
             arrayList.add(new AdapterItemWrapper(DestinationType.BOOKING, booking, c0_2.g("item_", i)));
-            arrayList.add(b_2.n2(ItemType.DIVIDER, null, "divider_" + i, 1));
+            arrayList.add(new AdapterItemWrapper(ItemType.DIVIDER, null, "divider_" + i));
             i = nextIndex;
         }
         return arrayList;

@@ -134,7 +134,7 @@ public final class ZipFileLoader extends Lambda implements Function0 {
             case 1:
                 return ((BookingListMapper) payload).getString("bookings_cancel");
             case 6:
-                return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + ((PlaceMenuMapperInputModel) payload).menu.url;
+                return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + ((PlaceMenuMapperInputModel) payload).menu.pdfUrl;
             case 9:
                 {
                     DateTime time;
@@ -580,7 +580,7 @@ public final class ZipFileLoader extends Lambda implements Function0 {
             case 7:
                 return new PlacePhotosAdapter((PlacePhotosPresenter) ((PlacePhotosFragment) payload).presenter.getValue());
             case 8:
-                return new PlaceAdapter((PlacesPresenter) ((PlacesFragment) payload).presenter.getValue());
+                return new PlaceAdapter((PlacesPresenter) ((PlacesFragment) payload).presenter$delegate.getValue());
             case 9:
                 return describe();
             case 10:

@@ -2,7 +2,7 @@ package branelio;
 
 import app.labels.LocalizedStrings;
 
-import crypto.CryptoBase;
+import strings.CryptoBase;
 
 /**
  * Adds nothing to CryptoBase beyond passing along the localized strings.

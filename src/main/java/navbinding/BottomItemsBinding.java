@@ -8,12 +8,12 @@ import viewbinding.ViewHolderBase;
 /** Binding of view_bottom_navigation: the root and the container that holds one view per tab. */
 public final class BottomItemsBinding implements ViewHolderBase {
     public final View rootView;
-    public final LinearLayout itemsContainerView;
+    public final LinearLayout itemsContainer;
     public final int variant;
 
     public BottomItemsBinding(View rootView, LinearLayout itemsContainerView, int variant) {
         this.rootView = rootView;
-        this.itemsContainerView = itemsContainerView;
+        this.itemsContainer = itemsContainerView;
         this.variant = variant;
     }
 

@@ -3,7 +3,7 @@ package navigation;
 import app.labels.LocalizedStrings;
 import app.labels.ThemeFonts;
 
-import base.CryptoBase;
+import strings.CryptoBase;
 
 public final class NavigationRouter extends CryptoBase {
 

@@ -1,7 +1,5 @@
 package ph;
 
-import android.text.SpannableString;
-
 import app.labels.LocalizedStrings;
 import app.selector.LanguageCode;
 import app.selector.PasswordRequirementsInput;
@@ -56,11 +54,6 @@ public final class RegistrationRepository extends CryptoBase {
     public RegistrationRepository(LocalizedStrings strings, PasswordRequirementsMapper passwordValidator) {
         super(strings);
         this.passwordValidator = passwordValidator;
-    }
-
-    /** The label for key. */
-    public final SpannableString label(String key) {
-        return getLabel(key);
     }
 
     static String text(LocalizedTextMaps form, LanguageCode code) {

@@ -1,7 +1,5 @@
 package repository;
 
-import android.text.SpannableString;
-
 import app.labels.LocalizedStrings;
 import app.labels.ThemeFonts;
 
@@ -17,15 +15,5 @@ public final class ContactRepository extends CryptoBase {
     public ContactRepository(LocalizedStrings strings, ThemeFonts fonts) {
         super(strings);
         this.fonts = fonts;
-    }
-
-    /** The label for key. */
-    public final SpannableString label(String key) {
-        return getLabel(key);
-    }
-
-    /** The label for key with args put into its placeholders. */
-    public final SpannableString formatString(String key, Object... args) {
-        return getFormattedText(key, args);
     }
 }

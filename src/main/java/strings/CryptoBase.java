@@ -32,6 +32,16 @@ public class CryptoBase {
         return strings.getString(key).toString();
     }
 
+    /** The label for key as plain text (getString under the presenters' name). */
+    public final String get(String key) {
+        return strings.getString(key).toString();
+    }
+
+    /** The label for key with args put into its placeholders (getFormattedText under the presenters' name). */
+    public final SpannableString getFormatted(String key, Object... args) {
+        return strings.format(key, args);
+    }
+
     /** A title's label as plain text. */
     public final String getTitle(String key) {
         return strings.getString(key).toString();

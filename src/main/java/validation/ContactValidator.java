@@ -1,6 +1,5 @@
 package validation;
 
-import android.text.SpannableString;
 import android.util.Patterns;
 
 import app.contact.ContactState;
@@ -16,11 +15,6 @@ public final class ContactValidator extends CryptoBase {
 
     public ContactValidator(LocalizedStrings strings) {
         super(strings);
-    }
-
-    /** The label for key. */
-    public final SpannableString label(String key) {
-        return getLabel(key);
     }
 
     /** True when the form can be sent. */

@@ -16,7 +16,10 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * mapped single: it takes the single's disposable into the owner and hands the value or error to
  * the downstream (argument); with app.auth.CategoryRepository as owner, it caches each places list
  * under the category (argument). Kind 1: after sign-in with the request (argument), keeps the
- * token for the API's Authorization header and stores the account with its id and token.
+ * token for the API's Authorization header and stores the account with its id and token. Kind 2:
+ * a loaded booking opens in the reservation details screen. Kinds 3, 4 and 5: the text typed into
+ * a field (argument) goes into the change-password, login or registration form. Kind 6: a
+ * reservation that can be sent opens the reservation request screen.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
@@ -43,6 +46,21 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
             case 1:
                 signedIn((app.place2.AuthUser) value);
                 return;
+            case 2:
+                openBooking((app.place2.Reservation) value);
+                return;
+            case 3:
+                typed(((ui.changepassword.ChangePasswordViewModel) owner).state, value);
+                return;
+            case 4:
+                typed(((login.LoginViewModel) owner).formState, value);
+                return;
+            case 5:
+                typedRegistration(value);
+                return;
+            case 6:
+                requestReservation(value);
+                return;
             default:
                 throw new IllegalStateException("o2_2 kind " + kind + " takes no value");
         }
@@ -62,6 +80,65 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
         }
         String json = holder.sessionStore.toJson(new hr.solrotia.data.account.AuthUserData(authUser.id, authUser.token));
         holder.getAccountManager().setUserData(account, (String) holder.userIdLazy.getValue(), json);
+    }
+
+    /** Kind 2: the booking (argument: its list row) opens in the reservation details screen. */
+    private void openBooking(app.place2.Reservation booking) {
+        bookings.BookingsPresenter presenter = (bookings.BookingsPresenter) owner;
+        app.place2.Place place = booking.place;
+        reservation.ReservationDetailsArgsData args = new reservation.ReservationDetailsArgsData(
+                place != null ? place.id : null, place != null ? place.name : null,
+                place != null ? place.categoryType : booking.payment, booking.id);
+        ((app.labels.Navigator) (bookings.BookingsView) presenter.requireView())
+                .navigate(navigation.Destination.RESERVATION_DETAILS, args);
+    }
+
+    /** Kinds 3 and 4: the text typed into the field (argument) goes into the form, its error is cleared. */
+    private void typed(app.labels.StateStore form, Object text) {
+        app.selector.LanguageCode field = (app.selector.LanguageCode) argument;
+        form.update(old -> {
+            forms.LocalizedTextMaps maps = (forms.LocalizedTextMaps) old;
+            java.util.LinkedHashMap values = new java.util.LinkedHashMap(maps.values);
+            java.util.LinkedHashMap errors = new java.util.LinkedHashMap(maps.errors);
+            values.put(field, text);
+            errors.remove(field);
+            return new forms.LocalizedTextMaps(values, errors);
+        });
+    }
+
+    /** Kind 5: the text typed into a registration field (argument) goes into the form data. */
+    private void typedRegistration(Object text) {
+        app.register.RegistrationViewModel presenter = (app.register.RegistrationViewModel) owner;
+        app.selector.LanguageCode field = (app.selector.LanguageCode) argument;
+        presenter.formData.update(old -> {
+            forms.LocalizedTextMaps maps = (forms.LocalizedTextMaps) old;
+            qh.RegistrationFormData form = new qh.RegistrationFormData();
+            form.values.putAll(maps.values);
+            form.errors.putAll(maps.errors);
+            form.values.put(field, text);
+            form.errors.remove(field);
+            return form;
+        });
+    }
+
+    /**
+     * Kind 6: the details screen's state (argument) was checked against the settings; when it can
+     * be sent, the reservation request screen opens with the request it makes.
+     */
+    private void requestReservation(Object result) {
+        if (Boolean.FALSE.equals(result)) {
+            return;
+        }
+        app.schedule.filter.ReservationPresenter presenter = (app.schedule.filter.ReservationPresenter) owner;
+        reservation.ReservationDetailsState state = (reservation.ReservationDetailsState) argument;
+        reservation.ReservationDetailsArgsData args = presenter.args;
+        app.place2.ReservationRequest request = result instanceof app.place2.ReservationRequest
+                ? (app.place2.ReservationRequest) result
+                : new app.place2.ReservationRequest(null, state.date, state.time, Integer.valueOf(state.guestsCount), null,
+                        args.bookingId, state.persons != null ? new java.util.ArrayList(state.persons) : null, args.id,
+                        state.selectedGuideLanguageId, state.selectedTimeId, state.additionalInfo, state.email, state.phone, 0);
+        ((app.labels.BaseFragment) presenter.requireView()).navigate(screens.ScreenType.RESERVATION_REQUEST,
+                new app.reservation2.ReservationRequestArgs(request, args.categoryType, false));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Koin's module DSL internals (Module.indexPrimaryType behind single/scoped declarations) and Kotlin's data-class toString tail, under the name the callers use.
+// Koin's module DSL internals (Module.indexPrimaryType behind single/scoped declarations), Kotlin's data-class toString tail and Compose's rememberCoroutineScope slow path, under the name the callers use.
 package app.payment.sheet;
 
 import org.koin.core.definition.BeanDefinition;
@@ -23,6 +23,18 @@ public final class KoinDsl {
         if (sameModule != module || sameFactory != factory) {
             sameModule.indexPrimaryType(sameFactory);
         }
+    }
+
+    /**
+     * rememberCoroutineScope's slow path: a scope over context (with its own Job) remembered in the
+     * composition; answers the remembered holder (an app.payment.ui.ComposeState).
+     */
+    public static Object createCompositionScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        app.payment.ui.ComposeState state = new app.payment.ui.ComposeState(coroutines.CoroutineScope.of(context));
+        if (composer instanceof app.payment.ui.Composer) {
+            ((app.payment.ui.Composer) composer).updateRememberedValue(state);
+        }
+        return state;
     }
 
     /** A scoped factory for definition, registered under its primary type in module. */

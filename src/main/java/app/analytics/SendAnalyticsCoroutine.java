@@ -6,16 +6,16 @@ import scope.CoroutineScope;
 
 import lang.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import requests.AnalyticsRequest;
 import requests.AnalyticsRequestExecutor;
 import requests.AnalyticsRequestExecutorImpl;
 import requests.AnalyticsRequestFactory;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 

@@ -49,6 +49,26 @@ public final class ServiceHub {
         return asObservable();
     }
 
+    /** getService() under the name some callers use. */
+    public final x_2 api() {
+        return getService();
+    }
+
+    /**
+     * Builds the API service for baseUrl (which must end in "/") once: the client from
+     * observeClient goes through ServiceCreator kind 0, and ServiceHooks kind 0 hands the service,
+     * or the failure, to dataSubject. Later calls do nothing.
+     */
+    public final synchronized void initialize(String baseUrl2) {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        this.baseUrl = baseUrl2;
+        ServiceHooks hooks = new ServiceHooks(this, 0);
+        observeClient().map(new ServiceCreator(this, baseUrl2, 0)).subscribe(hooks::a, hooks::b);
+    }
+
     public final mi.g_2 observeClient() {
         jj.b_2 subject = this.stateSubject;
         Object value = subject.o.get();

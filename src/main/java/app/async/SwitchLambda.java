@@ -627,13 +627,13 @@ public final class SwitchLambda extends app.base.Lambda implements app.functions
       case 10:
          {
             ContactFieldMapper mapper = (ContactFieldMapper)this.secondary;
-            SpannableString text = mapper.text((String)this.primary);
+            SpannableString text = mapper.getText((String)this.primary);
             // The label and the formatted value are separated by one newline.
             SpannableStringBuilder builder = (new SpannableStringBuilder(text)).append("\n");
-            // The feature must be a PlaceFeatureDetails; any other PlaceFeature throws
+            // The feature must be a PlaceFeatureAddress; any other PlaceFeature throws
             // ClassCastException.
-            String value = ((PlaceFeatureDetails)(PlaceFeature)this.tertiary).value;
-            return builder.append(mapper.formatter.format(value));
+            String value = ((PlaceFeatureAddress)(PlaceFeature)this.tertiary).meetingPoint;
+            return builder.append(mapper.presenter.styledText(value));
          }
       case 11:
          {
@@ -652,7 +652,7 @@ public final class SwitchLambda extends app.base.Lambda implements app.functions
             Integer passwordInputType = Integer.valueOf(129);
             LanguageCode passwordKind = LanguageCode.PASSWORD;
             Selector passwordField = new Selector(passwordLabel, passwordHint, "", passwordIcon, null, null, passwordInputType, passwordKind, 1648);
-            CharSequence requirements = ((PasswordRequirementsResult)this.primary).message;
+            CharSequence requirements = ((PasswordRequirementsResult)this.primary).requirements;
             SpannableString submit = resources.get("register_login_info_submit_action");
             // Validity is recomputed from the current input values on every call.
             return new RegisterLoginInfo(title, subtitle, emailField, passwordField, requirements, submit, resources.isValid(((RegisterLoginInput)this.tertiary).values));

@@ -24,7 +24,7 @@ public final class CategoryRepository {
      * Looks up the place with this id among places of the given category and exposes that single
      * result as an observable.
      */
-    public final ObservableStream observeCategory(String placeId, CategoryType categoryType) {
+    public final mi.g_2 observeCategory(String placeId, CategoryType categoryType) {
         Preconditions.checkParameterNotNull(placeId, "id");
         Preconditions.checkParameterNotNull(categoryType, "categoryType");
         PlacesRepository r = categoryStore;
@@ -32,6 +32,6 @@ public final class CategoryRepository {
         r.getClass();
         ObservableStream obs = new OperatorSingle(r.placesFor(categoryType), new ApiQuery(placeId, 8), 1).toObservable();
         Preconditions.checkExpressionNotNull(obs, "toObservable(...)");
-        return obs;
+        return mi.g_2.from(reactive.BaseObservable.rx(obs));
     }
 }

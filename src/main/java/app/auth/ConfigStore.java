@@ -29,6 +29,8 @@ public final class ConfigStore {
         this.settings = settings;
         this.cache = new ni.a_2(0);
         this.configSubject = jj.b_2.w();
+        // The API service is built for the server the settings name.
+        api.initialize(settings.getEnvironment().baseUrl);
     }
 
     /**

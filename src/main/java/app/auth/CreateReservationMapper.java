@@ -58,10 +58,10 @@ public final class CreateReservationMapper implements pi.g_2 {
     public final Object a(Object p0) {
         u_2 single;
         ReservationMapper reservationMapper;
-        mj.h_2 pair = (mj.h_2) p0;
+        core.Pair pair = (core.Pair) p0;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        User user = (User) pair.o;
-        AppConfig appConfig = (AppConfig) pair.p;
+        User user = (User) pair.first;
+        AppConfig appConfig = (AppConfig) pair.second;
         String userId = user.id;
         LocalDate localDate = this.date;
         // The date is sent as yyyy-MM-dd. A null date is sent as null.
@@ -100,7 +100,7 @@ public final class CreateReservationMapper implements pi.g_2 {
             reservationMapper = new ReservationMapper(reservationConverter, 1);
         } else {
             ServiceHub api = reservationConverter.api;
-            CreateReservationBodyRequest contactRequest = CreateReservationBodyRequest.withContact(createReservationBodyRequest, user.email, user.phone);
+            CreateReservationBodyRequest contactRequest = CreateReservationBodyRequest.withEmailAndPhone(createReservationBodyRequest, user.email, user.phone);
             x_2 service = api.getService();
             ReservationRequest request = new ReservationRequest(contactRequest, 0);
             single = RxUtils.withAuth(new d_2(service, request, 0), reservationConverter.scheduler);

@@ -59,14 +59,14 @@ public final class ReservationConverter {
     /**
      * Fetches one reservation by id and maps it through kind 8, which gives no client secret.
      */
-    public final stream.Stream observeReservation(String id) {
+    public final mi.g_2 observeReservation(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         ServiceHub serviceHub = this.api;
         x_2 service = serviceHub.getService();
         ApiQuery query = new ApiQuery(id, 5);
         u_2 single = RxUtils.withAuth(new d_2(service, query, 0), this.scheduler);
         ReservationMapper reservationMapper = new ReservationMapper(this, 8);
-        stream.Stream observable = new operators.OperatorSource(new d_2(single, reservationMapper, 1).f());
+        mi.g_2 observable = new d_2(single, reservationMapper, 1).f();
         Intrinsics.checkNotNullExpressionValue(observable, "toObservable(...)");
         return observable;
     }
@@ -111,6 +111,8 @@ public final class ReservationConverter {
         // null.
         BookingStatus bookingStatus = reservationStatus == ApiReservationStatusType.EXPIRED ? BookingStatus.EXPIRED : reservationStatus == ApiReservationStatusType.PAID ? BookingStatus.PAID : reservationStatus == ApiReservationStatusType.PENDING ? BookingStatus.PENDING : (BookingStatus) (Intrinsics.areEqual(apiActivityReservation.isPaid(), Boolean.TRUE) ? PaymentType.DEFAULT.resolve() : null);
         DateTime createdOn = apiActivityReservation.getCreatedOn();
-        return new Reservation(idString, dateTime, place, numberOfPeople, categoryType, cancelled, bookingStatus, clientSecret, createdOn);
+        Reservation reservation = new Reservation(idString, dateTime, place, numberOfPeople, categoryType, cancelled, bookingStatus, clientSecret, createdOn);
+        reservation.phone = apiActivityReservation.getPhoneNumber();
+        return reservation;
     }
 }

@@ -19,7 +19,7 @@ import app.torvatra.TorvaTraMapperInputModel;
 import app.torvatra.TorvaTraState;
 import app.torvatra.TorvaTraViewModel;
 
-import booktransfertexts.TorvaTraMapper;
+import navigation.NavigationRouter;
 
 import places.CategoryType;
 import places.PlacesMapperInputModel;
@@ -28,7 +28,7 @@ import places.PlacesState;
 import app.changepassword.ChangePasswordMapperInputModel;
 import app.changepassword.ChangePasswordViewModel;
 
-import changepasswordtexts.ChangePasswordMapper;
+import app.repository.ChangePasswordRepository;
 
 import checks.Preconditions;
 
@@ -40,11 +40,11 @@ import app.contact.ContactViewModel;
 
 import app.contact2.ContactSuccessPresenter;
 
-import contactsuccesstexts.ContactSuccessTexts;
+import repository.ContactRepository;
 
 import contact2.ContactSuccessViewModel;
 
-import contacttexts.ContactMapper;
+import validation.ContactValidator;
 
 import converters.Converters;
 
@@ -58,7 +58,7 @@ import app.labels.Success;
 import app.labels.ThemeFonts;
 
 import app.place2.Apartment;
-import domain.ContactHost;
+import app.place2.Contact;
 import app.place2.GeoLocation;
 import app.place2.Place;
 import app.place2.PlaceFeature;
@@ -84,7 +84,7 @@ import filter.PlacesHeaderFilter;
 
 import fonts.FontLoader;
 
-import forms.InputFieldType;
+import app.selector.LanguageCode;
 import app.selector.PasswordRequirementsInput;
 import app.selector.PasswordRequirementsResult;
 import app.selector.Selector;
@@ -145,11 +145,11 @@ import listing.ListUtils;
 import login2.LoginMapperInputModel;
 import login2.LoginViewModel;
 
-import loginmapper.LoginFormHelper;
+import mapping.LoginMapper;
 
-import mapping.BaseMapper;
+import strings.CryptoBase;
 
-import notificationinput.NotificationsMapperInput;
+import app.notifications.model.NotificationsInput;
 
 import notifications2.NotificationsPresenterImpl;
 
@@ -160,7 +160,7 @@ import onboarding.OnboardingViewModel;
 import app.onboarding.OnboardingPresenter;
 
 import onboardingtexts.OnboardingAction;
-import onboardingtexts.OnboardingTexts;
+import app.onboarding.routing.OnboardingRouter;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -172,9 +172,9 @@ import app.reservation.request.PaymentType;
 
 import placeinfo.PlaceInfoPresenter;
 
-import placeinfoitems.ContactType;
-import placeinfoitems.PlaceInfoItem;
-import placeinfoitems.PlaceInfoLocationItem;
+import placerows.ContactType;
+import placerows.PlaceInfoRowViewModel;
+import placerows.MapRowViewModel;
 
 import app.placedetails.ContactFieldMapper;
 import app.placedetails.ContactTextBuilder;
@@ -184,14 +184,13 @@ import app.place.PlaceInfoViewModel;
 
 import placemenu.PlaceMenuMapperInputModel;
 
-import placemenumapper.SearchRepository;
+import search.SearchRepository;
 
-import branelio.BraneLioMapper;
 import branelio.BraneLioMapperInput;
 
 import app.photos.PlacePhotosMapperInputModel;
 
-import placephotosmapper.ProfileStore;
+import profile.ProfileStore;
 
 import app.places2.PlacesPresenterImpl;
 
@@ -201,6 +200,7 @@ import branelio.BraneLioViewModel;
 import placetabs.PlaceTab;
 import placetabs.PlaceTabType;
 import placetabs.PlaceTabsState;
+import gallery.GalleryItem;
 
 import pricing.PriceValue;
 
@@ -232,14 +232,14 @@ import serialization.JsonFieldName;
 
 import config.AppConfig;
 
-import signuplambdas.FormSectionLambda;
+import app.ui.DispatchingTask;
 
 import signupform.FormEntry;
 import signupform.FormPage;
 import signupform.FormResult;
 import signupform.FormStep;
-import signupform.LoginInfo;
-import signupform.PersonalInfo;
+import app.register.RegisterLoginInfo;
+import app.register.model.PersonalInfoScreenState;
 
 import signupmapper.FormValidator;
 
@@ -400,7 +400,7 @@ public final class ScreenStateMapper implements Transform {
                 {
                     TorvaTraMapperInputModel input = (TorvaTraMapperInputModel) obj;
                     Preconditions.checkNotNullParameter(input, "p0");
-                    TorvaTraMapper mapper = (TorvaTraMapper) payload;
+                    NavigationRouter mapper = (NavigationRouter) payload;
                     mapper.getClass();
                     SpannableString fromLabel = mapper.label("book_transfer_where_from");
                     SpannableString fromValue = mapper.formatString("book_transfer_where_from_accommodation", "Sunny");
@@ -463,7 +463,7 @@ public final class ScreenStateMapper implements Transform {
                     SpannableStringBuilder paymentBuilder = new SpannableStringBuilder(paymentInfo);
                     SpannablePart[] parts = new SpannablePart[1];
                     SpannableString highlighted = mapper.label("book_transfer_payment_info_highlighted");
-                    ContextThemeWrapper context = mapper.contextHolder.context;
+                    android.content.Context context = mapper.strings.context;
                     Preconditions.checkNotNullParameter(context, "<this>");
                     // Stays null when the font fails to load, and the highlighted span is then
                     // built without a typeface.
@@ -486,13 +486,13 @@ public final class ScreenStateMapper implements Transform {
                 {
                     ChangePasswordMapperInputModel input = (ChangePasswordMapperInputModel) obj;
                     Preconditions.checkNotNullParameter(input, "p0");
-                    ChangePasswordMapper mapper = (ChangePasswordMapper) payload;
+                    ChangePasswordRepository mapper = (ChangePasswordRepository) payload;
                     mapper.getClass();
                     PasswordRequirementsInput requirementsInput = new PasswordRequirementsInput("");
-                    PasswordRequirementsResult requirements = mapper.passwordValidator.check(requirementsInput);
+                    PasswordRequirementsResult requirements = mapper.passwordValidator.buildRequirements(requirementsInput);
                     SpannableString emailLabel = mapper.label("change_password_email_label");
                     SpannableString emailHint = mapper.label("change_password_email_hint");
-                    InputFieldType emailType = InputFieldType.EMAIL;
+                    LanguageCode emailType = LanguageCode.EMAIL;
                     Selector emailField = new Selector(emailLabel, emailHint, "", personIcon, null, null, emailInputType,
                             emailType, 1648);
                     SpannableString oldPasswordLabel = mapper.label("change_password_old_password_label");
@@ -503,11 +503,11 @@ public final class ScreenStateMapper implements Transform {
                     SpannableString newPasswordHint = mapper.label("change_password_new_password_hint");
                     Selector newPasswordField = new Selector(newPasswordLabel, newPasswordHint, "", passwordIcon, null,
                             null, passwordInputType, null, 1904);
-                    CharSequence requirementsText = requirements.text;
+                    CharSequence requirementsText = requirements.requirements;
                     SpannableString submit = mapper.label("change_password_submit_action");
                     boolean loading = input.state.isLoading;
                     // Submit is disabled while loading, whatever the form holds.
-                    boolean canSubmit = !loading && mapper.isValid(input.form);
+                    boolean canSubmit = !loading && mapper.isValid(input.inputState);
                     return new ChangePasswordViewModel(emailField, oldPasswordField, newPasswordField, requirementsText,
                             submit, loading, canSubmit);
                 }
@@ -515,16 +515,16 @@ public final class ScreenStateMapper implements Transform {
                 {
                     ContactMapperInputModel input = (ContactMapperInputModel) obj;
                     Preconditions.checkNotNullParameter(input, "p0");
-                    BaseMapper mapper = (ContactMapper) payload;
+                    CryptoBase mapper = (ContactValidator) payload;
                     mapper.getClass();
-                    ContactHost host = input.host;
-                    String hostName = host.name;
-                    String hostDescription = host.description;
+                    Contact host = input.contact;
+                    String hostName = host.phoneNumber;
+                    String hostDescription = host.email;
                     String cancel = mapper.getString("contact_host_cancel");
                     String send = mapper.getString("contact_host_send");
                     SpannableString emailTitle = mapper.label("contact_host_email_input_title");
                     SpannableString emailHint = mapper.label("contact_host_email_input_hint");
-                    User user = (User) input.user.getValue();
+                    User user = (User) input.resident.getValue();
                     String email;
                     // The email field is prefilled from the signed-in user, or left empty with no
                     // user.
@@ -534,22 +534,22 @@ public final class ScreenStateMapper implements Transform {
                         email = null;
                     }
                     String emailValue = email == null ? "" : email;
-                    InputFieldType emailType = InputFieldType.EMAIL;
+                    LanguageCode emailType = LanguageCode.EMAIL;
                     Selector emailField = new Selector(emailTitle, emailHint, emailValue, personIcon, null, null,
                             emailInputType, emailType, 1648);
                     String messageHint = mapper.getString("contact_host_input_hint");
                     MultilineInputViewModel messageInput = new MultilineInputViewModel(messageHint);
                     ContactState state = input.state;
                     // Sending state and submit eligibility come from the same ContactState.
-                    boolean canSend = ContactMapper.canSubmit(state);
-                    boolean sending = state.isSending;
+                    boolean canSend = ContactValidator.canSubmit(state);
+                    boolean sending = state.isLoading;
                     return new ContactViewModel(hostName, hostDescription, cancel, send, emailField, messageInput,
                             canSend, sending);
                 }
             case 14:
                 {
                     ResultValue result = (ResultValue) obj;
-                    ContactSuccessTexts texts = ((ContactSuccessPresenter) payload).texts;
+                    ContactRepository texts = ((ContactSuccessPresenter) payload).repository;
                     User user = (User) result.getValue();
                     texts.getClass();
                     // With no user, the greeting gets null for both names.
@@ -599,34 +599,34 @@ public final class ScreenStateMapper implements Transform {
                 {
                     LoginMapperInputModel input = (LoginMapperInputModel) obj;
                     Preconditions.checkNotNullParameter(input, "p0");
-                    LoginFormHelper mapper = (LoginFormHelper) payload;
+                    LoginMapper mapper = (LoginMapper) payload;
                     mapper.getClass();
                     Selector userField;
                     // Username login and email login differ only in label keys and input type.
                     // Both keep the EMAIL field type.
-                    if (input.loginConfig.usernameLogin) {
+                    if (input.config.vendorMode) {
                         SpannableString label = mapper.label("login_username_label");
                         SpannableString hint = mapper.label("login_username_hint");
-                        InputFieldType emailType = InputFieldType.EMAIL;
+                        LanguageCode emailType = LanguageCode.EMAIL;
                         userField = new Selector(label, hint, "", personIcon, null, null, emailInputType, emailType,
                                 1648);
                     } else {
                         SpannableString label = mapper.label("login_email_label");
                         SpannableString hint = mapper.label("login_email_hint");
                         Integer emailAddressInputType = 33;
-                        InputFieldType emailType = InputFieldType.EMAIL;
+                        LanguageCode emailType = LanguageCode.EMAIL;
                         userField = new Selector(label, hint, "", personIcon, null, null, emailAddressInputType,
                                 emailType, 1648);
                     }
                     SpannableString passwordLabel = mapper.label("login_password_label");
                     SpannableString passwordHint = mapper.label("login_password_hint");
-                    InputFieldType passwordType = InputFieldType.PASSWORD;
+                    LanguageCode passwordType = LanguageCode.PASSWORD;
                     Selector passwordField = new Selector(passwordLabel, passwordHint, "", passwordIcon, null, null,
                             passwordInputType, passwordType, 1648);
                     SpannableString submit = mapper.label("login_submit_action");
                     boolean loading = input.state.isLoading;
                     // Submit is disabled while loading, whatever the form holds.
-                    boolean canSubmit = !loading && mapper.isValid(input.form);
+                    boolean canSubmit = !loading && mapper.isValid(input.inputState);
                     return new LoginViewModel(userField, passwordField, submit, loading, canSubmit);
                 }
             case 18:
@@ -639,7 +639,7 @@ public final class ScreenStateMapper implements Transform {
                     List list = (List) obj;
                     Preconditions.checkNotNullParameter(list, "it");
                     // The presenter's own mapper builds the state from the raw notification list.
-                    return ((NotificationsPresenterImpl) payload).mapper.buildState(new NotificationsMapperInput(list));
+                    return ((NotificationsPresenterImpl) payload).strings.mapData(new NotificationsInput(list));
                 }
             case 20:
                 {
@@ -648,24 +648,24 @@ public final class ScreenStateMapper implements Transform {
                     // The pair is expected as (AppConfig, OnboardingState). The API config comes
                     // from the presenter's store, not from the pair.
                     AppConfig appConfig = (AppConfig) pair.first;
-                    String name = ((OnboardingState) pair.second).name;
-                    ApiConfig apiConfig = ((OnboardingPresenter) payload).configStore.apiConfig;
+                    String name = ((OnboardingState) pair.second).languageCode;
+                    ApiConfig apiConfig = ((OnboardingPresenter) payload).languageRepository.config;
                     return new OnboardingMapperInputModel(name, appConfig, apiConfig);
                 }
             case 21:
                 {
                     OnboardingMapperInputModel input = (OnboardingMapperInputModel) obj;
                     Preconditions.checkNotNullParameter(input, "p0");
-                    OnboardingTexts mapper = (OnboardingTexts) payload;
+                    OnboardingRouter mapper = (OnboardingRouter) payload;
                     mapper.getClass();
-                    String name = input.name;
+                    String name = input.languageCode;
                     ApiConfig apiConfig = input.apiConfig;
                     // The onboarding header always shows a badge count of 0.
                     HeaderMapperInputModel headerInput = new HeaderMapperInputModel(name, 0, apiConfig);
                     HeaderViewModel header = mapper.headerMapper.map(headerInput);
                     SpannableString greeting = mapper.label("onboarding_greeting");
                     SpannableString login = mapper.label("onboarding_login");
-                    AppConfig appConfig = input.appConfig;
+                    AppConfig appConfig = input.config;
                     // The login description is built only when logged out, and the change-password
                     // description only when logged in. Exactly one of them is non-null.
                     boolean loggedOut = !appConfig.isLoggedIn;
@@ -713,7 +713,7 @@ public final class ScreenStateMapper implements Transform {
                         for (PlaceFeature feature : (Iterable<PlaceFeature>) features) {
                             boolean isAddress = feature instanceof PlaceFeatureAddress;
                             boolean isFreeCancellation = feature instanceof PlaceFeatureFreeCancellation;
-                            PriceLabelFormatter formatter = contactfieldmapper.formatter;
+                            PriceLabelFormatter formatter = contactfieldmapper.presenter;
                             CharSequence text;
                             // Free cancellation is formatted before any other type check. Every
                             // feature type further down produces text or null, and an unknown type
@@ -761,7 +761,7 @@ public final class ScreenStateMapper implements Transform {
                                                 default:
                                                     throw new androidx.fragment.app.UnexpectedBranchException(13);
                                             }
-                                            foodLabels.add(formatter.label(key));
+                                            foodLabels.add(formatter.getSpannable(key));
                                         }
                                     } else {
                                         foodLabels = null;
@@ -835,7 +835,7 @@ public final class ScreenStateMapper implements Transform {
                                                 openingText = "";
                                             }
                                             Object[] openingSpans = new Object[1];
-                                            ThemeFonts fonts = formatter.fonts;
+                                            ThemeFonts fonts = formatter.styleSource;
                                             Typeface openingTypeface = fonts.getMediumTypeface();
                                             openingSpans[0] = new TypefaceSizeSpan(openingTypeface);
                                             SpanUtils.appendSpannedText(afterDay, openingText, openingSpans);
@@ -879,7 +879,7 @@ public final class ScreenStateMapper implements Transform {
                                             String discounted = PriceLabelFormatter.formatPrice(
                                                     (Double) place.lazyDiscountedPrice.getValue());
                                             String discountedText = discounted == null ? "" : discounted;
-                                            Typeface typeface = contactfieldmapper.fonts.getMediumTypeface();
+                                            Typeface typeface = contactfieldmapper.mapper.getMediumTypeface();
                                             parts[0] = new SpannablePart(discountedText, typeface, null, null, null,
                                                     false, 508);
                                             SpanUtils.applySpans(builder, parts);
@@ -896,14 +896,14 @@ public final class ScreenStateMapper implements Transform {
                                             // A single payment method uses the "x only" wording.
                                             // Two or more are joined into a list.
                                             builder.append(paymentMethods.size() == 1
-                                                    ? formatter.formatString("payment_method_x_only",
+                                                    ? formatter.getFormatted("payment_method_x_only",
                                                     formatter.paymentMethodLabel(
                                                             (ApiPaymentMethod) ListUtils.first(paymentMethods)))
                                                     : ListUtils.joinToString(paymentMethods, null, null, null,
                                                     new LabelMapperLambda(formatter, 1), 31));
                                         }
                                     } else if (feature instanceof PlaceFeatureDuration) {
-                                        plainText = PriceLabelFormatter.formatDuration(formatter, place.duration, false, 4);
+                                        plainText = PriceLabelFormatter.formatDuration$default(formatter, place.maxCapacity, false, 4);
                                         text = formatter.styledText(plainText);
                                     } else if (feature instanceof PlaceFeatureGuide) {
                                         Collection languages = ((PlaceFeatureGuide) feature).languages;
@@ -937,7 +937,7 @@ public final class ScreenStateMapper implements Transform {
                                         Object value;
                                         if (isAddress) {
                                             CategoryType restaurants = CategoryType.RESTAURANTS;
-                                            CategoryType category = place.category;
+                                            CategoryType category = place.categoryType;
                                             // Restaurants and beach bars are labelled with the
                                             // location-point key. Every other category uses
                                             // meeting-point.
@@ -945,7 +945,7 @@ public final class ScreenStateMapper implements Transform {
                                                     && category != CategoryType.BEACH_BARS ? "meeting_point"
                                                     : "location_point";
                                             boolean hasAddress = !StringUtils.isNullOrBlank(
-                                                    ((PlaceFeatureAddress) feature).address);
+                                                    ((PlaceFeatureAddress) feature).meetingPoint);
                                             SwitchLambda addressLabel = new SwitchLambda(contactfieldmapper, pointKey,
                                                     feature, 10);
                                             // A null or blank address gives no address text, so
@@ -1001,11 +1001,11 @@ public final class ScreenStateMapper implements Transform {
                                                 new LabelMapperLambda(formatter, 0), 31)
                                                 : null;
                                         if (joined != null) {
-                                            SpannableString dressCodeText = formatter.formatString("dress_code_x", joined);
+                                            SpannableString dressCodeText = formatter.getFormatted("dress_code_x", joined);
                                             builder = new SpannableStringBuilder(dressCodeText);
                                             text = builder;
                                             SpannablePart[] parts = new SpannablePart[1];
-                                            Typeface typeface = formatter.fonts.getMediumTypeface();
+                                            Typeface typeface = formatter.styleSource.getMediumTypeface();
                                             parts[0] = new SpannablePart(joined, typeface, null, null, null, false, 508);
                                             SpanUtils.applySpans(builder, parts);
                                         } else {
@@ -1014,7 +1014,7 @@ public final class ScreenStateMapper implements Transform {
                                     }
                                 }
                             }
-                            PlaceInfoItem placeinfoitem;
+                            PlaceInfoRowViewModel placeinfoitem;
                             // Blank text drops the item for every feature type. Only address
                             // features with a location become location items, which carry the
                             // GeoLocation.
@@ -1029,11 +1029,11 @@ public final class ScreenStateMapper implements Transform {
                                             int icon = ContactFieldMapper.iconRes(feature);
                                             ContactType contactType = ContactFieldMapper.contactType(feature);
                                             GeoLocation location = addressFeature.placeLocation;
-                                            placeinfoitem = new PlaceInfoLocationItem(icon, text, contactType, location);
+                                            placeinfoitem = new MapRowViewModel(icon, text, contactType, location);
                                         } else {
                                             int icon = ContactFieldMapper.iconRes(feature);
                                             ContactType contactType = ContactFieldMapper.contactType(feature);
-                                            placeinfoitem = new PlaceInfoItem(icon, text, contactType);
+                                            placeinfoitem = new PlaceInfoRowViewModel(icon, text, contactType);
                                         }
                                     } else {
                                         placeinfoitem = null;
@@ -1048,7 +1048,7 @@ public final class ScreenStateMapper implements Transform {
                                 if (text != null) {
                                     int icon = ContactFieldMapper.iconRes(feature);
                                     ContactType contactType = ContactFieldMapper.contactType(feature);
-                                    placeinfoitem = new PlaceInfoItem(icon, text, contactType);
+                                    placeinfoitem = new PlaceInfoRowViewModel(icon, text, contactType);
                                 } else {
                                     placeinfoitem = null;
                                 }
@@ -1076,11 +1076,11 @@ public final class ScreenStateMapper implements Transform {
                 {
                     BraneLioMapperInput input = (BraneLioMapperInput) obj;
                     Preconditions.checkNotNullParameter(input, "p0");
-                    BaseMapper mapper = (BraneLioMapper) payload;
+                    CryptoBase mapper = (BraneLioViewModel) payload;
                     mapper.getClass();
-                    PlaceTabsState state = input.state;
+                    GalleryItem state = input.argsData;
                     String placeId = state.id;
-                    CategoryType category = state.category;
+                    CategoryType category = state.categoryType;
                     int ordinal = category.ordinal();
                     String bookAction;
                     // Book-action labels are chosen by CategoryType ordinal: 1 trip, 2 water
@@ -1201,7 +1201,7 @@ public final class ScreenStateMapper implements Transform {
                         tabArray[3] = new PlaceTab(tabPlaceId, photosLabel, photosType, category);
                         tabs = SpanUtils.listOf(tabArray);
                     }
-                    return new BraneLioViewModel(placeId, bookAction, tabs);
+                    return new PlaceTabsState(placeId, bookAction, tabs);
                 }
             case 26:
                 {
@@ -1230,7 +1230,7 @@ public final class ScreenStateMapper implements Transform {
                     FormValidator validator = (FormValidator) payload;
                     validator.getClass();
                     // A missing password value checks the requirements against "".
-                    CharSequence password = (CharSequence) entry.form.values.get(InputFieldType.PASSWORD);
+                    CharSequence password = (CharSequence) entry.form.values.get(LanguageCode.PASSWORD);
                     String passwordText;
                     if (password != null) {
                         passwordText = password.toString();
@@ -1239,17 +1239,17 @@ public final class ScreenStateMapper implements Transform {
                     }
                     String passwordValue = passwordText != null ? passwordText : str;
                     PasswordRequirementsInput requirementsInput = new PasswordRequirementsInput(passwordValue);
-                    PasswordRequirementsResult requirements = validator.passwordValidator.check(requirementsInput);
+                    PasswordRequirementsResult requirements = validator.passwordValidator.buildRequirements(requirementsInput);
                     FormStep step = entry.step;
                     // Only the section for the current form page is built; the other stays null. A
                     // page that is neither leaves both null.
                     boolean isLoginInfo = step.page == FormPage.LOGIN_INFO;
-                    SwitchLambda loginInfoSection = new SwitchLambda(validator, requirements, entry, 11);
-                    LoginInfo loginInfo = (LoginInfo) (isLoginInfo ? loginInfoSection.invoke() : null);
+                    SwitchLambda loginInfoSection = new SwitchLambda(validator.loginTexts, requirements, entry.form, 11);
+                    RegisterLoginInfo loginInfo = (RegisterLoginInfo) (isLoginInfo ? loginInfoSection.invoke() : null);
                     FormPage personalPage = FormPage.PERSONAL_INFO;
                     boolean isPersonalInfo = step.page == personalPage;
-                    FormSectionLambda personalInfoSection = new FormSectionLambda(validator, 9, entry);
-                    PersonalInfo personalInfo = (PersonalInfo) (isPersonalInfo ? personalInfoSection.invoke() : null);
+                    DispatchingTask personalInfoSection = new DispatchingTask(validator.personalTexts, 9, entry.personal);
+                    PersonalInfoScreenState personalInfo = (PersonalInfoScreenState) (isPersonalInfo ? personalInfoSection.invoke() : null);
                     return new FormResult(loginInfo, personalInfo);
                 }
             default:
@@ -1302,7 +1302,7 @@ public final class ScreenStateMapper implements Transform {
                     List timeOptions;
                     // Fixed-time places always get an empty time list, even when the state holds
                     // selectable times.
-                    if (!place.isFixedTime) {
+                    if (!place.isActive) {
                         Iterable times = state.selectableTimes;
                         if (times != null) {
                             int size = CollectionUtils.collectionSizeOrDefault(times, 10);
@@ -1389,19 +1389,19 @@ public final class ScreenStateMapper implements Transform {
                     String personsTitle = arg.getString("reservation_details_number_of_persons");
                     Object[] personsArgs = new Object[2];
                     Object[] minArgs = new Object[1];
-                    Integer minPersons = place.minPersons;
+                    Integer minPersons = place.sortOrder;
                     // Min and max persons each default to 1 when unset. For example, min 2 and max
                     // null format as "2" and "1".
                     minArgs[0] = minPersons != null ? minPersons.intValue() : 1;
                     personsArgs[0] = ErrorThrower.format(minArgs, 1, "%d", "format(format, *args)");
                     Object[] maxArgs = new Object[1];
-                    Integer maxPersons = place.maxPersons;
+                    Integer maxPersons = place.reviews;
                     maxArgs[0] = maxPersons != null ? maxPersons.intValue() : 1;
                     personsArgs[1] = ErrorThrower.format(maxArgs, 1, "%d", "format(format, *args)");
                     SpannableString minPersonsText = arg.formatString("reservation_details_min_number_of_persons",
                             personsArgs);
                     Object[] guestsArgs = new Object[1];
-                    boolean isDefaultPersons = place.isDefaultPersons;
+                    boolean isDefaultPersons = place.isRecommended;
                     // When the place uses default persons, the count shown is always 1, whatever
                     // guestsCount holds, and the count cannot be changed.
                     guestsArgs[0] = isDefaultPersons ? 1 : guestsCount;
@@ -1430,7 +1430,7 @@ public final class ScreenStateMapper implements Transform {
                     ReservationDetailsSelectorViewModel timeField = (ReservationDetailsSelectorViewModel) Rx.select(
                             type == restaurants, new ReservationLambda(arg, input, 1));
                     int hasDate = date != null ? 1 : 0;
-                    Collection languageItems = languageGroup.options;
+                    Collection languageItems = languageGroup.buttons;
                     // This is 1 when the language group has at least one option and 0 when it is
                     // null or empty. For example, two languages give (0) ^ 1 = 1, and no languages
                     // give (1) ^ 1 = 0.
@@ -1438,7 +1438,7 @@ public final class ScreenStateMapper implements Transform {
                     // This is 0 only when the place is not fixed-time and has no time options. A
                     // fixed-time place always counts as having times, so missing time options
                     // never mark it unavailable.
-                    int hasTimes = !place.isFixedTime && timeOptions.isEmpty() ? 0 : 1;
+                    int hasTimes = !place.isActive && timeOptions.isEmpty() ? 0 : 1;
                     // The not-available message needs three things: availability is not loading, a
                     // date is chosen, and either the language list or the time list is empty.
                     // While loading, or before a date is picked, it stays null.
@@ -1453,7 +1453,7 @@ public final class ScreenStateMapper implements Transform {
                     SelectorType additionalType = SelectorType.ADDITIONAL_INFO;
                     ReservationDetailsSelectorViewModel additionalField = new ReservationDetailsSelectorViewModel(
                             additionalSelector, additionalType);
-                    AppConfig appConfig = input.appConfig;
+                    AppConfig appConfig = input.config;
                     // Both account fields go through Rx.select on the logged-in flag, with lambda
                     // modes 0 and 1 from the same ArgsSource.
                     ReservationDetailsSelectorViewModel firstAccountField = (ReservationDetailsSelectorViewModel) Rx.select(
@@ -1471,7 +1471,7 @@ public final class ScreenStateMapper implements Transform {
                     // save-changes label. Otherwise ordinal 0 of CategoryType gets the book-table
                     // label and every other category gets make-reservation. Reordering the enum
                     // changes which category gets which label.
-                    String submit = arg.getString(input.existingReservation.state instanceof Success
+                    String submit = arg.getString(input.booking.value instanceof Success
                             ? "reservation_details_save_changes"
                             : type.ordinal() != 0 ? "reservation_details_make_reservation"
                             : "reservation_details_book_table");

@@ -35,7 +35,7 @@ import notifications2.NotificationsPresenterImpl;
 
 import ui.notifications.NotificationsContentMapper;
 
-import placeinfo.PlaceInfoFragment;
+import placeinfo.PlaceInfoAdapter;
 import placeinfo.PlaceInfoPresenter;
 
 import app.place.PlaceInfoArgsData;
@@ -72,7 +72,7 @@ import reactive.ReactiveSource;
 import app.converter.ConverterRegistry;
 import registry.ElementKey;
 
-import report.ReportUseCase;
+import reports.ReportUseCase;
 
 import search.SearchRepository;
 
@@ -152,8 +152,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    return new CategoryRepository(localizedStrings);
+                    app.places.PlacesRepository placesRepository = (app.places.PlacesRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class), null);
+                    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.auth.AuthRepository.class), null);
+                    return new CategoryRepository(placesRepository, authRepository);
                 }
             case 2:
                 {
@@ -175,10 +176,10 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     // "args_data" throws ClassCastException here.
                     PlacesArgsData argsData = (PlacesArgsData) parcelable;
                     ReportUseCase reportUseCase = (ReportUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(ReportUseCase.class), null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null);
                     ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
-                    StorageHolder storageHolder = (StorageHolder) scope.a(null, Reflection.getOrCreateKotlinClass(StorageHolder.class), null);
-                    ReservationConverter reservationConverter = (ReservationConverter) scope.a(null, Reflection.getOrCreateKotlinClass(ReservationConverter.class), null);
-                    return new PlacesPresenterImpl(argsData, reportUseCase, errorMessageHandler, storageHolder, reservationConverter);
+                    return new PlacesPresenterImpl(argsData, reportUseCase, categoryRepository, priceLabelFormatter, errorMessageHandler);
                 }
             case 3:
                 {
@@ -200,8 +201,10 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     BookingsFragment fragment = (BookingsFragment) HashUtils.firstParameter(scope, "$this$scoped", (ParametersHolder) second,
                             "<name for destructuring parameter 0>", BookingsFragment.class);
                     BookingListMapper bookingListMapper = (BookingListMapper) scope.a(null, Reflection.getOrCreateKotlinClass(BookingListMapper.class), null);
-                    HeaderMapper headerMapper = (HeaderMapper) scope.a(null, Reflection.getOrCreateKotlinClass(HeaderMapper.class), null);
-                    return new BookingsPresenter(bookingListMapper, headerMapper);
+                    ReservationConverter reservationConverter = (ReservationConverter) scope.a(null, Reflection.getOrCreateKotlinClass(ReservationConverter.class), null);
+                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
+                    ConverterRegistry converterRegistry = (ConverterRegistry) scope.a(null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null);
+                    return new BookingsPresenter(bookingListMapper, reservationConverter, errorMessageHandler, converterRegistry);
                 }
             case 5:
                 {
@@ -210,7 +213,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    return new BookingListMapper(localizedStrings);
+                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null);
+                    return new BookingListMapper(localizedStrings, priceLabelFormatter);
                 }
             case 6:
                 {
@@ -218,10 +222,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     NotificationsFragment fragment = (NotificationsFragment) HashUtils.firstParameter(scope, "$this$scoped", (ParametersHolder) second,
                             "<name for destructuring parameter 0>", NotificationsFragment.class);
                     NotificationsContentMapper contentMapper = (NotificationsContentMapper) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationsContentMapper.class), null);
-                    PasswordRequirementsMapper requirementsMapper = (PasswordRequirementsMapper) scope.a(null, Reflection.getOrCreateKotlinClass(PasswordRequirementsMapper.class), null);
-                    ReservationConverter reservationConverter = (ReservationConverter) scope.a(null, Reflection.getOrCreateKotlinClass(ReservationConverter.class), null);
-                    ConverterRegistry converterRegistry = (ConverterRegistry) scope.a(null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null);
-                    return new NotificationsPresenterImpl(contentMapper, requirementsMapper, reservationConverter, converterRegistry);
+                    StorageHolder storageHolder = (StorageHolder) scope.a(null, Reflection.getOrCreateKotlinClass(StorageHolder.class), null);
+                    return new NotificationsPresenterImpl(contentMapper, storageHolder);
                 }
             case 7:
                 {
@@ -230,8 +232,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    StorageHolder storageHolder = (StorageHolder) scope.a(null, Reflection.getOrCreateKotlinClass(StorageHolder.class), null);
-                    return new NotificationsContentMapper(localizedStrings, storageHolder);
+                    return new NotificationsContentMapper(localizedStrings);
                 }
             case 8:
                 {
@@ -279,9 +280,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     }
                     // Throws ClassCastException unless the stored value is a PlaceMenuArgs.
                     PlaceMenuArgs menuArgs = (PlaceMenuArgs) parcelable;
-                    ContactFieldMapper contactFieldMapper = (ContactFieldMapper) scope.a(null, Reflection.getOrCreateKotlinClass(ContactFieldMapper.class), null);
-                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
-                    return new PlaceMenuInteractor(menuArgs, contactFieldMapper, errorMessageHandler);
+                    SearchRepository searchRepository = (SearchRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SearchRepository.class), null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                    return new PlaceMenuInteractor(menuArgs, searchRepository, categoryRepository);
                 }
             case 11:
                 {
@@ -290,16 +291,16 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    StorageHolder storageHolder = (StorageHolder) scope.a(null, Reflection.getOrCreateKotlinClass(StorageHolder.class), null);
+                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null);
                     ThemeFonts themeFonts = (ThemeFonts) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                     // Argument order differs from lookup order, as with ReportUseCase.
-                    return new ContactFieldMapper(themeFonts, storageHolder, localizedStrings);
+                    return new ContactFieldMapper(themeFonts, priceLabelFormatter, localizedStrings);
                 }
             case 12:
                 {
                     Scope scope = (Scope) first;
-                    Bundle arguments = ((PlaceInfoFragment) HashUtils.firstParameter(scope, "$this$scoped", (ParametersHolder) second,
-                            "<name for destructuring parameter 0>", PlaceInfoFragment.class)).mArguments;
+                    Bundle arguments = ((PlaceInfoAdapter) HashUtils.firstParameter(scope, "$this$scoped", (ParametersHolder) second,
+                            "<name for destructuring parameter 0>", PlaceInfoAdapter.class)).mArguments;
                     Parcelable parcelable;
                     if (arguments != null) {
                         parcelable = arguments.getParcelable("args_data");
@@ -311,9 +312,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     }
                     // Throws ClassCastException unless the stored value is a PlaceInfoArgsData.
                     PlaceInfoArgsData argsData = (PlaceInfoArgsData) parcelable;
-                    ProfileStore profileStore = (ProfileStore) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileStore.class), null);
-                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
-                    return new PlaceInfoPresenter(argsData, profileStore, errorMessageHandler);
+                    ContactFieldMapper contactFieldMapper = (ContactFieldMapper) scope.a(null, Reflection.getOrCreateKotlinClass(ContactFieldMapper.class), null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                    return new PlaceInfoPresenter(argsData, contactFieldMapper, categoryRepository);
                 }
             case 13:
                 {
@@ -340,9 +341,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     }
                     // Throws ClassCastException unless the stored value is a PlacePhotosArgsData.
                     PlacePhotosArgsData argsData = (PlacePhotosArgsData) parcelable;
-                    SearchRepository searchRepository = (SearchRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SearchRepository.class), null);
-                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
-                    return new PlacePhotosPresenterImpl(argsData, searchRepository, errorMessageHandler);
+                    ProfileStore profileStore = (ProfileStore) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileStore.class), null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                    return new PlacePhotosPresenterImpl(argsData, profileStore, categoryRepository);
                 }
             case 15:
                 {

@@ -17,12 +17,12 @@ import app.reservation2.ReservationRequestState;
 import app.schedule.filter.ReservationDetailsFragment;
 import app.selector.PasswordRequirementsMapper;
 import app.taxi.TaxiDestinationMapper;
-import auth.LoginRepository;
+import mapping.LoginMapper;
 import torvaTra.TorvaTraFragment;
 import bookings.BookingsContract;
 import bookings.BookingsFragment;
 import bookings2.BookingListMapper;
-import config.ConfigRepository;
+import app.onboarding.routing.OnboardingRouter;
 import contact.ContactFragment;
 import app.payment.sheet.KoinDsl;
 import favorites.FavoritesFragment;
@@ -53,7 +53,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.dsl.ScopeDSL;
-import password.ChangePasswordMapper;
+import app.repository.ChangePasswordRepository;
 import payment.PaymentFragment;
 import placeinfo.PlaceInfoAdapter;
 import placeinfo.PlaceInfoPresenter;
@@ -62,14 +62,14 @@ import placemenu2.PlaceMenuModel;
 import branelio.BraneLioViewModel;
 import placephotos.PlacePhotosFragment;
 import placephotos.PlacePhotosPresenter;
-import profile.ProfileRepository;
-import report.ReportUseCase;
+import ph.RegistrationRepository;
+import reports.ReportUseCase;
 import reservation.ReservationDetailsState;
-import schedule.ScheduleRepository;
+import qh.RegistrationStepFactory;
 import schedule.ScheduleType;
 import schedule.TimedEntry;
 import search.SearchRepository;
-import store.ProfileStore;
+import profile.ProfileStore;
 import renlevik.RenleVikFragment;
 import renlevik.RenleVikPresenter;
 import ui.changepassword.ChangePasswordFragment;
@@ -174,7 +174,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 // and HomeMapper.
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(HomeFragment.class)), CASE_2);
                 DefinitionLambda headerMapperDefinition = DefinitionLambda.definitionOne;
-                KClass<?> headerMapperClass = Reflection.getOrCreateKotlinClass(HeaderMapper.class);
+                KClass<?> headerMapperClass = Reflection.getOrCreateKotlinClass(app.auth.CategoryRepository.class);
                 // The same qualifier is reused for the PasswordRequirementsMapper singleton below,
                 // so both types must be requested with it.
                 StringQualifier qualifier = sn.a_2.e;
@@ -217,7 +217,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangePasswordFragment.class)), CASE_4);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(RegistrationScreen.class)), CASE_5);
                 DefinitionLambda definitionZero = DefinitionLambda.definitionZero;
-                KClass<?> requirementsMapperClass = Reflection.getOrCreateKotlinClass(PasswordRequirementsMapper.class);
+                KClass<?> requirementsMapperClass = Reflection.getOrCreateKotlinClass(app.labels.PriceLabelFormatter.class);
                 SingleInstanceFactory instance2 = HashUtils.createInstance(koin.Beans.bean(qualifier, requirementsMapperClass, definitionZero, 1), module);
                 if (createdAtStart) {
                     hashSet.add(instance2);
@@ -398,7 +398,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
                 ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginViewModel.class), ScopedFactory.factoryTwentyTwo, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
-                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginRepository.class), ScopedFactory.factoryTwentyThree, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginMapper.class), ScopedFactory.factoryTwentyThree, 3), scope.getModule()));
                 return;
             }
             case 2: {
@@ -414,24 +414,24 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
                 ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingPresenter.class), ScopedFactory.factoryTwentyFour, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
-                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigRepository.class), ScopedFactory.factoryTwentyFive, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingRouter.class), ScopedFactory.factoryTwentyFive, 3), scope.getModule()));
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
                 ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), ScopedFactory.factoryTwentySix, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
-                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangePasswordMapper.class), ScopedFactory.factoryTwentySeven, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ChangePasswordRepository.class), ScopedFactory.factoryTwentySeven, 3), scope.getModule()));
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
                 ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), ScopedFactory.factoryTwentyEight, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
-                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileRepository.class), ScopedFactory.factoryTwentyNine, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(RegistrationRepository.class), ScopedFactory.factoryTwentyNine, 3), scope.getModule()));
                 // The Registration scope also adds ScheduleRepository after ProfileRepository,
                 // giving it three types as well.
-                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ScheduleRepository.class), ScopedFactory.factoryThirty, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(RegistrationStepFactory.class), ScopedFactory.factoryThirty, 3), scope.getModule()));
                 return;
             }
             case 6: {
@@ -443,16 +443,16 @@ public final class ModuleLambda extends Lambda implements Function1 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsPresenter.class), DefinitionLambda.definitionFour, 3));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsPresenter.class), DefinitionLambda.definitionSix, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
-                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsContentMapper.class), DefinitionLambda.definitionFive, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsContentMapper.class), DefinitionLambda.definitionSeven, 3), scope.getModule()));
                 return;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(BookingsContract.class), DefinitionLambda.definitionSix, 3));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(BookingsContract.class), DefinitionLambda.definitionFour, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
-                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(BookingListMapper.class), DefinitionLambda.definitionSeven, 3), scope.getModule()));
+                new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(BookingListMapper.class), DefinitionLambda.definitionFive, 3), scope.getModule()));
                 return;
             }
             case 9: {
@@ -464,14 +464,14 @@ public final class ModuleLambda extends Lambda implements Function1 {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceInfoPresenter.class), DefinitionLambda.definitionTen, 3));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceInfoPresenter.class), DefinitionLambda.definitionTwelve, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
                 new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ContactFieldMapper.class), DefinitionLambda.definitionEleven, 3), scope.getModule()));
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlacePhotosPresenter.class), DefinitionLambda.definitionTwelve, 3));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlacePhotosPresenter.class), DefinitionLambda.definitionFourteen, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
                 new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileStore.class), DefinitionLambda.definitionThirteen, 3), scope.getModule()));
                 return;
@@ -479,7 +479,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
             // Reached by index 12 (PlaceMenuFragment's scope) and by any index not listed above.
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceMenuModel.class), DefinitionLambda.definitionFourteen, 3));
+                ScopedInstanceFactory primaryFactory = new ScopedInstanceFactory(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaceMenuModel.class), DefinitionLambda.definitionTen, 3));
                 KoinDsl.declare(scope.getModule(), primaryFactory, scope.getModule(), primaryFactory);
                 new KoinDefinition(scope.getModule(), KoinDsl.declareScoped(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRepository.class), DefinitionLambda.definitionFifteen, 3), scope.getModule()));
                 return;

@@ -3,7 +3,7 @@ package app.di;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.args.ArgsSource;
+import reservationmapper.ArgsSource;
 import app.auth.AuthDependencies;
 import app.auth.AuthRepository;
 import app.auth.CacheHolder;
@@ -13,7 +13,7 @@ import app.auth.ReservationConverter;
 import app.auth.StorageHolder;
 import app.auth.UserSessionState;
 import app.torvatra.TorvaTraMarker;
-import app.changepassword.ChangePasswordMapper;
+import app.repository.ChangePasswordRepository;
 import app.contact2.ContactSuccessFragment;
 import app.contact2.ContactSuccessPresenter;
 import repository.ContactRepository;
@@ -21,7 +21,7 @@ import validation.ContactValidator;
 import app.content.ContentFragment;
 import app.content.ContentPresenter;
 import app.contentmapper.ContentMapper;
-import app.contenttoken.ContentToken;
+import content.ContentToken;
 import app.converter.ConverterRegistry;
 import app.crypto.CryptoWrapper;
 import app.deals.SpecialDealsMapper;
@@ -30,7 +30,7 @@ import app.labels.LocalizedStrings;
 import app.labels.PriceLabelFormatter;
 import app.labels.ScreenEventRelay;
 import app.labels.ThemeFonts;
-import app.language.LanguageRepository;
+import app.onboarding.routing.OnboardingRouter;
 import app.language.header.HeaderMapper;
 import app.photos.SpecialDealsArgsData;
 import app.placeitems.PlaceActionItem;
@@ -40,8 +40,8 @@ import app.placeitems.PlaceNoteItem;
 import app.placeitems.PlaceTitleItem;
 import app.register.RegistrationScreen;
 import app.register.RegistrationViewModel;
-import app.registration.RegistrationMapper;
-import app.registrationdata.RegistrationRepository;
+import ph.RegistrationRepository;
+import qh.RegistrationStepFactory;
 import app.reservation.request.ReservationRequestFlow;
 import app.reservation.request.ReservationRequestFragment;
 import app.reservation.request.SubscriptionPresenter;
@@ -77,8 +77,8 @@ public final class ScopedFactory
     /**
      * Each instance is numbered one above its kind: factoryOne has kind 0 and factoryThirty has
      * kind 29. Kind 29 has no case label in F, so factoryThirty goes through the default branch
-     * and builds a RegistrationRepository. factoryTwentyNine (kind 28) builds a
-     * RegistrationMapper.
+     * and builds a RegistrationStepFactory. factoryTwentyNine (kind 28) builds a
+     * RegistrationRepository.
      */
     public static final ScopedFactory factoryOne = new ScopedFactory(0); public static final ScopedFactory factoryTwo = new ScopedFactory(1); public static final ScopedFactory factoryThree = new ScopedFactory(2); public static final ScopedFactory factoryFour = new ScopedFactory(3);
     public static final ScopedFactory factoryFive = new ScopedFactory(4); public static final ScopedFactory factorySix = new ScopedFactory(5); public static final ScopedFactory factorySeven = new ScopedFactory(6); public static final ScopedFactory factoryEight = new ScopedFactory(7);
@@ -95,7 +95,7 @@ public final class ScopedFactory
 
     /**
      * Any int is accepted here. A value with no matching case label in F, such as -1 or 30, is not
-     * rejected and builds a RegistrationRepository through the default branch.
+     * rejected and builds a RegistrationStepFactory through the default branch.
      */
     public ScopedFactory(int kind) {
         // Every kind passes the same value up, so nothing in the superclass can tell kinds apart.
@@ -122,8 +122,8 @@ public final class ScopedFactory
                 return new ArgsSource(localizedStrings, priceLabelFormatter); }
             // Although it is written between cases, default runs only when no case label matches:
             // kind 29 and any out-of-range value. A new kind added without its own case label
-            // therefore builds a RegistrationRepository instead of failing.
-            default: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it"); return new RegistrationRepository(); }
+            // therefore builds a RegistrationStepFactory instead of failing.
+            default: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it"); return new RegistrationStepFactory(); }
             // The bundle comes from the fragment's t field. A null bundle and a bundle without
             // "args_data" end in the same IllegalStateException, so the message does not say which
             // one happened. The key must match the one the fragment's arguments were stored under.
@@ -188,7 +188,7 @@ public final class ScopedFactory
             case 10: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 return new ContactValidator(localizedStrings); }
-            // ContactSuccessMapper is the type kind 12 builds.
+            // ContactRepository is the type kind 12 builds.
             case 11: { tn.b_2 scope = (tn.b_2)objScope; ContactSuccessFragment fragment = (ContactSuccessFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContactSuccessFragment.class);
                 ContactRepository contactSuccessMapper = (ContactRepository)scope.a(null, zj.w_2.a(ContactRepository.class), null);
                 ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
@@ -251,11 +251,11 @@ public final class ScopedFactory
             case 22: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 return new LoginMapper(localizedStrings); }
-            // The six dependencies are resolved in constructor order. LanguageRepository is the
+            // The six dependencies are resolved in constructor order. OnboardingRouter is the
             // type kind 24 builds, and both it and this presenter take a HeaderMapper, which no
             // kind here builds.
             case 23: { tn.b_2 scope = (tn.b_2)objScope; OnboardingFragment fragment = (OnboardingFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", OnboardingFragment.class);
-                LanguageRepository languageRepository = (LanguageRepository)scope.a(null, zj.w_2.a(LanguageRepository.class), null);
+                OnboardingRouter languageRepository = (OnboardingRouter)scope.a(null, zj.w_2.a(OnboardingRouter.class), null);
                 HeaderMapper headerMapper = (HeaderMapper)scope.a(null, zj.w_2.a(HeaderMapper.class), null);
                 ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, zj.w_2.a(ConverterRegistry.class), null);
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
@@ -265,10 +265,10 @@ public final class ScopedFactory
             case 24: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 HeaderMapper headerMapper = (HeaderMapper)scope.a(null, zj.w_2.a(HeaderMapper.class), null);
-                return new LanguageRepository(localizedStrings, headerMapper); }
-            // ChangePasswordMapper is the type kind 26 builds.
+                return new OnboardingRouter(localizedStrings, headerMapper); }
+            // ChangePasswordRepository is the type kind 26 builds.
             case 25: { tn.b_2 scope = (tn.b_2)objScope; ChangePasswordFragment fragment = (ChangePasswordFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ChangePasswordFragment.class);
-                ChangePasswordMapper changePasswordMapper = (ChangePasswordMapper)scope.a(null, zj.w_2.a(ChangePasswordMapper.class), null);
+                ChangePasswordRepository changePasswordMapper = (ChangePasswordRepository)scope.a(null, zj.w_2.a(ChangePasswordRepository.class), null);
                 AuthRepository authRepository = (AuthRepository)scope.a(null, zj.w_2.a(AuthRepository.class), null);
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
                 return new ChangePasswordViewModel(changePasswordMapper, authRepository, errorMessageHandler); }
@@ -276,25 +276,25 @@ public final class ScopedFactory
             case 26: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, zj.w_2.a(PasswordRequirementsMapper.class), null);
-                return new ChangePasswordMapper(localizedStrings, passwordRequirementsMapper); }
+                return new ChangePasswordRepository(localizedStrings, passwordRequirementsMapper); }
             // RegistrationScreen goes through the same getFragment call as the fragments. Its
-            // RegistrationMapper is the type kind 28 builds, and its RegistrationRepository comes
+            // RegistrationRepository is the type kind 28 builds, and its RegistrationStepFactory comes
             // from the default branch.
             case 27: { tn.b_2 scope = (tn.b_2)objScope; RegistrationScreen screen = (RegistrationScreen)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", RegistrationScreen.class);
-                RegistrationMapper registrationMapper = (RegistrationMapper)scope.a(null, zj.w_2.a(RegistrationMapper.class), null);
+                RegistrationRepository registrationMapper = (RegistrationRepository)scope.a(null, zj.w_2.a(RegistrationRepository.class), null);
                 AuthRepository authRepository = (AuthRepository)scope.a(null, zj.w_2.a(AuthRepository.class), null);
-                RegistrationRepository registrationRepository = (RegistrationRepository)scope.a(null, zj.w_2.a(RegistrationRepository.class), null);
+                RegistrationStepFactory registrationRepository = (RegistrationStepFactory)scope.a(null, zj.w_2.a(RegistrationStepFactory.class), null);
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
                 ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
                 return new RegistrationViewModel(registrationMapper, authRepository, registrationRepository, errorMessageHandler, screenEventRelay); }
             // Kind 28 is the only label that leaves the switch without returning. Deleting this
-            // label would send kind 28 to the default branch and build a RegistrationRepository
+            // label would send kind 28 to the default branch and build a RegistrationStepFactory
             // instead.
             case 28: break; }
         // Every other label returns inside the switch, so this code runs for kind 28 alone.
         tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
         LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
         PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, zj.w_2.a(PasswordRequirementsMapper.class), null);
-        return new RegistrationMapper(localizedStrings, passwordRequirementsMapper);
+        return new RegistrationRepository(localizedStrings, passwordRequirementsMapper);
     }
 }

@@ -31,6 +31,12 @@ public final class ActionConsumer implements ValueConsumer
     public static final ActionConsumer IGNORE_REQUEST_INPUT = new ActionConsumer(4);
     public static final ActionConsumer IGNORE_RESERVATION = new ActionConsumer(5);
     public static final ActionConsumer IGNORE_NUMBER = new ActionConsumer(6);
+    /** The names callers use: NEXT_LOGGER takes request inputs, NEXT_TRACKER reservations, NEXT_NOOP numbers; ERROR_TRACKER and INSTANCE log throwables. */
+    public static final ActionConsumer NEXT_LOGGER = IGNORE_REQUEST_INPUT;
+    public static final ActionConsumer NEXT_TRACKER = IGNORE_RESERVATION;
+    public static final ActionConsumer NEXT_NOOP = IGNORE_NUMBER;
+    public static final ActionConsumer ERROR_TRACKER = FAILURE_LOGGER;
+    public static final ActionConsumer INSTANCE = THROWABLE_LOGGER;
 
     public final int kind;
 

@@ -365,6 +365,18 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
         }
     }
 
+    /** The activity this fragment is attached to; throws when detached. */
+    public final FragmentActivity hostActivity() {
+        return requireActivity();
+    }
+
+    /** Removes this screen from its fragment manager; does nothing once detached. */
+    public final void dismiss() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
     /** Hands the data over to an outside app (dialer, maps) of the given kind. */
     public final void openIntent(app.intents.IntentType intentType, Object data) {
         startActivity(intentType.createIntent(data));

@@ -16,11 +16,22 @@ public abstract class PageStateMapper extends CryptoBase {
 
     /** Maps the domain input to the screen's data; the input itself unless a subclass overrides it. */
     public Object map(Object domain) {
+        return mapToViewModel(domain);
+    }
+
+    /** The name other mappers override for map; the input itself unless overridden. */
+    public Object mapToViewModel(Object domain) {
         return domain;
     }
 
     /** The empty screen shown for domain when there are no items; none unless a subclass overrides it. */
     public EmptyScreenModel createEmptyScreen(Object domain) {
+        pagestate.EmptyState emptyState = getEmptyState(domain);
+        return emptyState != null ? emptyState.toModel() : null;
+    }
+
+    /** The name other mappers override for createEmptyScreen; none unless overridden. */
+    public pagestate.EmptyState getEmptyState(Object domain) {
         return null;
     }
 

@@ -13,6 +13,8 @@ public final class ScreenEventRelay {
     public final StateSubject stateSubject = StateSubject.create();
     /** Signals that a loading step finished (true), e.g. the localized strings were reloaded. */
     public final StateSubject subject = StateSubject.create();
+    /** Asks the screen to start paying for the confirmed reservation. */
+    public final StateSubject paymentRequests = StateSubject.create();
 
     /**
      * Publishes Unit as a done signal with no payload.

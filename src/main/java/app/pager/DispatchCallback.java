@@ -16,8 +16,8 @@ import app.api.ApiService;
 import app.api.ServiceHub;
 import app.auth.AuthDependencies;
 import config.AppConfig;
-import app.lambdas.ArgsSource;
-import app.menu.MenuType;
+import reservationmapper.ArgsSource;
+import pages.PageType;
 import app.place2.Apartment;
 import app.place2.PlaceMenu;
 import app.place2.User;
@@ -113,7 +113,7 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
                 // 7: system bars, 32: mandatory system gestures
                 systemInsets = insets.a(7);
                 u2.d_2 gestureInsets = insets.a(32);
-                BottomSheetBehavior sheet = (BottomSheetBehavior) bottomSheetHolder.o;
+                t0_2.Sheet sheet = bottomSheetHolder.sheet();
                 // `systemInsets` fields run `a`/`b`/`c`/`d` as left/top/right/bottom, matching
                 // their use below.
                 sheet.w = systemInsets.b;
@@ -228,9 +228,9 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
                 AuthDependencies dependencies = (AuthDependencies) target;
                 ServiceHub session = dependencies.session;
                 String apartmentId = null;
-                u0.e_2 vendor = user.vendor;
+                vendors.Vendor vendor = user.vendor;
                 if (vendor != null) {
-                    Apartment apartment = (Apartment) vendor.t;
+                    Apartment apartment = vendor.apartment;
                     if (apartment != null) {
                         apartmentId = apartment.id;
                     }
@@ -253,7 +253,7 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
             }
             case 2: {
                 ApiRestaurant restaurant = (ApiRestaurant) obj;
-                MenuType type = (MenuType) target;
+                PageType type = (PageType) target;
                 // `groups` stays at this default when the menu list is null or the type matches no
                 // case.
                 Map groups = nj.s_2.o;

@@ -29,7 +29,7 @@ import x4.h_2
 import z2.i_2
 import zb.e0
 
-class PaymentHelper() : ol.a_2, p1_2, m2_2, g_2, m_2, c1_2, t4.c_2, t9.a_2, pi.f_2, h_2, i_2 {
+class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.list.AdapterItemWrapper>(), ol.a_2, p1_2, m2_2, g_2, m_2, c1_2, t4.c_2, t9.a_2, pi.f_2, h_2, i_2 {
 
     constructor(owner: e0) : this()
 
@@ -260,6 +260,16 @@ class PaymentHelper() : ol.a_2, p1_2, m2_2, g_2, m_2, c1_2, t4.c_2, t9.a_2, pi.f
         w3.p_2(flow, 8).c(qc.d_2(0, holder))
         val mapped: t0_2 = d8.m_2.f0(d8.m_2.l0(nk.k_2(1, qc.e_2(null), flow)))
         mapped.c(qc.d_2(1, holder))
+    }
+
+    // The list adapters' diff: the same row when type and key (id, else the payload) match; the
+    // same contents when the wrappers are equal.
+    override fun areItemsTheSame(oldItem: app.list.AdapterItemWrapper, newItem: app.list.AdapterItemWrapper): Boolean {
+        return oldItem.type == newItem.type && (oldItem.id ?: oldItem.fallbackId) == (newItem.id ?: newItem.fallbackId)
+    }
+
+    override fun areContentsTheSame(oldItem: app.list.AdapterItemWrapper, newItem: app.list.AdapterItemWrapper): Boolean {
+        return oldItem == newItem
     }
 
     override fun o(message: String) {

@@ -38,6 +38,16 @@ public final class Place {
     public final Integer sortOrder;
     public final LazyValue lazyPrice;
     public final LazyValue lazyDiscountedPrice;
+    /** An all-day activity (the flag the mappers pass in isActive's position): no start time is shown. */
+    public final boolean fullDay;
+    /** The place has features but none offers free cancellation, so bookings can't be cancelled. */
+    public final boolean nonCancellable;
+    /** TRUE for all-day activities, whose availability a selection change does not alter. */
+    public final Boolean pendingRetry;
+    /** The most guests one reservation takes (the capacity, passed in reviews' position); null if unknown. */
+    public final Integer dayCount;
+    /** The fewest guests one reservation takes (passed in sortOrder's position); null if unknown. */
+    public final Integer slotCount;
 
     // Each set bit of defaultsMask replaces the matching optional argument with its default (null or false).
     public Place(
@@ -87,6 +97,17 @@ public final class Place {
         // features and priceInfo from this place.
         this.lazyPrice = new LazyValue(new PlaceDiscountPrice(this, 0));
         this.lazyDiscountedPrice = new LazyValue(new PlaceDiscountPrice(this, 1));
+        this.fullDay = this.isActive;
+        boolean freeCancellation = false;
+        if (this.features != null) {
+            for (Object feature : this.features) {
+                freeCancellation |= feature instanceof PlaceFeatureFreeCancellation;
+            }
+        }
+        this.nonCancellable = this.features != null && !this.features.isEmpty() && !freeCancellation;
+        this.pendingRetry = Boolean.valueOf(this.fullDay);
+        this.dayCount = this.reviews;
+        this.slotCount = this.sortOrder;
     }
 
     /**

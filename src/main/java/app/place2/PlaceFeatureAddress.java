@@ -17,6 +17,23 @@ public final class PlaceFeatureAddress extends PlaceFeature {
         this.placeLocation = placeLocation;
     }
 
+    /**
+     * The six lines of an address typed into the address form (line 1, line 2, city, postal code,
+     * state, country), set only by the six-line constructor.
+     */
+    public String line1, line2, line3, line4, line5, line6;
+
+    /** An address from the address form; its first line (or "") also serves as the meeting point. */
+    public PlaceFeatureAddress(String line1, String line2, String line3, String line4, String line5, String line6) {
+        this(line1 == null ? "" : line1, (GeoLocation) null);
+        this.line1 = line1;
+        this.line2 = line2;
+        this.line3 = line3;
+        this.line4 = line4;
+        this.line5 = line5;
+        this.line6 = line6;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

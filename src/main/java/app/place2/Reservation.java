@@ -18,6 +18,8 @@ public final class Reservation {
     public final String note;
     public final CategoryType payment;
     public final BookingStatus status;
+    /** The contact phone given with the reservation; null when none was given. */
+    public String phone;
 
     public Reservation(String id, DateTime startDate, Place place, Integer guestCount, CategoryType categoryType, boolean cancelled, BookingStatus bookingStatus, String code, DateTime endDate) {
         this.id = id;

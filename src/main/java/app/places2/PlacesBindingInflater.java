@@ -15,7 +15,7 @@ import hr.solrotia.core.views.LoadingView;
 import hr.solrotia.core.views.filter.HeaderFilterContainerView;
 import hr.solrotia.tablet.R;
 
-import reflect.BindingInflaterBase;
+import inflaters.BindingInflaterBase;
 
 import ui.binding.FilterHeaderBinding;
 

@@ -1,7 +1,5 @@
 package app.repository;
 
-import android.text.SpannableString;
-
 import app.labels.LocalizedStrings;
 import app.selector.LanguageCode;
 import app.selector.PasswordRequirementsInput;
@@ -21,11 +19,6 @@ public final class ChangePasswordRepository extends CryptoBase {
     public ChangePasswordRepository(LocalizedStrings strings, PasswordRequirementsMapper passwordValidator) {
         super(strings);
         this.passwordValidator = passwordValidator;
-    }
-
-    /** The label for key. */
-    public final SpannableString label(String key) {
-        return getLabel(key);
     }
 
     /** True when the form holds an e-mail and a new password meeting the requirements. */

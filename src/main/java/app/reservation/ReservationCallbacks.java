@@ -29,8 +29,6 @@ import com.google.gson.Gson;
 import evtavio.RenleVikMapperInput;
 import evtavio.RenleVikState;
 
-import hr.solrotia.core.MainLifecycleManager;
-
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -79,8 +77,10 @@ public final class ReservationCallbacks implements Consumer, Function {
                 return;
             }
             case 2:
-                // A config change (language or sign-in) reloads the string table.
-                ((MainLifecycleManager) payload).dispatcher.load();
+                // A config change (language or sign-in) reloads the string table of the
+                // MainLifecycleManager, read from its public dispatcher field (that class is
+                // outside the start set, so it is not named here).
+                ((LocalizedStrings) payload.getClass().getField("dispatcher").get(payload)).load();
                 return;
             case 3: {
                 ResultValue result = (ResultValue) obj;

@@ -21,6 +21,8 @@ public final class ReservationRequestState implements Parcelable {
      */
     public final CharSequence errorMessage;
     public final ParcelableReservationResult paymentResponse;
+    /** How the reservation is paid; the app offers only paying right away (DEFAULT). */
+    public final app.reservation.request.SubscriptionOption option = app.reservation.request.SubscriptionOption.DEFAULT;
 
     public ReservationRequestState(boolean isLoading, boolean isSuccess, CharSequence errorMessage, ParcelableReservationResult paymentResponse) {
         this.isLoading = isLoading;

@@ -183,6 +183,17 @@ public abstract class FragmentNavigationKt {
     }
 
     /**
+     * Opens the start screen from scratch: every fragment except those of the listed classes is
+     * removed, the tab cache is emptied and the home tab is shown.
+     */
+    public static final void openStartScreen(FragmentActivity activity, List fragmentClasses) {
+        uj.b_2.w0(activity, "<this>");
+        removeFragmentsByClass(activity, fragmentClasses);
+        fragmentCache.clear();
+        switchBottomNavigation(activity, BottomNavigationType.HOME);
+    }
+
+    /**
      * Rethrows any throwable without declaring it. The return type lets callers write "throw
      * sneakyThrow(...)".
      */

@@ -35,7 +35,7 @@ import rxfunctions.Receiver;
 
 import taps.SingleTap;
 
-import tuples.Quintuple;
+import vendors.Vendor;
 
 /**
  * The variant selects the role. In apply, 1 or 3 restore a session from a User, and any other
@@ -67,7 +67,7 @@ public final class SessionHandler implements Mapper, Receiver {
         if (variant == 1) {
             AuthUser authUser = (AuthUser) obj;
             uj.b_2.w0(authUser, "authUser");
-            services.session.token = authUser.token;
+            services.remote.token = authUser.token;
             return;
         }
         storeUserData((User) obj);
@@ -79,21 +79,21 @@ public final class SessionHandler implements Mapper, Receiver {
     public void storeUserData(User it) {
         uj.b_2.w0(it, "it");
         AccountManagerHolder accountManager = services.accountManager;
-        Quintuple details = it.details;
-        String first = details != null ? (String) details.first : null;
-        String second = details != null ? (String) details.second : null;
-        String third = details != null ? (String) details.third : null;
-        String fourth = details != null ? (String) details.fourth : null;
-        Apartment apartment = details != null ? (Apartment) details.fifth : null;
+        Vendor details = it.vendor;
+        String first = details != null ? details.id : null;
+        String second = details != null ? details.name : null;
+        String third = details != null ? details.email : null;
+        String fourth = details != null ? details.phone : null;
+        Apartment apartment = details != null ? details.apartment : null;
         String apartmentId = apartment != null ? apartment.id : null;
         String apartmentName = apartment != null ? apartment.name : null;
-        String apartmentAddress = apartment != null ? apartment.address : null;
-        UserData data = new UserData(it.id, it.firstName, it.lastName, it.language, it.email, it.phone,
+        String apartmentAddress = apartment != null ? apartment.location : null;
+        UserData data = new UserData(it.id, it.firstName, it.lastName, it.username, it.email, it.phone,
                 first, second, third, fourth, apartmentId, apartmentName, apartmentAddress);
-        Account account = accountManager.getAccount();
+        Account account = accountManager.findAccount();
         if (account != null) {
             // The user data is stored as JSON under the "userData" key of the account.
-            accountManager.getAccountManager().setUserData(account, "userData", accountManager.serializer.toJson(data));
+            accountManager.getAccountManager().setUserData(account, "userData", accountManager.sessionStore.toJson(data));
         }
     }
 
@@ -105,8 +105,8 @@ public final class SessionHandler implements Mapper, Receiver {
             if (variant != 0) {
                 // Refreshing failed: sign the user out
                 uj.b_2.w0(it, "it");
-                services.session.token = null;
-                services.accountManager.clear();
+                services.remote.token = null;
+                services.accountManager.removeAccount();
                 User emptyUser = new User(null, null, null, null, null, null, null, null, null, false, 1023);
                 services.userSubject.publish(emptyUser);
                 throw new SessionException(2);
@@ -119,15 +119,15 @@ public final class SessionHandler implements Mapper, Receiver {
                 if (!(it instanceof ApiException)) {
                     throw it;
                 }
-                ErrorResponse errorResponse = ((ApiException) it).errorResponse;
-                if (!uj.b_2.f0(errorResponse != null ? errorResponse.getCode() : null, "UNAUTHORIZED")) {
+                ErrorResponse errorResponse = ((ApiException) it).error;
+                if (!uj.b_2.f0(errorResponse != null ? errorResponse.getType() : null, "UNAUTHORIZED")) {
                     throw it;
                 }
             }
 
             UserCredentials credentials = null;
             AccountManagerHolder accountManager = services.accountManager;
-            Account account = accountManager.getAccount();
+            Account account = accountManager.findAccount();
             if (account != null) {
                 String name = account.name;
                 uj.b_2.v0(name, "name");
@@ -151,8 +151,8 @@ public final class SessionHandler implements Mapper, Receiver {
             SingleChain restored = new SingleChain(authUser, new SessionHandler(services, 3), 0);
             SingleTap published = new SingleTap(restored, 3, new UserSubjectConsumer(services.userSubject, 1));
             SingleChain refreshSession = new SingleChain(published, new SessionHandler(services, 4), 2);
-            long duration = Duration.b(10L).a();
-            return services.localStore.runShared(key, refreshSession, duration);
+            long duration = Duration.standardSeconds(10L).getMillis();
+            return services.localStore.fetchCached(key, refreshSession, duration);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -168,7 +168,7 @@ public final class SessionHandler implements Mapper, Receiver {
         if (id == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        return new SingleWithDefault(new SingleTap(new SingleChain(SessionRetry.withRetry(services.store.fetchUser(id), services),
+        return new SingleWithDefault(new SingleTap(new SingleChain(SessionRetry.withRetry(services.store.remote.fetchUser(id), services),
                 new UserMerger(services, userFromAuth, variant == 1 ? 0 : 1), 1),
                 3, new SessionHandler(services, variant == 1 ? 0 : 2)), userFromAuth);
     }

@@ -7,7 +7,7 @@ import app.compose.widgets.SaverHolder;
 
 import checks.Preconditions;
 
-import core.Failure;
+import app.labels.Failure;
 import core.Unit;
 
 import functions.Function1;

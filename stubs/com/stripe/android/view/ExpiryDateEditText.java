@@ -9,6 +9,13 @@ import android.util.AttributeSet;
 import java.util.Calendar;
 
 public class ExpiryDateEditText extends StripeEditText {
+    /** The delegated properties (Kotlin's $$delegatedProperties): includeSeparatorGaps. */
+    public static final reflect.PropertyRef[] P = {
+            new reflect.PropertyRef(ExpiryDateEditText.class, "includeSeparatorGaps", "getIncludeSeparatorGaps()Z", 0)
+    };
+
+    /** Whether the month and year are shown as "MM / YY" (true) or "MM/YY". */
+    private boolean includeSeparatorGaps;
     /** Whether the typed date is complete, a real month, and not in the past. */
     public boolean L;
     /** Whether the invalid-date error is shown. */
@@ -49,6 +56,23 @@ public class ExpiryDateEditText extends StripeEditText {
                 }
             }
         });
+    }
+
+    public boolean getIncludeSeparatorGaps() {
+        return includeSeparatorGaps;
+    }
+
+    /** Changing the separator style shows the typed date again with the new separator. */
+    public void setIncludeSeparatorGaps(boolean include) {
+        if (include == includeSeparatorGaps) {
+            return;
+        }
+        includeSeparatorGaps = include;
+        CharSequence text = getText();
+        String digits = text == null ? "" : text.toString().replaceAll("[^0-9]", "");
+        if (digits.length() > 2) {
+            setText(digits.substring(0, 2) + (include ? " / " : "/") + digits.substring(2));
+        }
     }
 
     /** MM/YY (or MMYY): a month 1-12 of a year (20YY) whose month has not ended before now. */

@@ -26,7 +26,7 @@ import dialogs.DialogButtonListener;
 
 import hr.solrotia.tablet.R;
 
-import mappers.CryptoBase;
+import strings.CryptoBase;
 
 import navigation.Destination;
 

@@ -1,7 +1,5 @@
 package app.onboarding.routing;
 
-import android.text.SpannableString;
-
 import app.labels.LocalizedStrings;
 import app.language.header.HeaderMapper;
 
@@ -17,10 +15,5 @@ public final class OnboardingRouter extends CryptoBase {
     public OnboardingRouter(LocalizedStrings strings, HeaderMapper headerMapper) {
         super(strings);
         this.headerMapper = headerMapper;
-    }
-
-    /** The label for key. */
-    public final SpannableString label(String key) {
-        return getLabel(key);
     }
 }

@@ -110,7 +110,7 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
         final ReservationRequestSubscriptionPresenter presenter = this.getPresenter();
         // The access check runs only while the store state is not started, so returning to an
         // already started screen does not repeat it.
-        if (!((ReservationRequestState) presenter.store.getState()).started) {
+        if (!((ReservationRequestState) presenter.store.getState()).isLoading) {
             presenter.checkAccess();
         }
     }

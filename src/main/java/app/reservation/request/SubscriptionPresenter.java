@@ -115,7 +115,7 @@ public final class SubscriptionPresenter extends ReservationRequestSubscriptionP
         // The load runs only when no order is held yet.
         if (currentOrder() == null) {
             this.state.update(RequestStates.LOADING);
-            PeekingStream configStream = converterRegistry.observe();
+            PeekingStream configStream = new operators.OperatorSource(converterRegistry.observe());
             FirstValueSingle firstConfig = new FirstValueSingle(configStream);
             SubscriptionStep loadStep = new SubscriptionStep(this, 3);
             MappedSingle loadOrder = new MappedSingle(firstConfig, loadStep, 0);
@@ -132,7 +132,7 @@ public final class SubscriptionPresenter extends ReservationRequestSubscriptionP
 
     @Override
     public final void onCreate() {
-        this.repository.refreshes.emit(Unit.INSTANCE);
+        this.repository.subject.h(mj.w_2.a);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class SubscriptionPresenter extends ReservationRequestSubscriptionP
                 }
                 SubscriptionView subscriptionView = (SubscriptionView) getView();
                 List classes = Helpers.listOf(new Class[]{HomeFragment.class, BookingsFragment.class});
-                c0_2 hostActivity = ((BaseFragment) subscriptionView).hostActivity();
+                androidx.fragment.app.FragmentActivity hostActivity = ((BaseFragment) subscriptionView).hostActivity();
                 if (hostActivity instanceof BaseActivity) {
                     baseActivity = (BaseActivity) hostActivity;
                 }

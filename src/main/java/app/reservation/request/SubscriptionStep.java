@@ -35,7 +35,7 @@ import app.labels.ActionConsumer;
 
 import org.joda.time.LocalDate;
 
-import wrappers.WrappedSingle;
+import app.rx.RxUtils;
 
 import operators.ConditionalStream;
 import operators.EmptyStream;
@@ -45,7 +45,7 @@ import operators.IntervalStream;
 import operators.PeekingStream;
 import operators.SingleOperator;
 
-import app.auth.CreateReservationCall;
+import app.auth.CreateReservationMapper;
 import app.auth.ReservationConverter;
 import app.auth.ReservationFunctions;
 import app.auth.ReservationMapper;
@@ -74,7 +74,7 @@ import stream.TaskScheduler;
 
 import subjects.ValueSubject;
 
-import support.SingleSupport;
+import app.place2.BookingPerson;
 
 import ui.MainThread;
 
@@ -152,7 +152,7 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                     }
                     // Each emitted reservation is published to orderSubject, and the flow
                     // completes once the reservation is EXPIRED or PAID (handleOrder, variant 0).
-                    PeekingStream reservationStream = subscriptionPresenter.repository.observeReservation(orderId).onEach(new SubscriptionStep(subscriptionPresenter, 0));
+                    PeekingStream reservationStream = new operators.OperatorSource(subscriptionPresenter.repository.observeReservation(orderId)).onEach(new SubscriptionStep(subscriptionPresenter, 0));
                     ReservationFunctions filter = ReservationFunctions.FILTER;
                     result = new ConditionalStream(reservationStream, filter, 1);
                 } else {
@@ -210,7 +210,7 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                     ServiceHub api = repository.api;
                     FirstValueSingle fetch = new FirstValueSingle(api.asObservable());
                     ApiQuery apiRequest = new ApiQuery(requestOrderId, 1);
-                    WrappedSingle wrapped = SingleSupport.bind(new MappedSingle(fetch, apiRequest, 0), repository.session);
+                    vi.u_2 wrapped = RxUtils.withAuth(new MappedSingle(fetch, apiRequest, 0), repository.scheduler);
                     ReservationMapper mapper = new ReservationMapper(repository, 0);
                     orderSingle = new MappedSingle(wrapped, mapper, 1);
                 } else {
@@ -234,14 +234,14 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                         if (id1 == null) {
                             throw new IllegalStateException("Required value was null.".toString());
                         }
-                        Stream orderStream = converter.observeReservation(id1);
+                        Stream orderStream = new operators.OperatorSource(converter.observeReservation(id1));
                         configSingle = new FirstValueSingle(orderStream);
                     } else {
                         String id2 = requestData.bookingId;
                         if (id2 == null) {
                             throw new IllegalStateException("Required value was null.".toString());
                         }
-                        Stream orderStream2 = converter.observeReservation(id2);
+                        Stream orderStream2 = new operators.OperatorSource(converter.observeReservation(id2));
                         FirstValueSingle first = new FirstValueSingle(orderStream2);
                         SubscriptionStep step = new SubscriptionStep(subscriptionPresenter, 2);
                         configSingle = new MappedSingle(first, step, 0);
@@ -255,21 +255,21 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                     if (persons != null) {
                         list = new ArrayList<>(CollectionSizes.sizeOrDefault(persons, 10));
                         for (ReservationRequestPerson person : (Iterable<ReservationRequestPerson>) persons) {
-                            list.add(new PersonEntry(person.name));
+                            list.add(new BookingPerson(person.name));
                         }
                     }
                     ReservationRequest current = subscriptionPresenter.config.request;
-                    String name = current.name;
-                    String surname = current.surname;
+                    String activityId = current.placeId;
+                    String scheduleId = current.selectedTimeId;
                     String phone = current.phone;
                     String email = current.email;
-                    ValueSubject updates = converter.session.updates;
+                    jj.b_2 updates = converter.scheduler.userSubject;
                     // Creation waits for the first session update and the first profile load,
                     // zipped together.
                     FirstValueSingle updatesFirst = new FirstValueSingle(updates);
-                    PeekingStream profile = converter.profile.load();
+                    PeekingStream profile = new operators.OperatorSource(converter.settings.observe());
                     SingleOperator zipped = Helpers.zip(updatesFirst, new FirstValueSingle(profile));
-                    CreateReservationCall call = new CreateReservationCall(date, list, comment, name, phone, email, surname, guests, converter);
+                    CreateReservationMapper call = new CreateReservationMapper(date, list, activityId, scheduleId, email, phone, comment, guests, converter);
                     configSingle = new MappedSingle(zipped, call, 0);
                 }
                 SubscriptionStep afterLoad = new SubscriptionStep(subscriptionPresenter, 2);

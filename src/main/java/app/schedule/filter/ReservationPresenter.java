@@ -355,8 +355,8 @@ public final class ReservationPresenter extends BasePresenter {
     @Override
     public final void start() {
         ReservationDetailsState state = (ReservationDetailsState) stateStore.getState();
-        ActionConsumer onError = mi.e_2.B;
-        ActionConsumer onComplete = mi.e_2.A;
+        io.reactivex.rxjava3.functions.Consumer onError = mi.e_2.B;
+        io.reactivex.rxjava3.functions.Consumer onComplete = mi.e_2.A;
         List list = state.selectableDates;
         ni.a_2 compositeDisposable = disposables;
         // Selectable dates are loaded only when the state has none yet, so a state that already

@@ -4,9 +4,9 @@ import app.compose.widgets.ModalBottomSheetState;
 
 import checks.Preconditions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

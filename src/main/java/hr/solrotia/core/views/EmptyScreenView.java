@@ -15,6 +15,7 @@ import hr.solrotia.tablet.R;
 
 public final class EmptyScreenView extends LinearLayout {
     public static final int defaultFlags;
+    public static final int $stable = 0;
     public final ViewEmptyScreenBinding binding;
 
     static {

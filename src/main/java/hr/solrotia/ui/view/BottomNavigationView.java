@@ -20,6 +20,8 @@ import checks.Preconditions;
  */
 public final class BottomNavigationView extends RoundedFrameLayout {
     public final BottomItemsBinding itemsBinding;
+    /** The same binding as itemsBinding. */
+    public final BottomItemsBinding binding;
 
     public BottomNavigationView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
@@ -33,6 +35,7 @@ public final class BottomNavigationView extends RoundedFrameLayout {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         this.itemsBinding = new BottomItemsBinding(this, linearLayout, 6);
+        this.binding = this.itemsBinding;
         topLeftRadius = getContext().getResources().getDimensionPixelSize(R.dimen.radius_12);
         topRightRadius = getContext().getResources().getDimensionPixelSize(R.dimen.radius_12);
         bottomRightRadius = getContext().getResources().getDimensionPixelSize(R.dimen.radius_0);

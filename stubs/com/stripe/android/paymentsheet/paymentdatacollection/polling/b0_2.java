@@ -34,4 +34,9 @@ public class b0_2 {
             status = Status.CANCELED;
         }
     }
+
+    /** handleCancel(): the customer cancelled (as cancel()). */
+    public void e() {
+        cancel();
+    }
 }

@@ -1,5 +1,5 @@
 // AndroidX's ExifInterface (androidx.exifinterface.media.ExifInterface: getAttribute giving the raw ExifAttribute, mExifByteOrder), under the name the callers use; reads through the framework's android.media.ExifInterface.
-package decode;
+package exif;
 
 import android.media.ExifInterface;
 

@@ -1,0 +1,11 @@
+package reservation;
+
+/** What a selector of the reservation details screen edits. */
+public enum SelectorType {
+    DATE,
+    TIME,
+    PERSON,
+    EMAIL,
+    PHONE,
+    ADDITIONAL_INFO
+}

@@ -1,0 +1,66 @@
+package reservationmapper;
+
+import app.labels.LocalizedStrings;
+import app.labels.PriceLabelFormatter;
+import app.labels.ThemeFonts;
+import app.reservation.request.PaymentType;
+
+import config.AppConfig;
+
+import reservation.ReservationDetailsState;
+
+import strings.CryptoBase;
+
+/**
+ * The texts of the reservation details screen with the price and label formatter it needs, and
+ * the rule for when the reservation can be sent.
+ */
+public class ArgsSource extends CryptoBase {
+    public final PriceLabelFormatter formatter;
+
+    public ArgsSource(LocalizedStrings strings) {
+        super(strings);
+        this.formatter = new PriceLabelFormatter(strings, new ThemeFonts(strings.context));
+    }
+
+    /** With the formatter the scope already has. */
+    public ArgsSource(LocalizedStrings strings, PriceLabelFormatter formatter) {
+        super(strings);
+        this.formatter = formatter;
+    }
+
+    /**
+     * Whether the reservation can be sent: nothing is loading, a date is chosen, a time and a guide
+     * language are chosen where there are any to choose, and a guest who is not signed in has given
+     * an email and a phone (and, paying by the card element, a valid card).
+     */
+    public static boolean canSubmit(ReservationDetailsState state, AppConfig appConfig, PaymentType paymentType) {
+        if (state.isSubmitLoading || state.isAvailabilityLoading || state.date == null) {
+            return false;
+        }
+        if (state.selectableTimes != null && !state.selectableTimes.isEmpty() && state.selectedTimeId == null) {
+            return false;
+        }
+        if (state.selectableLanguages != null && !state.selectableLanguages.isEmpty() && state.selectedGuideLanguageId == null) {
+            return false;
+        }
+        if (!appConfig.isLoggedIn) {
+            if (isBlank(state.email) || isBlank(state.phone)) {
+                return false;
+            }
+            if (paymentType == PaymentType.CARD_ELEMENT_ONLY && !state.isCardInputValid) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** canSubmit, boxed for the streams that combine it. */
+    public static Boolean resolve(ReservationDetailsState state, AppConfig appConfig, PaymentType paymentType) {
+        return canSubmit(state, appConfig, paymentType);
+    }
+
+    private static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}

@@ -1,0 +1,7 @@
+package schedule;
+
+/** The registration steps: the login details, then the personal details. */
+public enum ScheduleType {
+    LOGIN_INFO,
+    PERSONAL_INFO
+}
