@@ -95,6 +95,11 @@ public final class Preconditions {
         return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** Okio.buffer(source) for a forwarding source (a response body's progress source). */
+    public static bytes.BufferedByteInput buffer(io.ForwardingSource source) {
+        return bytes.BufferedByteInput.of(okio.Okio.buffer(source));
+    }
+
     /** Okio.buffer(source), read through the callers' reader. */
     public static filesystem.SourceReader buffer(okio.Source source) {
         return new filesystem.SourceReader(okio.Okio.buffer(source));
@@ -241,5 +246,13 @@ public final class Preconditions {
         result = 31 * result + namesHash;
         result = 31 * result + kindHash;
         return result;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static descriptors.Descriptor descriptorOf(String serialName, descriptors.SerialKindRef kind, descriptors.Descriptor[] typeParameters) {
+        if (serialName == null || serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new descriptors.DescriptorBuilder(serialName).build(kind, typeParameters);
     }
 }

@@ -25,6 +25,19 @@ public interface b_2 extends app.unit.Density {
         return px / getDensity();
     }
 
+    /** Dp.toPx(): dp to pixels, NaN staying NaN. */
+    default float x(float dp) {
+        return dp * getDensity();
+    }
+
+    /** DpSize.toSize(): a packed DpSize to a packed Size in pixels; unspecified stays unspecified. */
+    default long Y(long dpSize) {
+        if (dpSize == v0.f_2.c) {
+            return v0.f_2.c;
+        }
+        return v0.f_2.pack(x(v0.f_2.d(dpSize)), x(v0.f_2.b(dpSize)));
+    }
+
     /** A plain density of the given value. */
     static b_2 of(float density) {
         return () -> density;

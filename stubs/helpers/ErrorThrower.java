@@ -17,6 +17,11 @@ public final class ErrorThrower {
         a1.h1_2.y(value);
     }
 
+    /** builder.append(first).append(second).toString(). */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** new StringBuilder(text). */
     public static StringBuilder stringBuilderOf(String text) {
         return new StringBuilder(text);

@@ -24,6 +24,14 @@ public final class Extensions {
         return null;
     }
 
+    /**
+     * Rebuilds the container's children from items: each child comes from
+     * create(container, item, index) and is then bound by bind(child, item, index).
+     */
+    public static void bindItems(ViewGroup container, java.util.List items, kotlin.jvm.functions.Function3 bind, kotlin.jvm.functions.Function3 create) {
+        c6.SpanUtils.bindChildren(container, items, create, bind);
+    }
+
     /** RxJava's Single.zip(first, second) into a Kotlin Pair: both values once both succeed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static mi.o_2 combine(io.reactivex.rxjava3.core.SingleSource first, io.reactivex.rxjava3.core.SingleSource second) {

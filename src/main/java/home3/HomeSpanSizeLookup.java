@@ -28,7 +28,7 @@ public final class HomeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
             int itemViewType = adapter.getItemViewType(position);
             // indexOf gives -1 when BOTTOM_INFO is not listed, so then only position 0 spans the
             // full width.
-            int bottomInfoType = adapter.itemTypes.indexOf(HomeItemType.BOTTOM_INFO);
+            int bottomInfoType = adapter.getItemTypes().indexOf(HomeItemType.BOTTOM_INFO);
             if (itemViewType != bottomInfoType) {
                 return 1;
             }

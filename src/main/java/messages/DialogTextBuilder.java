@@ -1,6 +1,7 @@
 package messages;
 
 import android.text.Spannable;
+import android.text.SpannableString;
 
 import app.labels.LocalizedStrings;
 import app.main.state.NoResidentsEmptyViewModel;
@@ -29,7 +30,7 @@ public class DialogTextBuilder {
 
       CharSequence refreshText = refresh;
       Spannable logout = texts.get("general_logout_action");
-      return new NoResidentsEmptyViewModel(title, refreshText, logout, loggedOut);
+      return new NoResidentsEmptyViewModel((SpannableString) title, refreshText, (SpannableString) logout, loggedOut);
    }
 
    /**
@@ -72,7 +73,7 @@ public class DialogTextBuilder {
 
          boolean forceUpdate = apiConfig.isForceUpdate();
          // The last flag is true exactly when close is non-null, i.e. for optional updates.
-         return new UpdateDialogViewModel(title, description, action, (CharSequence) close, !forceUpdate);
+         return new UpdateDialogViewModel((SpannableString) title, (SpannableString) description, (SpannableString) action, (CharSequence) close, !forceUpdate);
       }
 
       action = texts.get(actionKey);
@@ -81,6 +82,6 @@ public class DialogTextBuilder {
       }
 
       boolean forceUpdate = apiConfig.isForceUpdate();
-      return new UpdateDialogViewModel(title, description, action, (CharSequence) close, !forceUpdate);
+      return new UpdateDialogViewModel((SpannableString) title, (SpannableString) description, (SpannableString) action, (CharSequence) close, !forceUpdate);
    }
 }

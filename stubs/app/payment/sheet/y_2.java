@@ -12,6 +12,8 @@ public class y_2 {
     public final kb.p_2 a;
     public final MutableStateFlow<kb.g_2> i = StateFlowKt.MutableStateFlow(null);
     public final ProcessingState d = new ProcessingState();
+    /** Whether Link is enabled for this sheet (null until known). */
+    public final nk.c1_2 h = nk.c1_2.of(null);
 
     public y_2(kb.p_2 launcher) {
         if (launcher == null) throw new NullPointerException("launcher");

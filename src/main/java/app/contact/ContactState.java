@@ -95,4 +95,9 @@ public final class ContactState implements Parcelable {
     }
 
     public static final Parcelable.Creator<ContactState> CREATOR = new ParcelableCreatorFactory(20);
+
+    /** copy, under the name Kotlin gives the copy with defaults. */
+    public static ContactState copy$default(ContactState state, String message, String email, boolean isLoading, int mask) {
+        return copy(state, message, email, isLoading, mask);
+    }
 }

@@ -60,10 +60,10 @@ import places.PlacesArgsData;
 import profile.ProfileStore;
 
 import qj.CombinedContext;
-import qj.ContinuationInterceptor;
-import qj.CoroutineContext;
-import qj.Element;
-import qj.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import qn.ParametersHolder;
 
@@ -436,7 +436,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     // Identity comparison with the shared empty instance. An empty context built
                     // any other way would not take this shortcut.
                     if (removed != empty) {
-                        ElementKey key = ElementKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ElementKey.INSTANCE;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
                         // Without an interceptor the element is simply paired with the rest.
                         if (interceptor == null) {

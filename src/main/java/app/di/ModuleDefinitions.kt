@@ -10,14 +10,14 @@ import app.api.ServiceHub
 import app.converter.ConverterRegistry
 import app.converter.ElementKey
 import app.converter.EmptyNode
-import app.data.FilterDataSource
-import app.data.RemoteDataSource
-import app.domain.AuthRepository
+import alsadex.RestHandlerCache as FilterDataSource
+import app.places.AuthRemoteSource as RemoteDataSource
+import app.auth.AuthRepository
 import app.auth.CategoryRepository
 import app.auth.ConfigStore
 import app.auth.DataSourceHolder
 import app.auth.ReservationConverter
-import app.domain.ScheduleFilterTextMapper
+import texts.ReservationDetailsResources as ScheduleFilterTextMapper
 import app.auth.StorageHolder
 import app.auth.UserSessionState
 import app.element.ElementStore
@@ -34,6 +34,7 @@ import app.storage.PrefsStore
 import home.HomeMapper
 import home.HomeWrapper
 import home3.HomePresenter
+import home3.HomeFragment as HomeModel
 import k8.o_2
 import n8.a0_2
 import org.joda.time.DateTime
@@ -46,16 +47,16 @@ import java.util.Date
 
 val appModule = module {
     single { UserSessionState(get(), get()) }
-    single { CategoryRepository(get()) }
+    single { CategoryRepository(get(), get()) }
     single { ReservationConverter(get(), get(), get(), get()) }
     single { get<Context>().resources }
-    single { DataSourceHolder(get(), get()) }
+    single { DataSourceHolder(get()) }
     single { AuthRepository(get(), get(), get(), get()) }
     single {
         val serviceHub = get<ServiceHub>()
-        StorageHolder(get(), serviceHub)
+        StorageHolder(get())
     }
-    single { LocalizedStrings(get()) }
+    single { LocalizedStrings(get(), get(), get(), get(), get(), get()) }
     single { ScheduleFilterTextMapper(get()) }
     single { FilterDataSource() }
     // The registry gets its own EmptyNode, not the shared single declared below.
@@ -132,9 +133,9 @@ val appModule = module {
             longPolicy, allFactories, objectToNumber, numberToNumber, reflectionFilters
         )
     }
-    single { FileDownloadContext() }
+    single { FileDownloadContext(get(), get()) }
     single { ReservationRequestFlow() }
-    single { ScreenEventRelay(get(), get()) }
+    single { ScreenEventRelay() }
     single { ConfigStore(get(), get(), get()) }
     // The cast throws if the system service is not a ConnectivityManager.
     single { get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }

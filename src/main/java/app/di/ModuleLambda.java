@@ -25,7 +25,7 @@ import bookings2.BookingListMapper;
 import app.onboarding.routing.OnboardingRouter;
 import contact.ContactFragment;
 import app.payment.sheet.KoinDsl;
-import favorites.FavoritesFragment;
+import app.content.ContentFragment;
 import gallery.GalleryFragment;
 import gallery.GalleryPresenter;
 import home.HomeMapper;
@@ -54,7 +54,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.dsl.ScopeDSL;
 import app.repository.ChangePasswordRepository;
-import payment.PaymentFragment;
+import app.specialdeals.SpecialDealsFragment;
 import placeinfo.PlaceInfoAdapter;
 import placeinfo.PlaceInfoPresenter;
 import placemenu2.PlaceMenuFragment;
@@ -203,11 +203,11 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(PlaceMenuFragment.class)), CASE_12);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ReservationDetailsFragment.class)), ModuleConfigurator.SCOPE_SETUP_4);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ReservationRequestFragment.class)), ModuleConfigurator.SCOPE_SETUP_5);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(PaymentFragment.class)), ModuleConfigurator.SCOPE_SETUP_6);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(SpecialDealsFragment.class)), ModuleConfigurator.SCOPE_SETUP_6);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContactFragment.class)), ModuleConfigurator.SCOPE_SETUP_7);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContactSuccessFragment.class)), ModuleConfigurator.SCOPE_SETUP_8);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(NotificationDetailsAdapter.class)), ModuleConfigurator.SCOPE_SETUP_9);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(FavoritesFragment.class)), ModuleConfigurator.SCOPE_SETUP_10);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContentFragment.class)), ModuleConfigurator.SCOPE_SETUP_10);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(TorvaTraFragment.class)), ModuleConfigurator.SCOPE_SETUP_11);
                 // These reuse indices 0, 1, 3, 4 and 5. Changing a CASE_n here, or the matching
                 // branch in defineScopes, changes which definitions that scope gets.

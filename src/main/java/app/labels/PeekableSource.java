@@ -10,7 +10,7 @@ import checks.Preconditions;
 import http.ContentType;
 import http.HttpBody;
 
-import sources.BodySource;
+import app.labels.ProgressSource;
 
 /**
  * Wraps an HttpBody in one of two modes chosen by the constructor. Type 0 builds its buffer lazily
@@ -63,7 +63,7 @@ public final class PeekableSource extends HttpBody {
                 // The buffer is built on the first call and cached, so every later caller reads
                 // the same buffered stream over one upstream source.
                 if (this.bufferedSource == null) {
-                    final ByteInput upstream = this.source.source();
+                    final io.Source upstream = this.source.source();
                     this.bufferedSource = Preconditions.buffer(new ProgressSource(this, upstream));
                 }
                 final BufferedByteInput bufferedSource = this.bufferedSource;
@@ -86,6 +86,6 @@ public final class PeekableSource extends HttpBody {
         super();
         this.type = 1;
         this.source = source;
-        this.bufferedSource = Preconditions.buffer(new BodySource(this, source.source()));
+        this.bufferedSource = Preconditions.buffer(new ProgressSource(this, source.source()));
     }
 }

@@ -80,4 +80,9 @@ public final class ReservationRequestState implements Parcelable {
         ParcelableReservationResult paymentResponse2 = (mask & 8) != 0 ? source.paymentResponse : paymentResponse;
         return new ReservationRequestState(isLoading, isSuccess, charSequence, paymentResponse2);
     }
+
+    /** copy, under the name Kotlin gives the copy with defaults. */
+    public static ReservationRequestState copy$default(ReservationRequestState source, boolean isLoading, boolean isSuccess, String errorMessage, ParcelableReservationResult paymentResponse, int mask) {
+        return copy(source, isLoading, isSuccess, errorMessage, paymentResponse, mask);
+    }
 }

@@ -21,7 +21,7 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
     public final int kind;
     public final String[] pattern;
 
-    public LocalDateOrTimeTypeAdapter(int i10, String str, String[] strArr) {
+    public LocalDateOrTimeTypeAdapter(int i10, String str, String... strArr) {
         this.kind = i10;
         // Both branches do the same thing, so kind affects only a() and b().
         switch (i10) {

@@ -4,7 +4,7 @@ import checks.Preconditions;
 import functions.SingleArgFunction;
 import lambdas.BaseLambda;
 import org.joda.time.DateTime;
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * Date picker callback that always returns UnitValue.INSTANCE. Mode 0 handles a date and any other

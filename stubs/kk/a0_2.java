@@ -1,0 +1,40 @@
+// R8-merged static helpers under the callers' short name: kotlinx.coroutines' MutableStateFlow(value) and Compose's Modifier.background(brush) / background(color, shape) (plain stand-in modifier elements).
+package kk;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** MutableStateFlow(value): a state flow holding value. */
+    public static nk.c1_2 g(Object value) {
+        return nk.c1_2.of(value);
+    }
+
+    /** Modifier.background(brush, alpha = 1): modifier followed by a background painted with brush. */
+    public static r0.l_2 s(r0.l_2 modifier, Object brush) {
+        return modifier.l(new Background(brush, null, null));
+    }
+
+    /** Modifier.background(color, shape): modifier followed by a background of color clipped to shape. */
+    public static r0.l_2 t(r0.l_2 modifier, long color, Object shape) {
+        return modifier.l(new Background(null, color, shape));
+    }
+
+    /** A background element: a brush, or a colour (ARGB as Compose packs it) in a shape. */
+    public static final class Background implements r0.l_2 {
+        public final Object brush;
+        public final Long color;
+        public final Object shape;
+
+        Background(Object brush, Long color, Object shape) {
+            this.brush = brush;
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return brush != null ? "Background(brush=" + brush + ")" : "Background(color=" + color + ", shape=" + shape + ")";
+        }
+    }
+}
