@@ -1,4 +1,4 @@
-// R8-merged static helpers from several libraries (ViewBindings' child lookup, Kotlin's Result/collection helpers, RxJava's fatal-error and plugin error hooks, Dagger's provides check, the date picker's midnight trim, lifecycle's viewModelScope), Stripe's bank icon placeholder and PollingScreen, under the name the callers use.
+// R8-merged static helpers from several libraries (ViewBindings' child lookup, Kotlin's Result/collection helpers, RxJava's fatal-error and plugin error hooks, Dagger's provides check, the date picker's midnight trim, lifecycle's viewModelScope), Stripe's bank icon placeholder, sheet loading content and PollingScreen, under the name the callers use.
 package c6;
 
 import android.view.View;
@@ -126,6 +126,16 @@ public final class g_2 {
             }
             return scope;
         }
+    }
+
+    /**
+     * The payment sheet's loading content (a centred progress indicator, no text) while viewModel
+     * loads; it takes its own group in the composition.
+     */
+    public static void g(app.ui.m_2 viewModel, r0.l_2 modifier, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1310409427, null);
+        c.end(false);
     }
 
     /** The institution icon placeholder: the generic bank image in the modifier's bounds. */

@@ -1,4 +1,4 @@
-// R8-merged static helpers, under the name the callers use; here RxJava's Completable.subscribeOn as j1.
+// R8-merged static helpers, under the name the callers use: RxJava's Completable.subscribeOn (j1) and Compose's TextStyle resolveDefaults (i1).
 package d8;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -30,5 +30,21 @@ public final class m_2 {
     /** flow.conflate(), as a form flow. */
     public static app.payment3.t0_2 f0(kotlinx.coroutines.flow.Flow<?> flow) {
         return new app.payment3.t0_2(flow, 0);
+    }
+
+    /**
+     * Compose's resolveDefaults(style, layoutDirection): the style with every unset value given
+     * its default: black, 14sp, weight 400, normal style, all synthesis, the default family. The
+     * span style here carries no direction-dependent values.
+     */
+    public static r1.a0_2 i1(r1.a0_2 style, d2.j_2 layoutDirection) {
+        r1.v_2 span = style.a;
+        long color = span.a == 0L || span.a == 16L ? 0xff000000L : span.a;
+        float size = Float.isNaN(span.b) || span.b <= 0f ? 14f : span.b;
+        return new r1.a0_2(new r1.v_2(color, size,
+                span.c != null ? span.c : w1.d0_2.u,
+                span.d != null ? span.d : new w1.z_2(0),
+                span.e != null ? span.e : new w1.a0_2(1),
+                span.f != null ? span.f : w1.s_2.DEFAULT));
     }
 }

@@ -5,6 +5,11 @@ public final class d_2 {
     /** The task this source completes. */
     public final i_2 a = new i_2();
 
+    /** a, under its readable name (tasks.TaskSource.task). */
+    public i_2 getTask() {
+        return a;
+    }
+
     public void b(Object result) {
         a.h(result);
     }

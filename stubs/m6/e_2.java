@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class e_2 {
+    /** The same executor as a, under its readable name (tasks.ListenerExecutors.MAIN_THREAD). */
+    public static final h_2 MAIN_THREAD;
+
     /** Runs on the main thread. */
     public static final h_2 a = new h_2() {
         private final Handler handler = new Handler(Looper.getMainLooper());
@@ -14,6 +17,10 @@ public final class e_2 {
             handler.post(command);
         }
     };
+
+    static {
+        MAIN_THREAD = a;
+    }
 
     private e_2() {
     }

@@ -53,6 +53,41 @@ public final class i_2 {
         b.e(this);
     }
 
+    /** Readable names (tasks.TaskImpl): the lock a, the completed flag c, the result d, the listeners b. */
+    public Object getLock() {
+        return a;
+    }
+
+    public boolean getComplete() {
+        return c;
+    }
+
+    public void setComplete(boolean complete) {
+        c = complete;
+    }
+
+    public Object getResult() {
+        return d;
+    }
+
+    public void setResult(Object result) {
+        d = result;
+    }
+
+    public Listeners getListenerQueue() {
+        return b;
+    }
+
+    /** f(). */
+    public void checkNotComplete() {
+        f();
+    }
+
+    /** g(). */
+    public void flushIfComplete() {
+        g();
+    }
+
     public boolean isSuccessful() {
         synchronized (a) {
             return c && e == null;
@@ -65,6 +100,16 @@ public final class i_2 {
 
         public synchronized void d(f_2 listener) {
             queue.add(listener);
+        }
+
+        /** d(listener), under its readable name. */
+        public void add(f_2 listener) {
+            d(listener);
+        }
+
+        /** e(task), under its readable name. */
+        public void flush(i_2 task) {
+            e(task);
         }
 
         public void e(i_2 task) {

@@ -1,4 +1,4 @@
-// Kotlin's null checks (kotlin.jvm.internal.Intrinsics) and a few Kotlin/Bouncy Castle array helpers, under the name the callers use.
+// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), a few Kotlin/Bouncy Castle array helpers and kotlinx-serialization's buildSerialDescriptor, under the name the callers use.
 package uj;
 
 import java.util.Collections;
@@ -61,5 +61,24 @@ public final class b_2 {
     /** Arrays.hashCode(short[][]). */
     public static int v1(short[][] values) {
         return Arrays.hashCode(values);
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): runs the builder
+     * action and gives the descriptor of that kind with the elements it added, in order.
+     */
+    public static vk.g_2 l0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, vk.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        if (serialName == null || serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        descriptors.ClassDescriptor built = builder.build(descriptors.SerialKindRef.CLASS, new descriptors.Descriptor[0]);
+        xk.v_2 descriptor = new xk.v_2(serialName, built.elementNames.length, kind);
+        for (int i = 0; i < built.elementNames.length; i++) {
+            descriptor.m(built.elementNames[i], built.elementOptionality[i]);
+        }
+        return descriptor;
     }
 }

@@ -11,8 +11,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The descriptor of an enum: one element per constant, added in order with m(name, optional). */
 public class v_2 extends PluginGeneratedSerialDescriptor implements vk.g_2 {
+    private final SerialKind kind;
+
     public v_2(String serialName, int elementsCount) {
+        this(serialName, elementsCount, SerialKind.ENUM.INSTANCE);
+    }
+
+    /** A descriptor of the given kind (ENUM for enums) and element count. */
+    public v_2(String serialName, int elementsCount, SerialKind kind) {
         super(serialName, null, elementsCount);
+        this.kind = kind;
     }
 
     /** addElement(name, isOptional). */
@@ -22,7 +30,7 @@ public class v_2 extends PluginGeneratedSerialDescriptor implements vk.g_2 {
 
     @Override
     public SerialKind getKind() {
-        return SerialKind.ENUM.INSTANCE;
+        return kind;
     }
 
     /** Each constant is an object with no elements. */

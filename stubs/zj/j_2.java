@@ -1,4 +1,4 @@
-// Kotlin runtime helpers (JvmClassMapping's java class, Maps' map capacity), kotlinx-coroutines' launch and withContext, and Compose's Offset packing, Compose's DisposableEffect and the payment sheet content, under the name the callers use.
+// Kotlin runtime helpers (JvmClassMapping's java class, Maps' map capacity), kotlinx-coroutines' launch and withContext, and Compose's Offset packing, Compose's DisposableEffect, Modifier.composed and the payment sheet content, under the name the callers use.
 package zj;
 
 import kotlin.coroutines.Continuation;
@@ -74,5 +74,13 @@ public final class j_2 {
             ((kotlin.jvm.functions.Function2) state.content).invoke(composer, Integer.valueOf(0));
         }
         c.end(false);
+    }
+
+    /**
+     * Modifier.composed(inspectorInfo, factory): an element whose modifier the factory (modifier,
+     * composer, changed) builds when a node's modifier is materialized.
+     */
+    public static r0.l_2 g0(r0.l_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return modifier.l(new r0.ModifierElement("composed", inspectorInfo, factory));
     }
 }

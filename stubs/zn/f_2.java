@@ -11,6 +11,16 @@ public final class f_2 {
         this.c = c;
     }
 
+    private android.os.Handler handler;
+
+    /** The main-thread handler a review manager hands results on with (playreview.ReviewLauncher.handler); made on first use. */
+    public synchronized android.os.Handler getHandler() {
+        if (handler == null) {
+            handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return handler;
+    }
+
     /** A manager over the service b. */
     public f_2(Object b) {
         this(b, null);

@@ -18,14 +18,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemClickAdapter implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Function1 onItemClick;
+    /** onItemClick as the function type ClickListener casts to. */
+    public final functions.Function1 onItemClick;
 
     public ItemClickAdapter(int kind, Function1 onItemClick) {
         if (kind != 4) {
             throw new IllegalArgumentException("Unknown item binder kind " + kind);
         }
         this.kind = kind;
-        this.onItemClick = onItemClick;
+        this.onItemClick = onItemClick instanceof functions.Function1 ? (functions.Function1) onItemClick : onItemClick::invoke;
     }
 
     /** view, view model and the view model's position in the row. */

@@ -6,8 +6,7 @@ import app.places.TaxiPlaces;
 
 /**
  * Reads cached data when a stream built with fromCallable is subscribed; kind selects what is
- * read. Kind 3: the TaxiPlaces cache itself (its destinations are taken from it by the next step,
- * ResultMapper.MAP_ARCHIVE_ITEM).
+ * read. Kind 3: the taxi destinations of a TaxiPlaces cache.
  */
 public final class DataCallable implements Callable {
     public final int kind;
@@ -23,7 +22,7 @@ public final class DataCallable implements Callable {
         switch (kind) {
             case 3:
                 // Read on every subscription, so a new subscriber sees the cache as it is then.
-                return (TaxiPlaces) source;
+                return ((TaxiPlaces) source).places;
             default:
                 throw new IllegalStateException("Unknown data kind " + kind);
         }

@@ -23,7 +23,7 @@ import functions.Function2;
  * Builds an analytics request from the given request and its params, then hands it to the
  * executor.
  */
-public final class SendAnalyticsCoroutine extends SuspendLambda implements Function2 {
+public final class SendAnalyticsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnalyticsRequestDependencies $dependencies;
     public final SpanUtils $request;
 

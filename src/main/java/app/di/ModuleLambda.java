@@ -1,6 +1,5 @@
 package app.di;
 
-import app.cardscan.ModuleConfigurator;
 import app.changepassword.ChangePasswordState;
 import app.contact.ContactState;
 import app.contact2.ContactSuccessFragment;
@@ -193,7 +192,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 new KoinDefinition(module, instance);
                 // Each fragment or adapter type gets one scope keyed by its class. Its contents
                 // come from the lambda passed: indices 0 to 12 of this class go through
-                // defineScopes, and the others come from ModuleConfigurator.
+                // defineScopes, and the others come from ScopeSetups.
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(PlacesFragment.class)), CASE_6);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(NotificationsFragment.class)), CASE_7);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(BookingsFragment.class)), CASE_8);
@@ -201,14 +200,14 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(PlaceInfoAdapter.class)), CASE_10);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(PlacePhotosFragment.class)), CASE_11);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(PlaceMenuFragment.class)), CASE_12);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ReservationDetailsFragment.class)), ModuleConfigurator.SCOPE_SETUP_4);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ReservationRequestFragment.class)), ModuleConfigurator.SCOPE_SETUP_5);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(SpecialDealsFragment.class)), ModuleConfigurator.SCOPE_SETUP_6);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContactFragment.class)), ModuleConfigurator.SCOPE_SETUP_7);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContactSuccessFragment.class)), ModuleConfigurator.SCOPE_SETUP_8);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(NotificationDetailsAdapter.class)), ModuleConfigurator.SCOPE_SETUP_9);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContentFragment.class)), ModuleConfigurator.SCOPE_SETUP_10);
-                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(TorvaTraFragment.class)), ModuleConfigurator.SCOPE_SETUP_11);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ReservationDetailsFragment.class)), ScopeSetups.SCOPE_SETUP_4);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ReservationRequestFragment.class)), ScopeSetups.SCOPE_SETUP_5);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(SpecialDealsFragment.class)), ScopeSetups.SCOPE_SETUP_6);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContactFragment.class)), ScopeSetups.SCOPE_SETUP_7);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContactSuccessFragment.class)), ScopeSetups.SCOPE_SETUP_8);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(NotificationDetailsAdapter.class)), ScopeSetups.SCOPE_SETUP_9);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ContentFragment.class)), ScopeSetups.SCOPE_SETUP_10);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(TorvaTraFragment.class)), ScopeSetups.SCOPE_SETUP_11);
                 // These reuse indices 0, 1, 3, 4 and 5. Changing a CASE_n here, or the matching
                 // branch in defineScopes, changes which definitions that scope gets.
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(RenleVikFragment.class)), CASE_0);

@@ -38,7 +38,7 @@ class UiActionHandler(
     private val target: Any?,
     private val kind: Int,
     private val payload: Any?
-) : Function1<Any?, Any> {
+) : zj.k_2(1), Function1<Any?, Any?> {
 
     /**
      * Every kind except 2, 6 and 7 returns Unit. The cast on each branch fails if the argument
@@ -147,7 +147,7 @@ class UiActionHandler(
     private fun invokeKind8(th: Throwable?) {
         val scheduler = target as HandlerScheduler
         val handler = scheduler.handler
-        handler.removeCallbacks(payload as Runnable?)
+        handler.removeCallbacks(payload as Runnable)
     }
 
     private fun invokeKind9(th: Throwable?) {

@@ -429,7 +429,7 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
         if (emptyScreenView != null) {
             // Reading a static field makes sure EmptyScreenView is initialized
             int stable = EmptyScreenView.$stable;
-            ReservationDetailsHeaderBinding emptyBinding = emptyScreenView.binding;
+            databinding.ViewEmptyScreenBinding emptyBinding = emptyScreenView.binding;
 
             ImageView emptyScreenImage = emptyBinding.emptyScreenImage;
             Context context = emptyScreenView.getContext();
@@ -484,7 +484,7 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
         if (baseListAdapter != null) {
             DispatchingTask onCommitted = new DispatchingTask(this, 4, onComplete);
             List newItems = viewModel.items;
-            baseListAdapter.differ.submitList(newItems, new androidx.compose.ui.platform.v_2(onCommitted, 3));
+            baseListAdapter.getDiffer().submitList(newItems, new androidx.compose.ui.platform.v_2(onCommitted, 3));
         }
 
         EmptyScreenModel emptyScreenModel = viewModel.emptyScreen;

@@ -10,7 +10,7 @@ import checks.Preconditions;
 import http.ContentType;
 import http.HttpBody;
 
-import app.labels.ProgressSource;
+import sources.BodySource;
 
 /**
  * Wraps an HttpBody in one of two modes chosen by the constructor. Type 0 builds its buffer lazily
@@ -86,6 +86,6 @@ public final class PeekableSource extends HttpBody {
         super();
         this.type = 1;
         this.source = source;
-        this.bufferedSource = Preconditions.buffer(new ProgressSource(this, source.source()));
+        this.bufferedSource = Preconditions.buffer(new BodySource(this, source.source()));
     }
 }

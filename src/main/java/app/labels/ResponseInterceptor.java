@@ -23,7 +23,7 @@ public final class ResponseInterceptor implements Interceptor {
      * pass through unchanged. A response without a body fails checkNotNull.
      */
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(chains.Chain chain) {
         Response proceed = chain.proceed(chain.request);
         ResponseBuilder responseBuilder = new ResponseBuilder(proceed);
         ResponseBody nonNullBody = proceed.body;

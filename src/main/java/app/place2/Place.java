@@ -115,4 +115,20 @@ public final class Place {
      */
     public final Double getPrice() {       return (Double) this.lazyPrice.getValue();
     }
+
+    /** The activity's bookable slots per weekday (the API's reservationDefinitionList, kept in extras); null for other places. */
+    @SuppressWarnings("unchecked")
+    public final Map<hr.solrotia.data.model.api.ApiDayOfWeek, List<hr.solrotia.data.model.api.ApiActivitySchedule>> getSchedule() {
+        return (Map<hr.solrotia.data.model.api.ApiDayOfWeek, List<hr.solrotia.data.model.api.ApiActivitySchedule>>) this.extras;
+    }
+
+    /** The guests a reservation starts with: the fewest it takes (slotCount); null if unknown. */
+    public final Integer getGuestCount() {
+        return this.slotCount;
+    }
+
+    /** A place booked for the whole group (perGroup) takes one booking unit, so the form starts with a single guest. */
+    public final boolean getAutoconfirmReservation() {
+        return this.perGroup;
+    }
 }

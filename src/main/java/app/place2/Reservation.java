@@ -21,6 +21,22 @@ public final class Reservation {
     /** The contact phone given with the reservation; null when none was given. */
     public String phone;
 
+    /** guestCount, under the name the Kotlin callers use. */
+    public final Integer getGuests() {
+        return this.guestCount;
+    }
+
+    /** The start (date), under the name the Kotlin callers use. */
+    public final DateTime getDateTime() {
+        return this.date;
+    }
+
+    /** The persons booked (items); null when none were given. */
+    @SuppressWarnings("unchecked")
+    public final List<PersonEntry> getPersons() {
+        return (List<PersonEntry>) this.items;
+    }
+
     public Reservation(String id, DateTime startDate, Place place, Integer guestCount, CategoryType categoryType, boolean cancelled, BookingStatus bookingStatus, String code, DateTime endDate) {
         this.id = id;
         // startDate is kept in date and categoryType in payment.

@@ -23,7 +23,7 @@ public final class a_2 {
                 if (composer instanceof app.payment.ui.Composer) {
                     Object node = ((app.payment.ui.Composer) composer).currentNode();
                     if (node instanceof l1.UiNode) {
-                        ((l1.UiNode) node).modifier = modifier;
+                        ((l1.UiNode) node).modifier = materialize(modifier, (app.payment.ui.Composer) composer);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -38,5 +38,34 @@ public final class a_2 {
         float y = app.geometry.Offset.getY(pos);
         long size = coordinates.getSize();
         return new app.geometry.Rect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+
+    /**
+     * Composer.materialize(modifier): each composed element is replaced by the modifier its
+     * factory builds (in its own group), which is materialized in turn; other elements stay.
+     */
+    public static r0.l_2 materialize(r0.l_2 modifier, app.payment.ui.Composer composer) {
+        boolean composed = false;
+        for (r0.l_2 element : modifier.elements()) {
+            if (element instanceof r0.ModifierElement && ((r0.ModifierElement) element).name.equals("composed")) {
+                composed = true;
+            }
+        }
+        if (!composed) {
+            return modifier;
+        }
+        r0.l_2 result = r0.i_2.o;
+        for (r0.l_2 element : modifier.elements()) {
+            if (element instanceof r0.ModifierElement && ((r0.ModifierElement) element).name.equals("composed")) {
+                kotlin.jvm.functions.Function3 factory = (kotlin.jvm.functions.Function3) ((r0.ModifierElement) element).values[1];
+                composer.startGroup(1219399079, null);
+                r0.l_2 built = (r0.l_2) factory.invoke(r0.i_2.o, composer, Integer.valueOf(0));
+                composer.end(false);
+                result = result.l(materialize(built, composer));
+            } else {
+                result = result.l(element);
+            }
+        }
+        return result;
     }
 }

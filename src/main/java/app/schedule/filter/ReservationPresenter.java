@@ -116,6 +116,11 @@ public final class ReservationPresenter extends BasePresenter {
         }
     }
 
+    /** The guest count a place without its own gets: slotCount (1 until changed). */
+    public final int getDefaultGuestCount() {
+        return this.slotCount;
+    }
+
     public ReservationPresenter(ReservationDetailsArgsData args, ReservationDetailsResources resources, CategoryRepository dataSource, ReservationConverter priceRepository, ConverterRegistry scheduler, ReservationRequestFlow config, UserSessionState preferences) {
         // Both counters start at 1, not 0.
         this.dayCount = 1;

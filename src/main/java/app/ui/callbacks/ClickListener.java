@@ -266,7 +266,7 @@ public final class ClickListener implements View.OnClickListener {
                         throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
                     }
                     Map.Entry entry = null;
-                    for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
+                    for (Map.Entry entry2 : pathStrategy.roots.entrySet()) {
                         String path = ((File) entry2.getValue()).getPath();
                         if (canonicalPath.startsWith(path)
                                 && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {

@@ -38,7 +38,7 @@ import viewmodel.BottomNavigationState;
  * Its callbacks are the modes of MainCallbacks.
  */
 public final class MainViewModel extends BasePresenter<MainView> {
-    /** Loads the signed-in user's current data; each load also publishes it. */
+    /** Loads the signed-in user's current data; each load also publishes it (MainCallbacks' reload). */
     public interface ReservationsProvider {
         yi.t_2 load();
     }
@@ -90,6 +90,8 @@ public final class MainViewModel extends BasePresenter<MainView> {
     public Object downloadDisposable;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The subscriptions create() made; they live until destroy(), across stop and start. */
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable created = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public MainViewModel(AuthRepository authRepository, UserSessionState userSession, ConfigStore configStore,
             MainViewModelMapper dialogBuilder, ErrorMessageHandler errorHandler, FileDownloadContext downloadContext,
@@ -117,20 +119,26 @@ public final class MainViewModel extends BasePresenter<MainView> {
 
     /**
      * Subscribes the screen's streams; the view must be set. The bottom navigation follows the
-     * selected tab; each reload event checks the user's reservation again; the update dialog
-     * follows the config.
+     * selected tab; the signed-in user's resident check (MainCallbacks' lookup) runs now and again
+     * on every eventSubject signal, and its result decides the no-active-reservations panel.
      */
     public final void create() {
         Observable items = Observable.combineLatest(Observable.just(BOTTOM_NAVIGATION_TYPES), (Observable) navigationState,
                 (types, state) -> new Pair(types, state)).map(new MainCallbacks(this, 4));
-        disposables.add(items.observeOn(SchedulersHolder.getScheduler())
+        created.add(items.observeOn(SchedulersHolder.getScheduler())
                 .subscribe(new MainListUpdater(requireView(), 1), new MainCallbacks(this, 9)));
-        Disposable reloads = ((Observable) eventSubject).subscribe(new MainCallbacks(this, 1), new MainCallbacks(this, 9));
-        disposables.add(reloads);
-        Disposable users = ((Observable) userSession.userSubject).subscribe(value -> {
-            if (value instanceof app.place2.User) new MainCallbacks(this, 5).accept(value);
-        }, new MainCallbacks(this, 9));
-        disposables.add(users);
+        Observable checks = ((Observable) eventSubject).startWithItem(Unit.INSTANCE)
+                .switchMapSingle(event -> io.reactivex.rxjava3.core.Single.wrap(
+                        (io.reactivex.rxjava3.core.SingleSource) new MainCallbacks(this, 5).apply(event)));
+        created.add(checks.observeOn(SchedulersHolder.getScheduler())
+                .subscribe(new MainCallbacks(this, 8), new MainCallbacks(this, 9)));
+    }
+
+    /** Ends what create() subscribed. */
+    @Override
+    public void destroy() {
+        created.clear();
+        super.destroy();
     }
 
     @Override
@@ -141,7 +149,6 @@ public final class MainViewModel extends BasePresenter<MainView> {
                     isDialogShowing = true;
                     new MainCallbacks(this, 6).accept(dialog);
                 }, new MainCallbacks(this, 7)));
-        refreshAction.run();
     }
 
     @Override
@@ -154,9 +161,13 @@ public final class MainViewModel extends BasePresenter<MainView> {
         super.stop();
     }
 
-    /** The config names a newer app version than the one installed. */
+    /** The installed app's version code (BuildConfig.VERSION_CODE, as the update checks compare it). */
+    public static final int APP_VERSION_CODE = 13;
+
+    /** The config names a newer app version than the installed one, not yet offered in the dialog. */
     public final boolean needsUpdate(ApiConfig config) {
-        return config != null && config.getLastAppVersionCode() > configStore.lastVersionCode;
+        return config != null && config.getLastAppVersionCode() > APP_VERSION_CODE
+                && config.getLastAppVersionCode() != configStore.lastVersionCode;
     }
 
     /** Shows the tab and marks it selected. */

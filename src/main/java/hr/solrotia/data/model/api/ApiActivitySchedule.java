@@ -35,6 +35,11 @@ public final class ApiActivitySchedule {
         return this.time;
     }
 
+    /** The slot's start time (its time). */
+    public final LocalTime getStartTime() {
+        return this.time;
+    }
+
     public final ApiLanguage getLanguage() {
         return this.language;
     }
