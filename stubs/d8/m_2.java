@@ -1,4 +1,4 @@
-// R8-merged static helpers, under the name the callers use: RxJava's Completable.subscribeOn (j1) and Compose's TextStyle resolveDefaults (i1).
+// R8-merged static helpers, under the name the callers use: RxJava's Completable.subscribeOn (j1), Compose's TextStyle resolveDefaults (i1), kotlinx-serialization's throwMissingFieldException (C1) and more.
 package d8;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -19,6 +19,11 @@ public final class m_2 {
         }
         String value = json.optString(key);
         return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /** kotlinx's throwMissingFieldException(seen, goldenMask, descriptor): names the required elements not read. */
+    public static void C1(int seen, int goldenMask, vk.g_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** flow.distinctUntilChanged(). */

@@ -5,6 +5,11 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** CoroutineScope(context): a scope running in context, with a Job of its own when context has none. */
+    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context instanceof qj.h_2.Of ? ((qj.h_2.Of) context).context : context);
+    }
+
     /** MutableStateFlow(value): a state flow holding value. */
     public static nk.c1_2 g(Object value) {
         return nk.c1_2.of(value);

@@ -12,6 +12,14 @@ public final class b0_2 {
         return factory;
     }
 
+    /** encoder.beginStructure(descriptor), with the not-null checks of the composite encoder and descriptor named as given. */
+    public static wk.b_2 A(wk.d_2 encoder, vk.g_2 descriptor, String outputName, vk.g_2 serialDesc, String serialDescName) {
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.encoder.beginStructure(descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, outputName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return new wk.b_2(output);
+    }
+
     /** One hash step over an Int field: (hash + value) * factor. */
     public static int q(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

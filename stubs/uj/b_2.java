@@ -18,6 +18,12 @@ public final class b_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** The nullable form of a serializer (kotlinx's serializer.nullable). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static uk.b_2 l1(kotlinx.serialization.KSerializer serializer) {
+        return uk.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void v0(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -12,6 +12,12 @@ public class i_2 extends SerializationException {
         this.kind = kind;
     }
 
+    /** kotlinx's UnknownFieldException(index): a serializer met an element index it does not know. */
+    public i_2(int index) {
+        super("An unknown field for index " + index);
+        this.kind = 1;
+    }
+
     private static String prefix(int kind) {
         switch (kind) {
             case 0:

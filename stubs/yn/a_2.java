@@ -7,7 +7,7 @@ import java.io.IOException;
  * Merged Stripe helpers under one short name. An instance is a Stripe module object and also
  * the check whether Google's Places SDK is on the class path (DefaultIsPlacesAvailable).
  */
-public class a_2 {
+public class a_2 implements app.form.u0_2 {
     /** Compose's Composer.Empty: what rememberedValue reads from a slot nothing was remembered in. */
     public static final app.compose.widgets.a5_2 x = app.compose.widgets.a5_2.EMPTY;
 

@@ -694,7 +694,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                         }
 
                         r2.p_2.o(reader, null);
-                        List schemaList = text == null ? null : (List) AddressUtils.schemaFlow.b(new xk.d_2(zd.h_2.Companion.serializer(), 0), text);
+                        List schemaList = text == null ? null : (List) AddressUtils.schemaFlow.b(new xk.d_2(address.CountryAddressSchema.Companion.serializer(), 0), text);
                         // Every supported country must yield a parsed schema list, or the whole
                         // map fails to load.
                         if (schemaList == null) {
