@@ -20,6 +20,12 @@ public abstract class e_2<T> extends Maybe<T> {
             t -> io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t));
 
 
+    /** kotlinx-serialization's Json(builderAction): a Json with the settings the action makes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static yk.r_2 a(kotlin.jvm.functions.Function1 builderAction) {
+        return new yk.r_2(yk.g_2.json(builderAction));
+    }
+
     /** subscribeActual(observer) */
     public abstract void d0(f_2 observer);
 

@@ -7,8 +7,15 @@ import org.koin.core.module.Module;
  * Android context: the module app.di declares as appModule.
  */
 public final class RepositoryModule {
-    public static final Module module = app.di.ModuleDefinitionsKt.getAppModule();
+    public static final Module module = build();
 
     private RepositoryModule() {
+    }
+
+    /** ModuleConfigurator's app module, then appModule (loaded after it, so its Gson with the Joda adapters wins). */
+    private static Module build() {
+        Module module = new Module(false);
+        module.includes(pn.a_2.module(false, app.cardscan.ModuleConfigurator.APP_MODULE), app.di.ModuleDefinitionsKt.getAppModule());
+        return module;
     }
 }
