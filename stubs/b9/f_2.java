@@ -1,4 +1,4 @@
-// Kotlin/AndroidX helpers (Tink's Hex.encode, big-endian int bytes, View RTL check, bundleOf), Stripe's StripeImage composable, under the name the callers use.
+// Kotlin/AndroidX helpers (Tink's Hex.encode, big-endian int bytes, View RTL check, bundleOf), Stripe's StripeImage composable, under the name the callers use. Also Stripe's ErrorMessage composable, the payment sheet's wallet and buy areas.
 package b9;
 
 import android.os.Bundle;
@@ -98,6 +98,61 @@ public final class f_2 {
         }
         if (image == null && errorContent instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) errorContent).invoke(layout.StripeImageScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        c.end(false);
+    }
+
+    /**
+     * ErrorMessage(text, modifier): shows the text (the payment sheet's error text); it takes its own group
+     * in the composition.
+     */
+    public static void s(String text, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1201402583, null);
+        c.emitText(text);
+        c.end(false);
+    }
+
+    /**
+     * The payment sheet's wallet area (Google Pay at the top): while the sheet's content shows, the
+     * Google Pay label; tapping it checks out through Google Pay (which the stand-in declines).
+     */
+    public static void D(app.payment.sheet.f3_2 viewModel, androidx.compose.ui.Modifier modifier, Object composer,
+            int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1843960325, null);
+        if (Boolean.TRUE.equals(viewModel.contentVisible.getValue())) {
+            String label = strings.StringResources.stringResource(
+                    hr.solrotia.tablet.R.string.stripe_paymentsheet_google_pay_label, composer);
+            c.emitText(label);
+            c.emitHandler(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                viewModel.x(sc.d_2.o, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.end(false);
+    }
+
+    /**
+     * The payment sheet's buy area: the pay button (tapping it checks out with the selected
+     * option) and, once a checkout came back unpaid, the notice that the payment was not completed.
+     */
+    public static void E(app.payment.sheet.f3_2 viewModel, androidx.compose.ui.Modifier modifier, Object composer,
+            int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(1117562401, null);
+        if (viewModel.checkoutResult.getValue() != null) {
+            c.emitText(strings.StringResources.stringResource(
+                    hr.solrotia.tablet.R.string.stripe_paymentsheet_payment_declined, composer));
+        }
+        String label = strings.StringResources.stringResource(
+                hr.solrotia.tablet.R.string.stripe_paymentsheet_pay_button_label, composer);
+        c.emitText(label);
+        if (!Boolean.TRUE.equals(viewModel.z.getValue())) {
+            c.emitHandler(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                viewModel.x(sc.d_2.p, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         c.end(false);
     }

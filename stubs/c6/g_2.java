@@ -138,6 +138,29 @@ public final class g_2 {
         c.end(false);
     }
 
+    /**
+     * NewPaymentMethodTab(minViewWidth, iconRes, iconUrl, imageLoader, title, isSelected, isEnabled,
+     * iconRequiresTinting, index, modifier, onItemSelectedListener): the tab's icon (the URL's image
+     * asked of the image loader) and title; when enabled, tapping the title selects the tab's index.
+     */
+    public static void R(float minViewWidth, int iconRes, String iconUrl, de.s_2 imageLoader, String title,
+            boolean isSelected, boolean isEnabled, boolean iconRequiresTinting, int index, r0.l_2 modifier,
+            yj.c_2 onItemSelectedListener, Object composer, int changed, int changed1, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1147396457, null);
+        if (iconUrl != null && imageLoader != null) {
+            imageLoader.load(iconUrl);
+        }
+        c.emitText(title);
+        if (isEnabled) {
+            c.emitHandler(title, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onItemSelectedListener.L(index);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.end(false);
+    }
+
     /** The institution icon placeholder: the generic bank image in the modifier's bounds. */
     public static void z(r0.l_2 modifier, Object composer, int changed) {
         foundation.ModifierChain.image(images.ImageResources.painterResource(hr.solrotia.tablet.R.drawable.stripe_ic_bank, composer),
@@ -171,5 +194,19 @@ public final class g_2 {
                 break;
         }
         c.end(false);
+    }
+    /**
+     * The SDK's one-line text with a middle ellipsis (text, modifier, color, fontSize, fontStyle, fontWeight,
+     * fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, softWrap, onTextLayout, style,
+     * ellipsisChar, minLines, composer, changed, changed1, defaults): the stand-in has no width limit, so the
+     * whole text fits and is shown (readable in the composer) on one line.
+     */
+    public static void L(String text, r0.l_2 modifier, long color, long fontSize, w1.z_2 fontStyle, w1.d0_2 fontWeight,
+            w1.s_2 fontFamily, long letterSpacing, c2.m_2 textDecoration, c2.l_2 textAlign, long lineHeight, boolean softWrap,
+            yj.c_2 onTextLayout, r1.a0_2 style, char ellipsisChar, int minLines, g0.i_2 composer, int changed, int changed1,
+            int defaults) {
+        app.compose.widgets.l6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, 1, softWrap, 1, minLines, onTextLayout, style, composer, changed,
+                changed1, 0);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static helpers, under the name the callers use: RxJava's Completable.subscribeOn (j1), Compose's TextStyle resolveDefaults (i1), kotlinx-serialization's throwMissingFieldException (C1) and more.
+// R8-merged static helpers, under the name the callers use: RxJava's Completable.subscribeOn (j1), Compose's TextStyle resolveDefaults (i1), kotlinx-serialization's throwMissingFieldException (C1) and more. Also Stripe's Mandate composable.
 package d8;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -51,5 +51,16 @@ public final class m_2 {
                 span.d != null ? span.d : new w1.z_2(0),
                 span.e != null ? span.e : new w1.a0_2(1),
                 span.f != null ? span.f : w1.s_2.DEFAULT));
+    }
+
+    /**
+     * Mandate(text, modifier): shows the text (the payment sheet's mandate text); it takes its own group
+     * in the composition.
+     */
+    public static void o(String text, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(1498712207, null);
+        c.emitText(text);
+        c.end(false);
     }
 }

@@ -30,7 +30,7 @@ public interface h0_2 extends d2.b_2 {
             @Override
             public void placeChildren() {
                 if (placementBlock != null) {
-                    placementBlock.invoke(new PlacementScope(width, scope.getLayoutDirection()));
+                    placementBlock.invoke(new t0_2(width, scope.getLayoutDirection()));
                 }
             }
         };

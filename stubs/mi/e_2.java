@@ -9,6 +9,22 @@ import io.reactivex.rxjava3.core.MaybeObserver;
  * {@link #c0} subscribes through RxJava.
  */
 public abstract class e_2<T> extends Maybe<T> {
+    /**
+     * kotlinx.coroutines' combineInternal (kotlinx.coroutines.flow.internal.CombineKt): collects every
+     * flow at once and, each time one emits after all have emitted, calls transform(collector, latest
+     * values, continuation); the values go into arrayFactory's array, or are handed over as they are
+     * when it gives null. May suspend (then it gives the suspend marker).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object n(qj.d_2 continuation, kotlin.jvm.functions.Function0 arrayFactory,
+            kotlin.jvm.functions.Function3 transform, nk.g_2 collector, nk.f_2[] flows) {
+        kotlinx.coroutines.flow.Flow[] sources = new kotlinx.coroutines.flow.Flow[flows.length];
+        for (int i = 0; i < flows.length; i++) {
+            sources[i] = flows[i].asFlow();
+        }
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, sources, arrayFactory, transform, continuation);
+    }
+
     /** Functions.EMPTY_ACTION: an action that does nothing (the onComplete callers pass when completion needs no handling). */
     public static final ch.d_2 z = () -> { };
 

@@ -6,7 +6,7 @@ package n0;
  * for (composer, changed), Function3 for (scope, composer, changed)). Calling it runs the block in
  * its own group, so what the block remembers is kept under the key.
  */
-public class c_2 extends zj.k_2 implements yj.e_2, yj.f_2 {
+public class c_2 extends zj.k_2 implements yj.e_2, yj.f_2, yj.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -50,6 +50,17 @@ public class c_2 extends zj.k_2 implements yj.e_2, yj.f_2 {
         open(composer);
         try {
             return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        } finally {
+            close(composer);
+        }
+    }
+
+    /** Function4 (scope, item, composer, changed), e.g. a lazy list's itemsIndexed content. */
+    @Override
+    public Object h0(Object scope, Object item, Object composer, Object changed) {
+        open(composer);
+        try {
+            return ((kotlin.jvm.functions.Function4) block).invoke(scope, item, composer, changed);
         } finally {
             close(composer);
         }

@@ -7,7 +7,7 @@ public interface b_2 extends Disposable, disposables.Disposable, app.rx.observer
         app.subscriptions.StreamSubscription, app.observers.MappedStream, disposables.DisposableHandle,
         disposal.Cancellable, disposing.Disposable, reactive.LambdaSubscription, reactive.subscription.Subscription,
         singles.SingleSubscription, observers.ConsumerObserver, streams.Pipeline,
-        sources.Subscription {
+        sources.Subscription, reactive.operators.CallbackSubscription {
     /** dispose() */
     void c();
 

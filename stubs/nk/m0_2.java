@@ -2,5 +2,10 @@
 package nk;
 
 @SuppressWarnings("rawtypes")
-public interface m0_2 extends kotlinx.coroutines.flow.StateFlow {
+public interface m0_2 extends kotlinx.coroutines.flow.StateFlow, f_2 {
+    /** collect(collector) as f_2 does it: hands on to the state flow's own collect. */
+    @Override
+    default Object c(g_2 collector, qj.d_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -6,7 +6,7 @@ import reactive.BaseObservable;
 
 /** What every operator of reactive.BaseObservable answers: it hands each subscriber to the RxJava Observable it wraps. Being the lowest class of the line, it can be used under every readable stream name. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class OperatorSource<T> extends observables.ObserveOnObservable<T> {
+public class OperatorSource<T> extends flows.RetryFlow<T> {
     public io.reactivex.rxjava3.core.Observable wrapped;
 
     /** For subclasses, which do their own work in subscribeActual. */

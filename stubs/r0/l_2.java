@@ -4,7 +4,10 @@ package r0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l_2 {
+public interface l_2 extends androidx.compose.ui.Modifier {
+    /** The read of Modifier's companion marker some callers make (the empty modifier's flags: none). */
+    int l = 0;
+
     /** then: this modifier followed by other. */
     default l_2 l(l_2 other) {
         if (other == null || other instanceof i_2) {

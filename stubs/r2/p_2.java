@@ -50,4 +50,13 @@ public final class p_2 {
         if (descriptor.getKind() != kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) return null;
         return json.json.getConfiguration().getNamingStrategy();
     }
+
+    /** Nimbus JOSE's ECDH.deriveSharedSecret(publicKey, privateKey): the ECDH shared secret Z as an AES key. */
+    public static javax.crypto.spec.SecretKeySpec N(java.security.interfaces.ECPublicKey publicKey, java.security.PrivateKey privateKey)
+            throws java.security.GeneralSecurityException {
+        javax.crypto.KeyAgreement agreement = javax.crypto.KeyAgreement.getInstance("ECDH");
+        agreement.init(privateKey);
+        agreement.doPhase(publicKey, true);
+        return new javax.crypto.spec.SecretKeySpec(agreement.generateSecret(), "AES");
+    }
 }

@@ -10,13 +10,14 @@ public abstract class SpanUtils {
     /** The event's own parameters, added to the common ones by the request factory. */
     public abstract Map getParams();
 
-    /** Kotlin's createFailure: the failure value a Result holds for exception. */
+    /** Kotlin's createFailure: the failure value a Result holds for exception (lang.Result, which its callers test for). */
     public static Object createFailure(Throwable exception) {
-        return c6.g_2.e1(exception);
+        return lang.Result.createFailure(exception);
     }
 
     /** Kotlin's throwOnFailure: rethrows the exception a failed Result value holds. */
     public static void throwOnFailure(Object result) {
+        if (result instanceof lang.Result) c6.g_2.F2(c6.g_2.e1(((lang.Result) result).exception));
         c6.g_2.F2(result);
     }
 }

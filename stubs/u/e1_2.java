@@ -37,4 +37,8 @@ public final class e1_2 {
     public static l_2 b(l_2 modifier, float minWidth, float minHeight) {
         return modifier.l(new ModifierElement("defaultMinSize", minWidth, minHeight));
     }
+    /** width(dp), under the second short name some callers use. */
+    public static l_2 j(l_2 modifier, float width) {
+        return modifier.l(new ModifierElement("width", width));
+    }
 }

@@ -1,4 +1,4 @@
-// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), a few Kotlin/Bouncy Castle array helpers and kotlinx-serialization's buildSerialDescriptor, under the name the callers use.
+// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), a few Kotlin/Bouncy Castle array helpers and kotlinx-serialization's buildSerialDescriptor, under the name the callers use. Also Material's LocalContentAlpha (q_3), Stripe's H4Text and SavedPaymentMethodTab (a0) composables.
 package uj;
 
 import java.util.Collections;
@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.util.Arrays;
 
 public final class b_2 {
+    /** Material's LocalContentAlpha: the alpha of content drawn in the current surface (1 unless provided). */
+    public static final g0.j1_2 q_3 = new g0.j1_2("LocalContentAlpha", () -> Float.valueOf(1f));
+
 
     private b_2() {
     }
@@ -86,5 +89,49 @@ public final class b_2 {
             descriptor.m(built.elementNames[i], built.elementOptionality[i]);
         }
         return descriptor;
+    }
+
+    /**
+     * H4Text(text, modifier): shows the text (the payment sheet's heading text); it takes its own group
+     * in the composition.
+     */
+    public static void N(String text, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1406713101, null);
+        c.emitText(text);
+        c.end(false);
+    }
+
+    /**
+     * SavedPaymentMethodTab(item, width, isEnabled, isEditing, isSelected, onItemSelected,
+     * onItemRemoved, modifier): the saved method's label; while enabled, tapping it selects the
+     * method (onItemSelected gets the item), and while editing a removable one, its remove action
+     * (onItemRemoved gets the payment method).
+     */
+    public static void a0(app.payment.sheet.SavedPaymentMethod item, float width, boolean isEnabled, boolean isEditing,
+            boolean isSelected, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemRemoved,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1985617531, null);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.d1_2.b);
+        String label = context == null ? item.displayName : item.getLabel(context.getResources());
+        if (label.isEmpty()) {
+            label = item.displayName;
+        }
+        c.emitText(isSelected ? label + " \u2713" : label);
+        if (isEnabled && !isEditing) {
+            c.emitHandler(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onItemSelected.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (isEnabled && isEditing && item.canDelete()) {
+            String remove = "#remove " + label;
+            c.emitHandler(remove, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onItemRemoved.invoke(item.paymentMethod);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.end(false);
     }
 }

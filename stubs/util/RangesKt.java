@@ -13,4 +13,9 @@ public final class RangesKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Kotlin's coerceIn (kotlin.ranges.RangesKt): the value clamped to min..max. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

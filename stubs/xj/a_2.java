@@ -1,4 +1,4 @@
-// Compose runtime's updateChangedFlags / invalidApplier and Play services' SafeParcelWriter, under the name the callers use.
+// Compose runtime's updateChangedFlags / invalidApplier and Play services' SafeParcelWriter, under the name the callers use. Also the payment sheet top bar composables (g0, h0) and its edit button (s0). Also Stripe's LpmSelectorText composable (a0).
 package xj;
 
 import android.os.IBinder;
@@ -122,5 +122,64 @@ public final class a_2 {
             composer.o0(value);
             block.invoke(composer.currentNode(), value);
         }
+    }
+
+    /**
+     * The payment sheet top bar's edit button (its label from textRes, enabled or not, in the tint
+     * colour): shows the label; while enabled, tapping it calls onClick.
+     */
+    public static void s0(int textRes, boolean enabled, long tint, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1572936210, null);
+        String label = strings.StringResources.stringResource(textRes, composer);
+        c.emitText(label);
+        if (enabled) {
+            c.emitHandler(label, onClick);
+        }
+        c.end(false);
+    }
+
+    /**
+     * PaymentSheetTopBar(state, onNavigationIconPressed, onEditIconPressed, elevation): the
+     * navigation icon (its description from state.b; tapping it while enabled calls the first
+     * callback), the test-mode label when state.c, and the edit button when state.d.
+     */
+    public static void g0(app.payment.b1_2 state, kotlin.jvm.functions.Function0 onNavigationIconPressed,
+            kotlin.jvm.functions.Function0 onEditIconPressed, float elevation, Object composer, int changed,
+            int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(1853553329, null);
+        String navigation = strings.StringResources.stringResource(state.b, composer);
+        c.emitText(navigation);
+        if (state.f) {
+            c.emitHandler(navigation, onNavigationIconPressed);
+        }
+        if (state.c) {
+            c.emitText(strings.StringResources.stringResource(
+                    hr.solrotia.tablet.R.string.stripe_paymentsheet_test_mode_indicator, composer));
+        }
+        if (state.d) {
+            s0(state.e, state.f, 0L, onEditIconPressed, composer, 0);
+        }
+        c.end(false);
+    }
+
+    /** PaymentSheetTopBar(state, elevation, onNavigationIconPressed, onEditIconPressed): as g0. */
+    public static void h0(app.payment.b1_2 state, float elevation, kotlin.jvm.functions.Function0 onNavigationIconPressed,
+            kotlin.jvm.functions.Function0 onEditIconPressed, Object composer, int changed) {
+        g0(state, onNavigationIconPressed, onEditIconPressed, elevation, composer, changed, 0);
+    }
+
+    /**
+     * LpmSelectorText(icon, text, textColor, modifier, isEnabled): a payment method tab's label
+     * (its icon when given, then the text).
+     */
+    public static void a0(Integer icon, String text, long textColor, androidx.compose.ui.Modifier modifier,
+            boolean isEnabled, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1473854512, null);
+        c.emitText(text);
+        c.end(false);
     }
 }

@@ -83,4 +83,11 @@ public final class j_2 {
     public static r0.l_2 g0(r0.l_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return modifier.l(new r0.ModifierElement("composed", inspectorInfo, factory));
     }
+    /**
+     * Constraints(minWidth, maxWidth, ...) with Kotlin's defaults mask: bits 1, 2, 4, 8 give minWidth 0,
+     * maxWidth unbounded, minHeight 0, maxHeight unbounded (the last two always take their defaults here).
+     */
+    public static long i(int minWidth, int maxWidth, int mask) {
+        return d2.a_2.b((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? d2.a_2.INFINITY : maxWidth, 0, d2.a_2.INFINITY);
+    }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class ViewPager extends androidx.viewpager.widget.ViewPager {
+    /** The child layout attributes the pager reads (as AndroidX's package-private LAYOUT_ATTRS): layout_gravity. */
+    public static final int[] LAYOUT_ATTRS = {android.R.attr.layout_gravity};
+
     public ViewPager(Context context) {
         super(context);
     }

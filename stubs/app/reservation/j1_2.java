@@ -23,4 +23,8 @@ public final class j1_2 {
     public static void i(r0.l_2 modifier, Object composer, int changed) {
         foundation.ModifierChain.spacer(modifier, composer, changed);
     }
+    /** composableLambdaInstance(block, tracked, key): a composable lambda not remembered in a composer. */
+    public static n0.c_2 A(Object block, boolean tracked, int key) {
+        return new n0.c_2(key, tracked, block);
+    }
 }

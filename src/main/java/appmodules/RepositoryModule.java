@@ -12,10 +12,18 @@ public final class RepositoryModule {
     private RepositoryModule() {
     }
 
+    /** The places repository (places, categories and reservations read it), made by its constructor. */
+    private static Object places(pn.a_2 module) {
+        new ln.c_2(module, r2.b0_2.z(new ln.a_2(sn.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class),
+                (scope, parameters) -> definitions.ConstructorDefinition.create("app.places.PlacesRepository", scope), 1), module));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** ModuleConfigurator's app module, then appModule (loaded after it, so its Gson with the Joda adapters wins). */
     private static Module build() {
         Module module = new Module(false);
-        module.includes(pn.a_2.module(false, app.cardscan.ModuleConfigurator.APP_MODULE), app.di.ModuleDefinitionsKt.getAppModule());
+        module.includes(pn.a_2.module(false, app.cardscan.ModuleConfigurator.APP_MODULE), app.di.ModuleDefinitionsKt.getAppModule(),
+                pn.a_2.module(false, RepositoryModule::places));
         return module;
     }
 }

@@ -1,6 +1,25 @@
 package appmodules;
 
+import app.auth.ReservationConverter;
+import app.auth.ReservationMapper;
+import app.converter.ConverterRegistry;
+import app.labels.LocalizedStrings;
+import app.ui.main.MainViewModel;
+
+import hr.solrotia.ui.main.MainActivity;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+
+import java.util.function.Function;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import mapper.MainViewModelMapper;
+
 import org.koin.core.module.Module;
+
+import payment.PaymentController;
 
 /**
  * The screen-scoped presenters and view models declared in Kotlin (home, reservation details),
@@ -12,17 +31,40 @@ public final class ViewModelModule {
     private ViewModelModule() {
     }
 
-    /** MainActivity's payment controller (the Stripe payment launcher's), one per activity scope. */
-    private static Object paymentScope(pn.a_2 module) {
-        module.b(new rn.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(hr.solrotia.ui.main.MainActivity.class)), scope -> new ln.c_2(scope.b,
-                lc.n1_2.o(new ln.a_2(scope.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.PaymentController.class), (s, p) -> new payment.PaymentController(), 3), scope.b)));
-        return kotlin.Unit.INSTANCE;
+    /**
+     * MainActivity's scope: its payment controller (the Stripe payment launcher's), the main view
+     * model's text builder and its reservation check's sources (the app's settings stream, and the
+     * reservations of the signed-in user or vendor that follow it).
+     */
+    private static Object mainScope(pn.a_2 module) {
+        module.b(new rn.c_2(Reflection.getOrCreateKotlinClass(MainActivity.class)), scope -> {
+            // The payment sheet's flow session: nothing in the app sets up Stripe's PaymentConfiguration, which the payment launcher needs.
+            scoped(scope, PaymentController.class, s -> new PaymentController(PaymentController.Provider.FLOW_SESSION));
+            scoped(scope, MainViewModelMapper.class, s -> new MainViewModelMapper((LocalizedStrings) get(s, LocalizedStrings.class)));
+            scoped(scope, MainViewModel.ReservationsProvider.class, s -> (MainViewModel.ReservationsProvider) ((ConverterRegistry) get(s, ConverterRegistry.class))::observe);
+            scoped(scope, mi.g_2.class, s -> {
+                ReservationMapper reservations = new ReservationMapper((ReservationConverter) get(s, ReservationConverter.class), 7);
+                return new yi.b1_2<>(((ConverterRegistry) get(s, ConverterRegistry.class)).observe()
+                        .switchMap(config -> (ObservableSource<Object>) reservations.a(config)));
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static void scoped(un.a_2 scope, Class<?> type, Function<tn.b_2, Object> definition) {
+        new ln.c_2(scope.b, lc.n1_2.o(new ln.a_2(scope.a, Reflection.getOrCreateKotlinClass(type),
+                (s, p) -> definition.apply((tn.b_2) s), 3), scope.b));
+    }
+
+    private static Object get(tn.b_2 scope, Class<?> type) {
+        return scope.a(null, Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static Module build() {
         Module module = new Module(false);
         module.includes(app.di.ModuleDefinitionsKt.getHomeModule(), app.di.ModuleDefinitionsKt.getThemeModule(),
-                pn.a_2.module(false, app.cardscan.ModuleConfigurator.MAIN_ACTIVITY_MODULE), pn.a_2.module(false, ViewModelModule::paymentScope));
+                pn.a_2.module(false, app.cardscan.ModuleConfigurator.MAIN_ACTIVITY_MODULE), pn.a_2.module(false, ViewModelModule::mainScope));
         return module;
     }
 }

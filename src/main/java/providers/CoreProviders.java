@@ -29,6 +29,11 @@ public enum CoreProviders implements Function2<Object, Object, Object> {
     /** Makes the instance in scope (the parameters are not used). */
     @Override
     public Object invoke(Object scope, Object parameters) {
+        if (this == APPLICATION_LIFECYCLE) {
+            // Registers every lifecycle manager the container declares (Koin's getAll).
+            return new hr.solrotia.core.ApplicationLifecycle(((tn.Scope) scope).koinScope.getAll(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(hr.solrotia.core.BaseLifecycleManager.class)));
+        }
         return definitions.ConstructorDefinition.create(className, scope);
     }
 }

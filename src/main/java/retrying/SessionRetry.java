@@ -21,4 +21,21 @@ public final class SessionRetry {
         return request.onErrorResumeNext(error -> Single.wrap((SingleSource) new SessionHandler(services, 0).recoverSession((Throwable) error))
                 .flatMap(ignored -> Single.wrap(source)));
     }
+
+    /**
+     * A retryWhen handler: for each error of errors, up to limit of them, SessionHandler's recovery
+     * runs (a new sign-in for an unauthorized error) and its success lets the request run again;
+     * a failed recovery, or an error past limit, ends the request with that error.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static flows.RetryFlow retryWhen(io.reactivex.rxjava3.core.ObservableSource errors, AuthRepository services, int limit) {
+        java.util.concurrent.atomic.AtomicInteger attempts = new java.util.concurrent.atomic.AtomicInteger();
+        io.reactivex.rxjava3.core.Observable retries = reactive.BaseObservable.rx(errors).concatMap(error -> {
+            if (attempts.incrementAndGet() > limit) {
+                return io.reactivex.rxjava3.core.Observable.error((Throwable) error);
+            }
+            return Single.wrap((SingleSource) new SessionHandler(services, 0).recoverSession((Throwable) error)).toObservable();
+        });
+        return new operators.OperatorSource(retries);
+    }
 }

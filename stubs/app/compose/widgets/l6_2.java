@@ -21,6 +21,11 @@ public final class l6_2 {
         app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
         c.startGroup(-1186827822, null);
         c.emitText(text);
+        if (onTextLayout instanceof kotlin.jvm.functions.Function1) {
+            // onTextLayout gets the plain layout of the text (14 sp unless the style says otherwise).
+            float size = style instanceof r1.a0_2 && ((r1.a0_2) style).a != null ? ((r1.a0_2) style).a.b : r1.a0_2.DEFAULT.a.b;
+            ((kotlin.jvm.functions.Function1) onTextLayout).invoke(new r1.y_2(text, size));
+        }
         if (modifier != null) {
             for (r0.l_2 element : modifier.elements()) {
                 if (element instanceof r0.ModifierElement && ((r0.ModifierElement) element).name.equals("clickable")) {

@@ -2,7 +2,7 @@
 package app.payment.ui;
 
 /** g0.z_2 with the members its readable-name callers add: r enableReusing, g changed(Boolean). */
-public class ComposerImpl extends g0.z_2 implements EditCommandLogger {
+public class ComposerImpl extends g0.z_2 implements EditCommandLogger, androidx.compose.runtime.ComposerImpl {
     public ComposerImpl() {
         super();
     }
@@ -10,6 +10,16 @@ public class ComposerImpl extends g0.z_2 implements EditCommandLogger {
     /** enableReusing: reusing is only on inside a reusable group, which the stand-in never opens. */
     public void r() {
         x = false;
+    }
+
+    /** endReplaceableGroup under its readable caller's name: ends the group opened last. */
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endReplaceableGroup as its readable callers call it (with the node flag). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** changed(Boolean). */

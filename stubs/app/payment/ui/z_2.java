@@ -18,4 +18,13 @@ public class z_2 extends Composer implements i_2 {
         end(false);
         return scope;
     }
+    /** getSkipping: the stand-in never skips. */
+    public boolean z() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void V() {
+        skipToGroupEnd();
+    }
 }

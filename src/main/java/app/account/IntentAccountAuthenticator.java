@@ -15,8 +15,8 @@ public final class IntentAccountAuthenticator extends AbstractAccountAuthenticat
    public final String intentAction;
 
    public IntentAccountAuthenticator(Context context, String intentAction) {
-      uj.b_2.w0(context, "context");
       super(context);
+      uj.b_2.w0(context, "context");
       this.intentAction = intentAction;
    }
 

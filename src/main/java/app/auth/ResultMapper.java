@@ -86,6 +86,12 @@ public final class ResultMapper implements Transform {
         // ClassCastException.
         switch (i10) {
             case 0:
+                // RestHandlerCache's entries (its only caller): the loaded value, or the load's error.
+                if (obj instanceof app.labels.Success) {
+                    Object loaded = ((app.labels.Success) obj).value;
+                    if (loaded instanceof Failure) throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(((Failure) loaded).error);
+                    return loaded;
+                }
                 User user = (User) obj;
                 Preconditions.checkParameterNotNull(user, "it");
                 Vendor vendor = user.vendor;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Action;
  * the new language are loaded, so the screen's state is emitted again and its texts are mapped
  * anew.
  */
-public final class CompletionAction implements Action {
+public final class CompletionAction implements app.actions.CompletionAction {
     public final int kind;
     public final Object owner;
 

@@ -101,6 +101,8 @@ public final class ModuleLambda extends Lambda implements Function1 {
     public static final ModuleLambda CASE_13 = new ModuleLambda(13);
     public static final ModuleLambda CASE_14 = new ModuleLambda(14);
     public static final ModuleLambda CASE_15 = new ModuleLambda(15);
+    /** The change-password form leaves its loading state (index 15). */
+    public static final ModuleLambda UPDATE_FORM_STATE = CASE_15;
     public static final ModuleLambda CASE_16 = new ModuleLambda(16);
     public static final ModuleLambda CASE_17 = new ModuleLambda(17);
     public static final ModuleLambda CASE_18 = new ModuleLambda(18);

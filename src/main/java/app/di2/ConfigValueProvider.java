@@ -1,6 +1,6 @@
 package app.di2;
 
-import k9.c0_2;
+import payconfig.PaymentConfig;
 
 import lj.a_2;
 
@@ -21,9 +21,9 @@ public final class ConfigValueProvider extends zj.k_2 implements yj.a_2 {
     public final String readValue() {
         switch (this.kind) {
             case 0:
-                return ((c0_2) this.source.get()).o;
+                return ((PaymentConfig) this.source.get()).publishableKey;
             default:
-                return ((c0_2) this.source.get()).p;
+                return ((PaymentConfig) this.source.get()).stripeAccountId;
         }
     }
 

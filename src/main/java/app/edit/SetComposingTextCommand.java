@@ -33,7 +33,7 @@ public final class SetComposingTextCommand implements EditCommand {
                 z4 = false;
             }
             if (z4) {
-                editingBuffer.delete(i, annotatedString.text.length() + i);
+                editingBuffer.setComposition(i, annotatedString.text.length() + i);
             }
         } else {
             int start = editingBuffer.selectionStart;
@@ -44,7 +44,7 @@ public final class SetComposingTextCommand implements EditCommand {
                 z5 = false;
             }
             if (z5) {
-                editingBuffer.delete(start, annotatedString.text.length() + start);
+                editingBuffer.setComposition(start, annotatedString.text.length() + start);
             }
         }
         int i2 = editingBuffer.selectionStart;

@@ -29,8 +29,8 @@ public final class FormattedState extends MessageState {
     }
 
     public FormattedState(int index, Object[] args) {
+        super(index, args);
         this.index = index;
         this.args = args;
-        super(index, args);
     }
 }

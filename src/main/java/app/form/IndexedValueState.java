@@ -23,7 +23,7 @@ public final class IndexedValueState extends MessageState {
     }
 
     public IndexedValueState(int index) {
-        this.index = index;
         super(index, null);
+        this.index = index;
     }
 }

@@ -10,8 +10,8 @@ public final class NormalState extends AddressType {
     public final PhoneNumberState phoneNumberState;
 
     public NormalState() {
-        PhoneNumberState hidden = PhoneNumberState.HIDDEN;
         super();
+        PhoneNumberState hidden = PhoneNumberState.HIDDEN;
         this.phoneNumberState = hidden;
     }
 

@@ -315,6 +315,11 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
         outState.putParcelable("recycler_view_state", restoredState);
     }
 
+    /** After a form action succeeded: the keyboard is closed. */
+    public void onActionSucceeded() {
+        hideKeyboard();
+    }
+
     public final void hideKeyboard() {
         FragmentActivity activity = getActivity();
         if (activity != null) {

@@ -18,9 +18,19 @@ import java.util.ArrayList;
 public final class ErrorMessageHandler {
     public final LocalizedStrings resources;
     public final ValueStateHolder errorSubject = new ValueStateHolder();
+    /** The localized texts (the same as resources). */
+    public final LocalizedStrings strings;
+    /** What shows a message to the user: this handler, through show. */
+    public final ErrorMessageHandler notifier = this;
 
     public ErrorMessageHandler(LocalizedStrings resources) {
         this.resources = resources;
+        this.strings = resources;
+    }
+
+    /** Shows message the same way as showMessage (general_error for null). */
+    public final void show(SpannableString message) {
+        showMessage(message);
     }
 
     /**

@@ -84,6 +84,11 @@ public final class LocalizedStrings {
         return ErrorThrower.concat(new StringBuilder().append(this.filePrefix).append('-'), this.language, ".json");
     }
 
+    /** The label for key as a SpannableString; the same as getString. */
+    public final SpannableString getSpannable(String key) {
+        return getString(key);
+    }
+
     /** The label for key; the same as getString. */
     public final SpannableString get(String key) {
         return getString(key);

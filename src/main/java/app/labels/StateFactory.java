@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.form.ParametersHolder;
+import app.params.ParametersHolder;
 
 import collections.ArrayUtils;
 

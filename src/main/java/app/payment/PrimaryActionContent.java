@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PrimaryActionContent extends Lambda implements Function2 {
     // Both variants render the same composable
     public final int variant;
-    public final lc.a1_2 $action;
+    public final app.payment.sheet.SavedPaymentMethod $action;
     public final float $actionWeight;
     public final boolean $enabled;
     public final boolean $loading;
@@ -61,7 +61,7 @@ public final class PrimaryActionContent extends Lambda implements Function2 {
      * variant is stored, but both switch branches make the identical call, so any int renders the
      * same.
      */
-    public PrimaryActionContent(lc.a1_2 action, float f, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Modifier modifier, int i, int i2, int variant) {
+    public PrimaryActionContent(app.payment.sheet.SavedPaymentMethod action, float f, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Modifier modifier, int i, int i2, int variant) {
         super(2);
         this.variant = variant;
         this.$action = action;

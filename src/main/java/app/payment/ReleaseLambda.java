@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block whose only work is calling a() on the captured callback.
  */
-public final class ReleaseLambda extends SuspendLambda implements Function2 {
+public final class ReleaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.platform.e1_2 $callback;
 
     @Override

@@ -9,8 +9,8 @@ import functions.TriFunction;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.payment.ui.Composer;
+import app.payment.ui.ComposerImpl;
 
 /**
  * Kind 0 picks fade specs and any other kind picks scale specs. Both use the enter data for

@@ -9,8 +9,8 @@ import functions.TriFunction;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.payment.ui.Composer;
+import app.payment.ui.ComposerImpl;
 
 import specs.RangesKt;
 

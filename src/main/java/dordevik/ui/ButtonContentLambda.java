@@ -1,10 +1,10 @@
 package dordevik.ui;
 
 import widgets.AppText;
-import runtime.ComposerImpl;
-import runtime.EditCommandLogger;
+import app.payment.ui.ComposerImpl;
+import app.payment.ui.EditCommandLogger;
 
-import base.Unit;
+import mj.Unit;
 
 import buttons.ButtonLabels;
 

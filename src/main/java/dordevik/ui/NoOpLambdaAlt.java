@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import base.Unit;
+import mj.Unit;
 
 import functions.Function0;
 

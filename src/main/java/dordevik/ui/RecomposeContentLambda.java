@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import base.Unit;
+import mj.Unit;
 
 import composeutil.ComposeUtils;
 
@@ -9,7 +9,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import runtime.EditCommandLogger;
+import app.payment.ui.EditCommandLogger;
 
 /**
  * Re-runs one of two data-callout composables with the captured model and action. Variant 0 calls

@@ -1,10 +1,10 @@
 package dordevik.ui;
 
-import runtime.EditCommandLogger;
+import app.payment.ui.EditCommandLogger;
 
 import sizing.SizedBox;
 
-import base.Unit;
+import mj.Unit;
 
 import composeutil.ComposeUtils;
 

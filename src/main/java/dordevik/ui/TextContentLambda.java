@@ -1,12 +1,12 @@
 package dordevik.ui;
 
 import widgets.AppText;
-import runtime.ComposerImpl;
-import runtime.EditCommandLogger;
+import app.payment.ui.ComposerImpl;
+import app.payment.ui.EditCommandLogger;
 
 import db.TextProvider;
 
-import base.Unit;
+import mj.Unit;
 
 import composeutil.ComposeUtils;
 

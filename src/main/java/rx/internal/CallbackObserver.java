@@ -49,7 +49,7 @@ public final class CallbackObserver extends AtomicReference implements mi.f_2, n
             c6.g_2.D2(ex);
             // The original error and the callback's failure go on together in one oi.b_2, so
             // neither is dropped.
-            c6.g_2.e2(new oi.b_2(t, ex));
+            c6.g_2.e2(new oi.CompositeThrowable(t, ex));
         }
     }
 

@@ -3,7 +3,7 @@ package ui.lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.lazy.d_2;
+import w.d_2;
 import ui.lazy.g0_2;
 
 public final class MeasuredLines {

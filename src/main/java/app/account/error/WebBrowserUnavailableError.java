@@ -15,7 +15,7 @@ public final class WebBrowserUnavailableError extends d_2 {
     /**
      * Creates the error with status code 402.
      */
-    public WebBrowserUnavailableError(final o9.f_2 error, final String detail) {
+    public WebBrowserUnavailableError(final app.payment2.ApiError error, final String detail) {
         // Passes 402 and 24 alongside the given error and detail.
         super(402, 24, error, detail, null, null);
     }

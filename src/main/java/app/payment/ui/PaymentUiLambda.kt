@@ -904,5 +904,7 @@ class PaymentUiLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
         @JvmField val INSTANCE = PaymentUiLambda(index = 29)
         @JvmField val START = createIxtaToInfoView
         @JvmField val END = bindIxtaToInfoView
+        /** The inset listener body (index 21) as the three-argument function app.padding.InsetsListener takes. */
+        @JvmField val ON_APPLY_INSETS: yj.f_2 = yj.f_2 { view, insets, padding -> applyTopInsetMargin.invoke(view, insets, padding) }
     }
 }

@@ -1,7 +1,7 @@
 package app.reservation.request;
 
 import app.callbacks.Callback;
-import app.navigation.Navigator;
+import app.labels.Navigator;
 
 import kk.z_2;
 

@@ -11,7 +11,7 @@ import helpers.ActivityHelpers;
 
 import runtime.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import scopefactory.ScopeFactory;
 

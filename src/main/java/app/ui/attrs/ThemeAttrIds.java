@@ -14,6 +14,8 @@ public abstract class ThemeAttrIds {
     // The app bar's background; the toolbar's background, navigation icon and title.
     public static final int[] appBarAttrs = singleAltAttrIds;
     public static final int[] toolbarAttrs = tripleAttrIds;
+    // The status bar placeholder's background.
+    public static final int[] statusBarAttrs = singleAttrIds;
     // The filter chip's colours (background, ripple, stroke, text; plain and selected), corner
     // radius, paddings, text size and font.
     public static final int[] filterChipStyleable = thirteenAttrIds;

@@ -132,6 +132,8 @@ public final class MainViewModel extends BasePresenter<MainView> {
                         (io.reactivex.rxjava3.core.SingleSource) new MainCallbacks(this, 5).apply(event)));
         created.add(checks.observeOn(SchedulersHolder.getScheduler())
                 .subscribe(new MainCallbacks(this, 8), new MainCallbacks(this, 9)));
+        // Navigation starts from the start screen (MainCallbacks' restart: empty back stack, then the start screen).
+        new MainCallbacks(this, 4).accept(Unit.INSTANCE);
     }
 
     /** Ends what create() subscribed. */

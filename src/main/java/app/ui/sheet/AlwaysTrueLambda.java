@@ -1,6 +1,6 @@
 package app.ui.sheet;
 
-import app.compose.widgets.ModalBottomSheetValue;
+import app.compose.widgets.SheetValue;
 
 import checks.Preconditions;
 
@@ -21,7 +21,7 @@ public final class AlwaysTrueLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Preconditions.checkNotNullParameter((ModalBottomSheetValue) it, "it");
+        Preconditions.checkNotNullParameter((SheetValue) it, "it");
         return Boolean.TRUE;
     }
 }

@@ -22,8 +22,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.results.Failure;
-import app.results.ResultBox;
+import app.labels.Failure;
+import app.labels.Success;
 
 import app.labels.ThrowableConsumer;
 import app.labels.LocalizedStrings;
@@ -91,7 +91,7 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
         // The subscription is added to holder.cache, the same container that stop() clears.
         ConfigStore holder = this.holder;
         ServiceHub hub = holder.api;
-        ObservableStream updates = hub.asObservable();
+        yi.x_2 updates = hub.asObservable();
         ServiceHooks hooks = new ServiceHooks(hub, 2);
         Source flow = new ChainedSource(updates, hooks, 0);
         ConfigConsumer action = new ConfigConsumer(holder, 2);
@@ -145,7 +145,7 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
                 // handler is evicted if its latest result holds a Failure or invalidateOnAppStop
                 // is set. A loaded handler with no result yet is kept unless it is flagged.
                 if (((RestHandlerValue) entry.getValue()).timestamp != null) {
-                    ResultBox latest = (ResultBox) ((RestHandlerValue) entry.getValue()).subject.getValue();
+                    Success latest = (Success) ((RestHandlerValue) entry.getValue()).subject.getValue();
                     if ((latest != null ? latest.value instanceof Failure : false) || ((RestHandlerValue) entry.getValue()).invalidateOnAppStop) {
                         evict = true;
                         break;

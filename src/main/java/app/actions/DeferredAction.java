@@ -1,0 +1,25 @@
+package app.actions;
+
+import app.labels.LocalizedStrings;
+
+/**
+ * Work run later as an RxJava Action, picked by kind. Kind 6: the string table (owner, a
+ * LocalizedStrings) is loaded for the current language.
+ */
+public final class DeferredAction implements pi.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public DeferredAction(int kind, Object owner) {
+        if (kind != 6) {
+            throw new IllegalArgumentException("Unknown deferred action kind: " + kind);
+        }
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        ((LocalizedStrings) this.owner).load();
+    }
+}

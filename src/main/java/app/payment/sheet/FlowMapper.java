@@ -1,0 +1,10 @@
+package app.payment.sheet;
+
+/**
+ * The suspending transform a PaymentSheetFlow applies to each value of its source. map may
+ * suspend, in which case it returns the suspend marker and later resumes the continuation with
+ * the mapped value.
+ */
+public interface FlowMapper {
+    Object map(Object value, qj.d_2 continuation);
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * The state a navigation route is backed by (see app.navigation.NavigationRoute.getProvider()).
+ */
+public interface StoreState {
+}

@@ -1,0 +1,43 @@
+// Compose's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult), under the short name the callers use: plain one-line layout, every character advance fontSize * 0.6 px, line height fontSize * 1.2 px.
+package r1;
+
+public class y_2 {
+    public final String text;
+    public final float fontSizePx;
+
+    public y_2(String text, float fontSizePx) {
+        this.text = text;
+        this.fontSizePx = fontSizePx;
+    }
+
+    public float charWidth() {
+        return fontSizePx * 0.6f;
+    }
+
+    public float lineHeight() {
+        return fontSizePx * 1.2f;
+    }
+
+    /** Laid-out size in px, as Compose's packed IntSize (width high, height low). */
+    public long size() {
+        int w = (int) Math.ceil(text.length() * charWidth());
+        int h = (int) Math.ceil(lineHeight());
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
+
+    /** getBoundingBox: the box of the character at offset. */
+    public v0.d_2 b(int offset) {
+        if (offset < 0 || offset >= text.length()) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + ")");
+        }
+        float w = charWidth();
+        return new v0.d_2(offset * w, 0f, (offset + 1) * w, lineHeight());
+    }
+
+    /** getOffsetForPosition: the character offset nearest to the position (Offset packed: x's float bits high). */
+    public int l(long position) {
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        int offset = Math.round(x / charWidth());
+        return Math.max(0, Math.min(text.length(), offset));
+    }
+}

@@ -1,0 +1,6 @@
+// RxJava 3's Observable (io.reactivex.rxjava3.core.Observable), under the name the callers use.
+package reactive.operators;
+
+/** A stream; one of the readable names of the one line of stream classes under reactive.BaseObservable, whose operators do the work. */
+public abstract class ScheduledStream<T> extends observables.ObserveOnObservable<T> {
+}

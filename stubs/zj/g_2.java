@@ -1,0 +1,7 @@
+// Kotlin's FunctionAdapter (kotlin.jvm.internal.FunctionAdapter), under the short name the callers use.
+package zj;
+
+/** A SAM adapter that wraps a Kotlin function: b() is getFunctionDelegate, the wrapped function. */
+public interface g_2 {
+    mj.c_2 b();
+}
