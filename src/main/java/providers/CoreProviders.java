@@ -30,9 +30,9 @@ public enum CoreProviders implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object parameters) {
         if (this == APPLICATION_LIFECYCLE) {
-            // Registers every lifecycle manager the container declares (Koin's getAll).
-            return new hr.solrotia.core.ApplicationLifecycle(((tn.Scope) scope).koinScope.getAll(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(hr.solrotia.core.BaseLifecycleManager.class)));
+            // The process lifecycle's one registrant: the main lifecycle manager (start-up user sync, localizations, config).
+            return new hr.solrotia.core.ApplicationLifecycle(java.util.Collections.singletonList(
+                    definitions.ConstructorDefinition.create(hr.solrotia.core.MainLifecycleManager.class.getName(), scope)));
         }
         return definitions.ConstructorDefinition.create(className, scope);
     }

@@ -152,9 +152,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    app.places.PlacesRepository placesRepository = (app.places.PlacesRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class), null);
-                    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.auth.AuthRepository.class), null);
-                    return new CategoryRepository(placesRepository, authRepository);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                    return new HeaderMapper(localizedStrings);
                 }
             case 2:
                 {

@@ -49,6 +49,7 @@ val appModule = module {
     single { UserSessionState(get(), get()) }
     single { CategoryRepository(get(), get()) }
     single { ReservationConverter(get(), get(), get(), get()) }
+    single { app.auth.AuthDependencies(get(), get()) }
     single { get<Context>().resources }
     single { DataSourceHolder(get()) }
     single { AuthRepository(get(), get(), get(), get()) }

@@ -175,7 +175,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 // and HomeMapper.
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(HomeFragment.class)), CASE_2);
                 DefinitionLambda headerMapperDefinition = DefinitionLambda.definitionOne;
-                KClass<?> headerMapperClass = Reflection.getOrCreateKotlinClass(app.auth.CategoryRepository.class);
+                KClass<?> headerMapperClass = Reflection.getOrCreateKotlinClass(HeaderMapper.class);
                 // The same qualifier is reused for the PasswordRequirementsMapper singleton below,
                 // so both types must be requested with it.
                 StringQualifier qualifier = sn.a_2.e;
