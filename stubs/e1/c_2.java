@@ -61,4 +61,11 @@ public final class c_2 {
         }
         c.end(false);
     }
+
+    /** BottomSheetLoadingIndicator(modifier): a centred progress indicator with no text; takes its own group. */
+    public static void c(r0.l_2 modifier, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1290212186, null);
+        c.end(false);
+    }
 }

@@ -23,6 +23,11 @@ public class z_2 extends Composer implements i_2 {
         return getSkipping();
     }
 
+    /** changed: whether value differs from the one this slot held before (and records it). */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
     /** skipToGroupEnd. */
     public void V() {
         skipToGroupEnd();

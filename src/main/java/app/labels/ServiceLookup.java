@@ -32,19 +32,19 @@ public final class ServiceLookup extends Lambda implements Function0
         {
             // Any other kind resolves ScreenEventRelay.
             default: {
-                return this.owner.getScope().get(new StateFactory(this.owner, 9), Reflection.kotlinClass(ScreenEventRelay.class), null);
+                return this.owner.getScope().get(Reflection.kotlinClass(ScreenEventRelay.class), null, new StateFactory(this.owner, 9));
             }
             case 3: {
-                return this.owner.getScope().get(new StateFactory(this.owner, 7), Reflection.kotlinClass(ReservationRequestFlow.class), null);
+                return this.owner.getScope().get(Reflection.kotlinClass(ReservationRequestFlow.class), null, new StateFactory(this.owner, 7));
             }
             case 2: {
-                return this.owner.getScope().get(new StateFactory(this.owner, 5), Reflection.kotlinClass(MainViewModel.class), null);
+                return this.owner.getScope().get(Reflection.kotlinClass(MainViewModel.class), null, new StateFactory(this.owner, 5));
             }
             case 1: {
-                return this.owner.getScope().get(new StateFactory(this.owner, 3), Reflection.kotlinClass(LocalizedStrings.class), null);
+                return this.owner.getScope().get(Reflection.kotlinClass(LocalizedStrings.class), null, new StateFactory(this.owner, 3));
             }
             case 0: {
-                return this.owner.getScope().get(new StateFactory(this.owner, 1), Reflection.kotlinClass(ScopedService.class), null);
+                return this.owner.getScope().get(Reflection.kotlinClass(ScopedService.class), null, new StateFactory(this.owner, 1));
             }
         }
     }
