@@ -209,4 +209,21 @@ public final class g_2 {
                 textDecoration, textAlign, lineHeight, 1, softWrap, 1, minLines, onTextLayout, style, composer, changed,
                 changed1, 0);
     }
+
+    /**
+     * The sheet's top bar close button (enabled, onClick): shows "Close"; while enabled, tapping it
+     * calls onClick.
+     */
+    public static void J(boolean enabled, yj.a_2 onClick, Object composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1039614823, null);
+        c.emitText("Close");
+        if (enabled) {
+            c.emitHandler("Close", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onClick.n();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.end(false);
+    }
 }

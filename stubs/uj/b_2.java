@@ -134,4 +134,32 @@ public final class b_2 {
         }
         c.end(false);
     }
+
+    /**
+     * A selectable chip button (selected, size, enabled, onClick; defaults bits 0-2: not selected,
+     * 24 dp, enabled): shows a check mark while selected; while enabled, tapping it calls onClick.
+     */
+    public static void O(boolean selected, float size, boolean enabled, yj.a_2 onClick, Object composer, int changed,
+            int defaults) {
+        if ((defaults & 1) != 0) {
+            selected = false;
+        }
+        if ((defaults & 2) != 0) {
+            size = 24f;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1580143451, null);
+        String label = selected ? "\u2713" : "\u25CB";
+        c.emitText(label);
+        if (enabled) {
+            c.emitHandler(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onClick.n();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.end(false);
+    }
 }

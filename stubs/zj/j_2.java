@@ -90,4 +90,20 @@ public final class j_2 {
     public static long i(int minWidth, int maxWidth, int mask) {
         return d2.a_2.b((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? d2.a_2.INFINITY : maxWidth, 0, d2.a_2.INFINITY);
     }
+
+    /**
+     * AddressOptionsAppBar(isRootScreen, onButtonClick): the address screen's top bar icon, a close
+     * icon on the root screen and a back arrow otherwise; tapping it calls onButtonClick.
+     */
+    public static void c(boolean isRootScreen, yj.a_2 onButtonClick, Object composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1213290718, null);
+        String label = isRootScreen ? "Close" : "Back";
+        c.emitText(label);
+        c.emitHandler(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onButtonClick.n();
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

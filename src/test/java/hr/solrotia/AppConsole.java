@@ -1,0 +1,76 @@
+package hr.solrotia;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import apiserver.ApiServer;
+import hr.solrotia.ui.main.MainActivity;
+
+/**
+ * The README's start command (start.sh): starts the server stand-in, then the app as Android does
+ * (MainApplication, then MainActivity created, started and resumed), prints the screen as text
+ * and reads commands: tap ID-or-TEXT, type ID TEXT, back, screen, quit. Not a test: its name
+ * keeps surefire off it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppConsole {
+    private static ApiServer server;
+
+    /** Before the application starts, so that it reads the server's address as its base URL. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(Integer.getInteger("apiserver.port", 0));
+        System.setProperty("solrotia.baseUrl", server.baseUrl());
+    }
+
+    @Test
+    public void run() throws Exception {
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String command = "screen";
+            while (command != null && !command.trim().equals("quit")) {
+                String[] words = command.trim().split(" ", 3);
+                switch (words[0]) {
+                    case "tap":
+                        if (words.length < 2 || !ScreenText.tap(activity, command.trim().substring(4))) System.out.println("nothing to tap");
+                        break;
+                    case "type":
+                        View field = words.length == 3 ? ScreenText.find(activity, words[1]) : null;
+                        if (field instanceof TextView) ((TextView) field).setText(words[2]);
+                        else System.out.println("no field " + (words.length > 1 ? words[1] : ""));
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "screen":
+                    case "":
+                        break;
+                    default:
+                        System.out.println("commands: tap ID-or-TEXT, type ID TEXT, back, screen, quit");
+                }
+                ScreenText.settle(activity);
+                System.out.println("----");
+                for (String line : ScreenText.lines(activity)) System.out.println(line);
+                System.out.print("> ");
+                System.out.flush();
+                command = in.readLine();
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}

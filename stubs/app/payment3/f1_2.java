@@ -1,0 +1,5 @@
+// A flow collector of Stripe's payment-form code (kotlinx.coroutines.flow.FlowCollector), under the name the callers use: a(value, continuation) is emit, the implementing collector's own.
+package app.payment3;
+
+public interface f1_2 extends nk.g_2 {
+}
