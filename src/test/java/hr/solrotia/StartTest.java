@@ -3,7 +3,6 @@ package hr.solrotia;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -46,15 +45,16 @@ public class StartTest {
     }
 
     @Test
-    public void homeShowsWithTheBottomNavigationAndTheHostTabOpensTheContactScreen() throws Exception {
+    public void homeShowsTheServersTextsAndTheHostTabOpensTheContactScreen() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenText.settle(activity);
         List<String> home = ScreenText.lines(activity);
         assertTrue(home.toString(), home.contains("homeHeaderView: "));
-        assertTrue(home.toString(), home.contains("bottomNavigationView: "));
+        // The bottom navigation's and the categories' labels come from the server's localizations.
+        assertTrue(home.toString(), home.contains("nameView: Bookings"));
+        assertTrue(home.toString(), home.contains("textView: Restaurants"));
 
-        ViewGroup tabs = (ViewGroup) ScreenText.find(activity, "itemsContainerView");
-        assertTrue(tabs.getChildAt(1).performClick());
+        assertTrue(ScreenText.tap(activity, "Host"));
         ScreenText.settle(activity);
         List<String> contact = ScreenText.lines(activity);
         assertTrue(contact.toString(), contact.contains("contactHostPositiveActionView: "));
