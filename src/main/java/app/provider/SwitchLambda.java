@@ -729,6 +729,10 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                 case 28: {
                     return this.getPrefs();
                 }
+                case 29: {
+                    // The bookings list's adapter, reporting to the bookings screen's presenter.
+                    return new app.booking.items.BookingViewHolderFactory((bookings.BookingsContract) ((bookings.BookingsFragment) this.target).presenter.getValue());
+                }
             }
             // Reached by any index not handled in the switch.
             return new ViewHolderFactory((ScreenPresenter) ((PresenterOwner) this.target).presenter.getValue());
