@@ -11,7 +11,7 @@ public final class h_2 {
     }
 
     /** A shape by name and corner size, as the stand-in draws it. */
-    public static final class Shape {
+    public static final class Shape implements shapes.Shape, graphics.Shape {
         public final String name;
         public final float corner;
 

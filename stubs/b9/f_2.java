@@ -156,4 +156,15 @@ public final class f_2 {
         }
         c.end(false);
     }
+    /** The theme's colours (the SDK theme's colors, read in a composable). */
+    public static colors.ThemePalette H0(Object composer) {
+        return colors.ThemePalette.current(composer);
+    }
+    /**
+     * Modifier.clickable(enabled, role, onClick): bit 0 of defaults leaves enabled at its default (true);
+     * an enabled click's handler is reachable through the text shown inside it.
+     */
+    public static r0.l_2 d0(r0.l_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return gestures.Clickables.clickable(modifier, null, null, (defaults & 1) != 0 || enabled, null, onClick, 4 & ((defaults & 1) << 2));
+    }
 }

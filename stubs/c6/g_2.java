@@ -226,4 +226,45 @@ public final class g_2 {
         }
         c.end(false);
     }
+    /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, keyboardOptions, label, visualTransformation,
+     * placeholder, leadingIcon, trailingIcon): a field node showing the label, the text as transformed
+     * (or the placeholder while it is empty) and the icons. While enabled and editable, the handler under
+     * the label's text (a Function1 of the new text) gives onChange the new value, cursor at its end.
+     * Bit 1 of defaults leaves modifier at its default.
+     */
+    public static void w(app.edit.i0_2 value, r0.l_2 modifier, yj.c_2 onChange, boolean enabled, boolean readOnly,
+            app.reservation.a1_2 options, yj.e_2 label, app.edit.u0_2 transformation, yj.e_2 placeholder,
+            yj.e_2 leadingIcon, yj.e_2 trailingIcon, Object composer, int changed, int changed1, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        r0.l_2 m = ((defaults & 2) != 0 || modifier == null ? r0.i_2.o : modifier)
+                .l(new r0.ModifierElement("textField", options, Boolean.valueOf(enabled), Boolean.valueOf(readOnly)));
+        c.startGroup(-1504466014, null);
+        compose.ComposeFunctions.box(c, 733328855, m, () -> {
+            int first = c.texts.size();
+            if (label != null) {
+                label.F(c, Integer.valueOf(0));
+            }
+            String name = c.texts.size() > first ? c.texts.get(first) : null;
+            if (leadingIcon != null) {
+                leadingIcon.F(c, Integer.valueOf(0));
+            }
+            String text = value.a.o;
+            if (text.isEmpty() && placeholder != null) {
+                placeholder.F(c, Integer.valueOf(0));
+            } else {
+                c.emitText(transformation == null ? text : transformation.a(text));
+            }
+            if (trailingIcon != null) {
+                trailingIcon.F(c, Integer.valueOf(0));
+            }
+            if (enabled && !readOnly && onChange != null) {
+                c.emitHandler(name, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+                    onChange.L(new app.edit.i0_2(String.valueOf(typed)));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        c.end(false);
+    }
 }

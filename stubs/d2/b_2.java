@@ -1,7 +1,7 @@
 // Compose's Density (androidx.compose.ui.unit.Density), under the short name the callers use.
 package d2;
 
-public interface b_2 extends app.unit.Density {
+public interface b_2 extends app.unit.Density, unit.Density {
     /** density: pixels per dp. */
     float getDensity();
 

@@ -68,4 +68,44 @@ public final class c_2 {
         c.startGroup(-1290212186, null);
         c.end(false);
     }
+    /**
+     * A screen of the SDK's flows (its scaffold): a top bar whose back and close buttons call onBack and
+     * onClose, then the screen's body T with the same values. payload is the screen's loaded data.
+     */
+    public static void p(m5.b_2 payload, yj.a_2 onBack, boolean enabled, String title, yj.c_2 onLinkClick,
+            yj.e_2 footer, yj.a_2 onContinue, yj.a_2 onSkip, yj.a_2 onHelp, yj.a_2 onClose, Object composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(1143297651, null);
+        c.emitHandler("Back", onBack);
+        c.emitHandler("Close", onClose);
+        T(enabled, title, onLinkClick, onBack, onContinue, onSkip, footer, payload, onHelp, composer, changed);
+        c.end(false);
+    }
+
+    /**
+     * The body of a flow screen: the title, the footer content, and its actions. While the payload is
+     * still loading only a progress indicator shows; once it has loaded, the title and footer show and
+     * Continue (when enabled), Skip and Help reach their callbacks; onLinkClick gets the links tapped in
+     * the texts (kept under "link").
+     */
+    public static void T(boolean enabled, String title, yj.c_2 onLinkClick, yj.a_2 onBack, yj.a_2 onContinue,
+            yj.a_2 onSkip, yj.e_2 footer, m5.b_2 payload, yj.a_2 onHelp, Object composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1540962813, null);
+        if (payload != null && !payload.complete) {
+            c(r0.i_2.o, composer, 0, 0);
+        } else {
+            c.emitText(title);
+            c.emitHandler("link", onLinkClick);
+            if (footer != null) {
+                footer.F(composer, Integer.valueOf(0));
+            }
+            if (enabled) {
+                c.emitHandler("Continue", onContinue);
+            }
+            c.emitHandler("Skip", onSkip);
+            c.emitHandler("Help", onHelp);
+        }
+        c.end(false);
+    }
 }

@@ -4,7 +4,7 @@ package g0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 extends app.payment.ui.ComposerNode {
+public class c_2 extends app.payment.ui.ComposerNode implements runtime.Applier {
     /** The nodes emitted during the last composition, in order. */
     public final List<Object> nodes = new ArrayList<>();
 

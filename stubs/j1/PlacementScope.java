@@ -1,7 +1,7 @@
 // Compose's Placeable.PlacementScope (androidx.compose.ui.layout.Placeable.PlacementScope), as a plain stand-in.
 package j1;
 
-public class PlacementScope {
+public class PlacementScope implements layout.PlacementScope {
     public final int parentWidth;
     public final d2.j_2 layoutDirection;
 

@@ -30,7 +30,7 @@ public class SubcomposeScope implements x_2 {
 
     @Override
     public List a(Object slotId, Object content) {
-        g0.z_2 composer = slots.computeIfAbsent(slotId, k -> new g0.z_2());
+        g0.z_2 composer = slots.computeIfAbsent(slotId, k -> new app.payment.ui.ComposerImpl());
         composer.startComposition();
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -3,7 +3,7 @@ package j1;
 
 import java.util.List;
 
-public interface e0 {
+public interface e0 extends measure.MeasurePolicy {
     /** measure(scope, measurables, constraints). */
     f0_2 a(h0_2 scope, List measurables, long constraints);
 }

@@ -25,6 +25,12 @@ public final class a0_2 {
         return modifier.l(new Background(null, color, shape));
     }
 
+
+    /** ScrollableState.scrollBy(value): scrolls by value at once and answers (without suspending) the Float taken. */
+    public static Object n(androidx.compose.foundation.gestures.ScrollableState state, float value, Object continuation) {
+        return Float.valueOf(state.dispatchRawDelta(value));
+    }
+
     /** A background element: a brush, or a colour (ARGB as Compose packs it) in a shape. */
     public static final class Background implements r0.l_2 {
         public final Object brush;

@@ -1,7 +1,7 @@
 // Compose's PaddingValues (androidx.compose.foundation.layout.PaddingValues), under the readable name the callers use: four paddings in dp.
 package layout;
 
-public final class PaddingValues {
+public final class PaddingValues implements u.t0_2, interaction.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -33,5 +33,24 @@ public final class PaddingValues {
     @Override
     public String toString() {
         return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+    }
+    @Override
+    public float a(d2.j_2 layoutDirection) {
+        return layoutDirection == d2.j_2.Rtl ? end : start;
+    }
+
+    @Override
+    public float b() {
+        return top;
+    }
+
+    @Override
+    public float c(d2.j_2 layoutDirection) {
+        return layoutDirection == d2.j_2.Rtl ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return bottom;
     }
 }

@@ -33,4 +33,13 @@ public final class h_2 {
             return null;
         }
     }
+    private static a1.e_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack: the back arrow (24 by 24 dp), built once. */
+    public static a1.e_2 x() {
+        if (arrowBack == null) {
+            arrowBack = new a1.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f);
+        }
+        return arrowBack;
+    }
 }

@@ -52,6 +52,12 @@ public class c_2 {
     public c_2() {
     }
 
+    /** FinancialConnectionsManifestRepository(...): the repository from its request parts, locale and initial sync (null: none). */
+    public static session.Settings D(o9.e_2 logger, v9.h_2 apiRequestFactory, v9.i_2 apiOptions, params.SheetParams initialSync,
+            za.b_2 requestExecutor, java.util.Locale locale) {
+        return new session.Settings(requestExecutor, apiRequestFactory, apiOptions, locale, logger, initialSync);
+    }
+
     /** The international calling prefix ("+385") of a country code, or null when unknown. */
     public static String K(String countryCode) {
         if (countryCode == null) {

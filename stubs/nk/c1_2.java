@@ -16,6 +16,11 @@ public interface c1_2 extends m0_2, MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
+    /** value = newValue (setValue under its short name). */
+    default void k(Object newValue) {
+        setValue(newValue);
+    }
+
     /** MutableStateFlow(initial): a real state flow holding initial. */
     static c1_2 of(Object initial) {
         return new Of(StateFlowKt.MutableStateFlow(initial));

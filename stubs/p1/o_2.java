@@ -8,6 +8,7 @@ public final class o_2 {
     public static final u_2 d = new u_2("PaneTitle");
     public static final u_2 l = new u_2("IsContainer");
     public static final u_2 m = new u_2("Dismiss");
+    public static final u_2 t = new u_2("TestTag");
 
     private o_2() {
     }

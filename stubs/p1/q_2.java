@@ -40,4 +40,9 @@ public final class q_2 {
     public static void d(t_2 receiver, int role) {
         o_2.b.a(receiver, null, role);
     }
+
+    /** testTag = tag. */
+    public static void e(t_2 receiver, String tag) {
+        o_2.t.a(receiver, null, tag);
+    }
 }

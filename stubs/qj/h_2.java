@@ -12,6 +12,11 @@ public interface h_2 extends CoroutineContext {
         return context instanceof h_2 ? (h_2) context : new Of(context);
     }
 
+    /** plus(other) as this name: this context with other's elements added. */
+    default h_2 z(CoroutineContext other) {
+        return of(plus(other instanceof Of ? ((Of) other).context : other));
+    }
+
     /** A h_2 handing every call on to a real CoroutineContext. */
     final class Of implements h_2 {
         public final CoroutineContext context;

@@ -1,7 +1,7 @@
 // Compose's Alignment.Vertical (androidx.compose.ui.BiasAlignment.Vertical), under the short name the callers use.
 package r0;
 
-public class e_2 {
+public class e_2 implements ui.VerticalAlignment {
     public final float a;
 
     public e_2(float bias) {

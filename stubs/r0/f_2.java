@@ -2,7 +2,7 @@
 package r0;
 
 /** A two-axis alignment by bias: -1 start/top, 0 center, 1 end/bottom. */
-public class f_2 {
+public class f_2 implements alignment.BiasAlignment {
     public final float a;
     public final float b;
 
@@ -26,5 +26,15 @@ public class f_2 {
     @Override
     public int hashCode() {
         return Float.hashCode(a) * 31 + Float.hashCode(b);
+    }
+
+    @Override
+    public float horizontalBias() {
+        return a;
+    }
+
+    @Override
+    public float verticalBias() {
+        return b;
     }
 }

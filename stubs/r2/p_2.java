@@ -7,6 +7,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** SupervisorJob(): a job whose children fail on their own, as a coroutine context. */
+    public static qj.h_2 e() {
+        return qj.h_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
     /** coerceIn(value, min, max); throws when max is below min. */
     public static int s(int value, int min, int max) {
         if (min > max) {

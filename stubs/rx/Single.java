@@ -62,7 +62,8 @@ public abstract class Single<T> implements SingleSource<T> {
 
     /**
      * The side-effect kinds shared by the (source, kind, argument) singles: 0 runs the Action
-     * after success or error (doAfterTerminate), 1 flat-maps with the Function, 2 runs the Action
+     * after success or error (doAfterTerminate), 1 flat-maps with the Function (or, given a
+     * completable, subscribes to the single once that completes), 2 runs the Action
      * once at the end or on dispose (doFinally), 3 gives the value to the Consumer (doOnSuccess).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -72,6 +73,10 @@ public abstract class Single<T> implements SingleSource<T> {
             case 0:
                 return source.doAfterTerminate(BaseObservable.action(argument));
             case 1:
+                if (argument instanceof CompletableSource) {
+                    // A completable argument runs first and the single after it completes (SingleDelayWithCompletable, Completable.andThen(single)).
+                    return Completable.wrap((CompletableSource) argument).andThen(source);
+                }
                 Function<Object, Object> mapper = BaseObservable.fn(argument);
                 return (io.reactivex.rxjava3.core.Single<T>) source.flatMap(v -> asSingle(mapper.apply(v)));
             case 2:

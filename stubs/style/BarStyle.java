@@ -2,7 +2,7 @@
 package style;
 
 /** Turns a system bar colour for light content: a scrim colour composited over it. */
-public final class BarStyle {
+public final class BarStyle implements app.edit.ScrimStyle {
     /** Black at 30% alpha over the colour. */
     public static final BarStyle DEFAULT = new BarStyle(androidx.compose.ui.graphics.a_2.a(0f, 0f, 0f, 0.3f, x0.p_2.SRGB));
 

@@ -162,4 +162,49 @@ public final class b_2 {
         }
         c.end(false);
     }
+
+    /**
+     * PaymentOptions(state, isEditing, isProcessing, onAddCardPressed, onItemSelected, onItemRemoved,
+     * modifier, scrollState): the "+ Add" action (while neither editing nor processing it calls
+     * onAddCardPressed), then each saved method of the state as its tab (a0), the selected one marked;
+     * tabs are disabled while processing. Other items show their text and select themselves when tapped.
+     */
+    public static void X(app.payment.sheet.PaymentOptionsState state, Boolean isEditing, Boolean isProcessing,
+            Object onAddCardPressed, Object onItemSelected, Object onItemRemoved, androidx.compose.ui.Modifier modifier,
+            Object scrollState, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1369227406, null);
+        boolean editing = Boolean.TRUE.equals(isEditing);
+        boolean processing = Boolean.TRUE.equals(isProcessing);
+        String add = "+ Add";
+        c.emitText(add);
+        if (!editing && !processing) {
+            c.emitHandler(add, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                ((kotlin.jvm.functions.Function0) onAddCardPressed).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        java.util.List items = state == null ? java.util.Collections.emptyList() : state.items;
+        for (int index = 0; index < items.size(); index++) {
+            Object item = items.get(index);
+            boolean selected = state.selectedIndex == index;
+            c.startGroup(-1101716734, item);
+            if (item instanceof app.payment.sheet.SavedPaymentMethod) {
+                a0((app.payment.sheet.SavedPaymentMethod) item, 112f, !processing, editing, selected,
+                        (kotlin.jvm.functions.Function1) onItemSelected, (kotlin.jvm.functions.Function1) onItemRemoved,
+                        modifier, c, 0, 0);
+            } else {
+                String label = String.valueOf(item);
+                c.emitText(selected ? label + " \u2713" : label);
+                if (!processing && !editing) {
+                    c.emitHandler(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        ((kotlin.jvm.functions.Function1) onItemSelected).invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            c.end(false);
+        }
+        c.end(false);
+    }
 }

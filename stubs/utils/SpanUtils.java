@@ -34,4 +34,8 @@ public final class SpanUtils {
     public static List listOf(Object[] elements) {
         return c6.g_2.S1(elements);
     }
+    /** Kotlin's listOf(a, b). */
+    public static List listOf(Object first, Object second) {
+        return c6.g_2.S1(new Object[] {first, second});
+    }
 }

@@ -15,6 +15,9 @@ public final class a_2 {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
+    /** Stripe's DefaultDurationProvider_Factory.INSTANCE. */
+    public static final v9.a0_2 A = v9.a0_2.INSTANCE;
+
     private a_2() {
     }
 
@@ -181,5 +184,39 @@ public final class a_2 {
         c.startGroup(-1473854512, null);
         c.emitText(text);
         c.end(false);
+    }
+
+    /**
+     * collectAsState(flow): a state remembered where it is read, holding the flow's value as of
+     * this composition (each composition takes the flow's newest value).
+     */
+    public static g0.g1_2 W0(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startReplaceableGroup(-1439883919);
+        Object v = c.rememberedValue();
+        g0.g1_2 state;
+        if (v instanceof g0.g1_2) {
+            state = (g0.g1_2) v;
+            state.setValue(flow.getValue());
+        } else {
+            state = new g0.g1_2(flow.getValue());
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceableGroup();
+        return state;
+    }
+
+    /**
+     * Stripe's ManualEntryInputValidator.getAccountErrorIdOrNull(input): the error (a string
+     * resource) of a typed bank account number: none typed, or longer than 17 digits; else null.
+     */
+    public static Integer m1(String input) {
+        if (input.isEmpty()) {
+            return Integer.valueOf(hr.solrotia.tablet.R.string.stripe_validation_account_required);
+        }
+        if (input.length() > 17) {
+            return Integer.valueOf(hr.solrotia.tablet.R.string.stripe_validation_account_too_long);
+        }
+        return null;
     }
 }

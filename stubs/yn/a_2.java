@@ -34,4 +34,21 @@ public class a_2 implements app.form.u0_2 {
 
     /** ContentScale.Fit. */
     public static final layout.ContentScale A = layout.ContentScale.FIT;
+    /**
+     * RippleTheme.defaultRippleAlpha(contentColor, lightTheme): in a light theme a light content colour
+     * (luminance above 0.5) gets the high-contrast alphas, a dark one the low-contrast ones.
+     */
+    public static f0.g_2 q(long contentColor, boolean lightTheme) {
+        if (!lightTheme) {
+            return new f0.g_2(0.08f, 0.12f, 0.04f, 0.10f);
+        }
+        int argb = androidx.compose.ui.graphics.a_2.p(contentColor);
+        double r = ((argb >> 16) & 0xFF) / 255.0, g = ((argb >> 8) & 0xFF) / 255.0, b = (argb & 0xFF) / 255.0;
+        double luminance = 0.2126 * lin(r) + 0.7152 * lin(g) + 0.0722 * lin(b);
+        return luminance > 0.5 ? new f0.g_2(0.16f, 0.24f, 0.08f, 0.24f) : new f0.g_2(0.08f, 0.12f, 0.04f, 0.12f);
+    }
+
+    private static double lin(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

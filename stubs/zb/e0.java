@@ -4,7 +4,7 @@ package zb;
 import android.content.Context;
 import java.util.Set;
 
-public final class e0 {
+public final class e0 implements f0_2 {
     public final Context a;
     /** The publishable key provider. */
     public final Object b;

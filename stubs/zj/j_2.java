@@ -58,6 +58,14 @@ public final class j_2 {
         c.startGroup(-1371986847, null);
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], key)) {
+            if (remembered instanceof Object[]) {
+                Object old = ((Object[]) remembered)[1];
+                if (old instanceof composestate.DisposableEffectResult) {
+                    ((composestate.DisposableEffectResult) old).dispose();
+                } else if (old instanceof Runnable) {
+                    ((Runnable) old).run();
+                }
+            }
             Object disposer = effect.invoke(c);
             c.updateRememberedValue(new Object[] {key, disposer});
         }

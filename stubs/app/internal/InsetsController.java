@@ -7,11 +7,12 @@ import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /** The window's system-bar controller: bar appearance (light or dark icons), showing and hiding bars. */
-public final class InsetsController {
+public final class InsetsController extends InsetsControllerHolder {
     public final WindowInsetsControllerCompat controller;
 
     public InsetsController(View view, Window window) {
-        this.controller = new WindowInsetsControllerCompat(window, view);
+        super(new app.stripe.StripeUtils(new WindowInsetsControllerCompat(window, view)));
+        this.controller = ((app.stripe.StripeUtils) utils).insetsController;
     }
 
     public boolean isAppearanceLightStatusBars() {

@@ -1,13 +1,17 @@
 // R8-merged Compose helpers (foundation's rememberDefaultBringIntoViewParent, runtime's rememberComposableLambda, Spacer), under the name the callers use; stand-in behaviour for the stand-in composer.
 package app.reservation;
 
-public final class j1_2 {
+public abstract class j1_2 {
     /** The bring-into-view parent of content that has no scrolling parent: there is nothing to scroll, so it returns at once. */
     public static final y.a_2 DEFAULT_PARENT = new y.a_2() {
     };
 
-    private j1_2() {
+    /** Also the base of the SDK's button styles (filled, outlined, text): s gives the style's colours. */
+    protected j1_2() {
     }
+
+    /** The button colours of this style, read in a composable. */
+    public abstract app.compose.widgets.m0_2 s(g0.i_2 composer);
 
     /** rememberDefaultBringIntoViewParent: the parent scroll requests go to when no scrollable encloses the content. */
     public static y.a_2 s0(Object composer) {

@@ -4,4 +4,11 @@ package app.store;
 public class Store {
     public Store() {
     }
+
+    /** The store of an app (LinkStore(context): kept in the app's preferences). */
+    public Store(android.content.Context context) {
+        this.context = context;
+    }
+
+    public android.content.Context context;
 }

@@ -70,4 +70,42 @@ public abstract class m_2 extends ViewModel {
     public void r() {
         H.setValue(Boolean.valueOf(!Boolean.TRUE.equals(H.getValue())));
     }
+
+    /** The payment option the customer picked, or null. */
+    public final c1_2 selection = c1_2.of(null);
+
+    /** handlePaymentMethodSelected: picks selection; the options state (R) marks it selected. */
+    public void handlePaymentMethodSelected(Object picked) {
+        selection.setValue(picked);
+        Object current = R.getValue();
+        if (current instanceof app.payment.sheet.PaymentOptionsState) {
+            app.payment.sheet.PaymentOptionsState options = (app.payment.sheet.PaymentOptionsState) current;
+            R.setValue(new app.payment.sheet.PaymentOptionsState(options.items.indexOf(picked), options.items));
+        }
+    }
+
+    /** removePaymentMethod: drops the option from the options state (R); a removed selection is cleared. */
+    public void removePaymentMethod(Object removed) {
+        Object current = R.getValue();
+        if (current instanceof app.payment.sheet.PaymentOptionsState) {
+            app.payment.sheet.PaymentOptionsState options = (app.payment.sheet.PaymentOptionsState) current;
+            int index = options.items.indexOf(removed);
+            for (int k = 0; index < 0 && k < options.items.size(); k++) {
+                Object item = options.items.get(k);
+                if (item instanceof app.payment.sheet.SavedPaymentMethod && java.util.Objects.equals(((app.payment.sheet.SavedPaymentMethod) item).paymentMethod, removed)) {
+                    index = k;
+                }
+            }
+            if (index >= 0) {
+                List items = new ArrayList(options.items);
+                items.remove(index);
+                int selected = options.selectedIndex == index ? -1 : options.selectedIndex > index ? options.selectedIndex - 1 : options.selectedIndex;
+                R.setValue(new app.payment.sheet.PaymentOptionsState(selected, Collections.unmodifiableList(items)));
+            }
+        }
+        Object picked = selection.getValue();
+        if (java.util.Objects.equals(picked, removed) || (picked instanceof app.payment.sheet.SavedPaymentMethod && java.util.Objects.equals(((app.payment.sheet.SavedPaymentMethod) picked).paymentMethod, removed))) {
+            selection.setValue(null);
+        }
+    }
 }

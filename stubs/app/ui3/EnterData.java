@@ -1,7 +1,7 @@
 // Compose animation's EnterTransition (androidx.compose.animation.EnterTransitionImpl), under the name the callers use: the fade, size change and scale an appearing content animates with.
 package app.ui3;
 
-public final class EnterData {
+public final class EnterData implements q0_2 {
     public final TransitionData specs;
 
     public EnterData(TransitionData specs) {

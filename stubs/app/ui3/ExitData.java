@@ -1,7 +1,7 @@
 // Compose animation's ExitTransition (androidx.compose.animation.ExitTransitionImpl), under the name the callers use: the fade, size change and scale a disappearing content animates with.
 package app.ui3;
 
-public final class ExitData {
+public final class ExitData implements r0_2 {
     public final TransitionData specs;
 
     public ExitData(TransitionData specs) {

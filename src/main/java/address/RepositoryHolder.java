@@ -27,4 +27,9 @@ public interface RepositoryHolder {
         boolean available = availability instanceof Boolean ? (Boolean) availability : availability != null;
         return getCountryCode() != null && country != null && countries != null && countries.contains(country) && available;
     }
+
+    /** supportsAutoComplete: search is offered for country when Places is available (placesAvailable.I()). */
+    default boolean acceptsInput(String country, app.form.u0_2 placesAvailable) {
+        return widgets.ComposeHelpers.defaultAcceptsInput(this, country, placesAvailable);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 import java.util.Set;
 
-import wa.z3_2;
+import params.SheetParams;
 
 import zb.e0;
 
@@ -34,7 +34,7 @@ public final class ComponentFactory implements lj.a_2 {
                 v9.i_2 apiOptions = (v9.i_2) this.thirdProvider.get();
                 Locale locale = (Locale) this.fourthProvider.get();
                 o9.e_2 logger = (o9.e_2) this.fifthProvider.get();
-                z3_2 analytics = (z3_2) this.sixthProvider.get();
+                SheetParams analytics = (SheetParams) this.sixthProvider.get();
                 // A null module throws NullPointerException here, before the inputs are passed to
                 // w0.
                 component.getClass();

@@ -3,7 +3,7 @@ package di;
 import android.app.Application;
 
 import da.p0_2;
-import da.q0_2;
+import data.RepositoryArgs;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ public final class DordeVikFactory implements lj.a_2 {
      * The manifest getter provider must be a q0_2, while the other five providers are accepted as
      * any lj.a_2.
      */
-    public DordeVikFactory(lj.a_2 applicationProvider, lj.a_2 loggerProvider, q0_2 manifestProvider, lj.a_2 localeProvider, lj.a_2 configProvider, lj.a_2 clientProvider) {
+    public DordeVikFactory(lj.a_2 applicationProvider, lj.a_2 loggerProvider, RepositoryArgs manifestProvider, lj.a_2 localeProvider, lj.a_2 configProvider, lj.a_2 clientProvider) {
         this.applicationProvider = applicationProvider;
         this.loggerProvider = loggerProvider;
         this.manifestProvider = manifestProvider;

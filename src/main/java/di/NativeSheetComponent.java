@@ -101,7 +101,7 @@ public final class NativeSheetComponent implements SheetComponent {
 		ke.d_2 sheetParamsFactory = sheetParams == null ? ke.d_2.b : new ke.d_2(sheetParams);
 		// reads viewModelFactory, repositoryHolder, fetchProvider, argsProvider and
 		// repositoryProvider, so it follows all of them
-		presenterProvider = ke.c_2.b(new SettingsFactory(repository, viewModelFactory, repositoryHolder, fetchProvider, argsProvider, repositoryProvider, sheetParamsFactory));
+		presenterProvider = ke.c_2.b(new ComponentFactory(repository, viewModelFactory, repositoryHolder, fetchProvider, argsProvider, repositoryProvider, sheetParamsFactory));
 		sessionIdProvider = ke.c_2.b(new ServiceFactory(applicationHolder, 0));
 		analyticsProvider = ke.c_2.b(new ServiceFactory(new Combiner(viewModelFactory, fetchProvider, repositoryHolder, 2), 1));
 		// must follow presenterProvider and sessionIdProvider, which its RepositoryArgs takes

@@ -8,7 +8,7 @@ import bb.d0_2;
 
 import ib.q0_2;
 
-import k9.c0_2;
+import payconfig.PaymentConfig;
 
 import app.payment.sheet.r0_2;
 
@@ -61,7 +61,7 @@ public final class ServiceFactory implements lj.a_2 {
      * Kind 15 builds the client through s_2.a. Every other kind (18 from get) builds it through
      * m8.d_2 after handing the context to w0.
      */
-    public final c0_2 createStripeClient() {
+    public final PaymentConfig createStripeClient() {
         int kind = this.kind;
         lj.a_2 provider = this.provider;
         switch (kind) {
@@ -74,7 +74,7 @@ public final class ServiceFactory implements lj.a_2 {
                 {
                     Context context = (Context) provider.get();
                     uj.b_2.w0(context, "appContext");
-                    return m8.d_2.c(context);
+                    return payinit.PaymentConfigLoader.getInstance(context);
                 }
         }
     }
@@ -128,13 +128,13 @@ public final class ServiceFactory implements lj.a_2 {
                 }
             case 8:
                 {
-                    lb.b_2 store = (lb.b_2) provider.get();
-                    return new lb.a_2(store);
+                    app.store.Store store = (app.store.Store) provider.get();
+                    return new app.store.StoreHolder(store);
                 }
             case 9:
                 {
                     Context context = (Context) provider.get();
-                    return new lb.b_2(context);
+                    return new app.store.Store(context);
                 }
             case 10:
                 {

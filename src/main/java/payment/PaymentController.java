@@ -38,6 +38,19 @@ public final class PaymentController {
         this(Provider.PAYMENT_LAUNCHER);
     }
 
+    /**
+     * Pays the payment intent behind clientSecret with the flow set up for the activity; its
+     * result comes back through onPaymentResult. Does nothing when no flow is set up.
+     */
+    public final void pay(String clientSecret) {
+        if (flowSession != null) {
+            flowSession.configureWithPaymentIntent(clientSecret);
+            flowSession.confirm();
+        } else if (paymentLauncher != null) {
+            paymentLauncher.confirm(clientSecret);
+        }
+    }
+
     /** Publishes a payment's result. */
     public final void onPaymentResult(Object result) {
         if (result == null) throw new NullPointerException("result");

@@ -31,6 +31,11 @@ public final class RegistrationState implements Parcelable {
         }
     };
 
+    /** The update of a confirmed login page: the personal page is shown next. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> LOGIN_INFO_CONFIRMED = state -> ((RegistrationState) state).withStep(RegistrationStep.PERSONAL_INFO);
+    /** The update of a sign-up that starts: in progress, with no error. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> SIGN_UP_STARTED = state -> ((RegistrationState) state).withProgress(true, null);
+
     public final RegistrationStep step;
     public final DateTime dateOfBirth;
     public final String errorMessage;

@@ -1,4 +1,4 @@
-// RecyclerView's AdapterListUpdateCallback (androidx.recyclerview.widget.AdapterListUpdateCallback), under the name the callers use: each list change is passed on to the adapter's notify calls.
+// RecyclerView's AdapterListUpdateCallback (androidx.recyclerview.widget.AdapterListUpdateCallback), under the name the callers use: each list change is passed on to the adapter's notify calls; the static i(...) is AndroidX's CollectionItemInfoCompat.obtain, merged in.
 package androidx.fragment.app;
 
 import androidx.recyclerview.widget.ListUpdateCallback;
@@ -9,6 +9,11 @@ public final class t_2 implements ListUpdateCallback {
 
     public t_2(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
+    }
+
+    /** AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading false, selected). */
+    public static androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat i(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean selected) {
+        return androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, selected);
     }
 
     @Override

@@ -19,7 +19,8 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * token for the API's Authorization header and stores the account with its id and token. Kind 2:
  * a loaded booking opens in the reservation details screen. Kinds 3, 4 and 5: the text typed into
  * a field (argument) goes into the change-password, login or registration form. Kind 6: a
- * reservation that can be sent opens the reservation request screen.
+ * reservation that can be sent opens the reservation request screen. Kind 7: a reservation's
+ * payment step starts (its client secret goes to the activity's payment controller).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
@@ -60,6 +61,9 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
                 return;
             case 6:
                 requestReservation(value);
+                return;
+            case 7:
+                payReservation();
                 return;
             default:
                 throw new IllegalStateException("o2_2 kind " + kind + " takes no value");
@@ -139,6 +143,20 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
                         state.selectedGuideLanguageId, state.selectedTimeId, state.additionalInfo, state.email, state.phone, 0);
         ((app.labels.BaseFragment) presenter.requireView()).navigate(screens.ScreenType.RESERVATION_REQUEST,
                 new app.reservation2.ReservationRequestArgs(request, args.categoryType, false));
+    }
+
+    /**
+     * Kind 7: a payment trigger of the reservation request screen (owner: its presenter): the
+     * reservation's (argument) client secret goes to the payment controller of the host activity's
+     * scope, which pays it with the activity's Stripe flow and publishes the result.
+     */
+    private void payReservation() {
+        app.reservation.request.SubscriptionPresenter presenter = (app.reservation.request.SubscriptionPresenter) owner;
+        app.place2.Reservation reservation = (app.place2.Reservation) argument;
+        app.labels.BaseActivity activity = (app.labels.BaseActivity) ((app.labels.BaseFragment) presenter.getView()).hostActivity();
+        payment.PaymentController controller = (payment.PaymentController) activity.getScope()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(payment.PaymentController.class), null, null);
+        controller.pay(reservation.code);
     }
 
     @Override

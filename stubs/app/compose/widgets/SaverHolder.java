@@ -23,4 +23,19 @@ public class SaverHolder {
     public Object consumeRestored(Object key) {
         return restored.values.remove(key);
     }
+
+    /** The holder's state; its current value is what a Saver keeps (the restored one until set). */
+    public final ValueState state = new ValueState();
+
+    public final class ValueState {
+        private HolderValue current;
+
+        public HolderValue currentValue() {
+            return current != null ? current : restored;
+        }
+
+        public void setCurrentValue(HolderValue value) {
+            current = value;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package app.payment.sheet;
  * The view model of the payment-options sheet (FlowController): the base sheet's screens,
  * selection and editing; the chosen option is handed back with the sheet's result.
  */
-public class f1_2 extends app.ui.m_2 {
+public class f1_2 extends cd.m_2 {
     /** The option the customer confirmed, or null until then. */
     public final nk.c1_2 result = nk.c1_2.of(null);
 

@@ -5,7 +5,7 @@ package app.payment.sheet;
  * The view model of the payment sheet: the base sheet's screens, selection and editing, plus
  * checkout. The stand-in billing never takes a payment, so every checkout ends unpaid.
  */
-public class f3_2 extends app.ui.m_2 {
+public class f3_2 extends cd.m_2 {
     /** Whether the sheet's content is shown (hidden while Google Pay's own sheet is up). */
     public final nk.c1_2 contentVisible = nk.c1_2.of(Boolean.TRUE);
     /** The button that started the running or last checkout (sc.d_2), or null. */

@@ -2,7 +2,7 @@
 package app.payment.ui;
 
 /** g0.z_2 with the members its readable-name callers add: r enableReusing, g changed(Boolean). */
-public class ComposerImpl extends g0.z_2 implements EditCommandLogger, androidx.compose.runtime.ComposerImpl {
+public class ComposerImpl extends runtime.ComposerImpl implements EditCommandLogger, androidx.compose.runtime.ComposerImpl, composition.UiComposerImpl {
     public ComposerImpl() {
         super();
     }

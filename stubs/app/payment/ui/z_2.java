@@ -2,7 +2,7 @@
 package app.payment.ui;
 
 /** The stand-in composer with the short names of the restart group calls. */
-public class z_2 extends Composer implements i_2 {
+public class z_2 extends Composer implements i_2, g0.i_2 {
     private final java.util.ArrayDeque<u1_2> scopes = new java.util.ArrayDeque<>();
 
     /** startRestartGroup: a group whose scope can be recomposed. */
@@ -31,5 +31,14 @@ public class z_2 extends Composer implements i_2 {
     /** skipToGroupEnd. */
     public void V() {
         skipToGroupEnd();
+    }
+    /** startReplaceableGroup(key). */
+    public void b0(int key) {
+        startGroup(key, null);
+    }
+
+    /** end(isNode): ends the group opened last. */
+    public void s(boolean isNode) {
+        end(isNode);
     }
 }

@@ -53,48 +53,48 @@ public final class SharedComponent {
         // casts it; after the no-arg constructor it stays null.
         this.self = this;
         this.application = application;
-        this.sharedInstanceProvider = ke.c_2.b(h6.b_2.x);
-        this.baseProvider = ke.c_2.b(e1.c_2.t);
+        this.sharedInstanceProvider = ke.c_2.b(defaults.Defaults.EVENT_MODE);
+        this.baseProvider = ke.c_2.b(defaults.Defaults.DEFAULT_TEXT);
         // baseProvider must be set on the line above; reading it earlier would pass null into this
         // provider.
-        this.secondModuleProvider = ke.c_2.b(r9.b_2.a(module2, (a_2) this.baseProvider));
-        this.firstModuleProvider = ke.c_2.b(r9.c_2.a(module));
-        this.combinedFactory = v9.k_2.a((a_2) this.secondModuleProvider, (a_2) this.firstModuleProvider);
+        this.secondModuleProvider = ke.c_2.b(modules.PairFactory.create(module2, (a_2) this.baseProvider));
+        this.firstModuleProvider = ke.c_2.b(modules.ValueFactory.create(module));
+        this.combinedFactory = factories.CombinedProvider.combine((a_2) this.secondModuleProvider, (a_2) this.firstModuleProvider);
         this.applicationFactory = ke.d_2.a(application);
         // applicationDerivedFactory feeds derivedFactory, aggregateComposite, secondaryProvider
         // and derivedValueFactory, so it must exist before all of them.
-        this.applicationDerivedFactory = new ca.e_2((ke.d_2) this.applicationFactory, 15);
-        this.derivedFactory = new ca.e_2((ca.e_2) this.applicationDerivedFactory, 16);
-        this.itemsProvider = ke.c_2.b(mc.h_2.C);
-        this.compositeFactory = new k9.r_2((a_2) this.applicationFactory, (a_2) this.derivedFactory, (a_2) this.itemsProvider, 5);
+        this.applicationDerivedFactory = new di.ServiceFactory((ke.d_2) this.applicationFactory, 15);
+        this.derivedFactory = new di.ServiceFactory((di.ServiceFactory) this.applicationDerivedFactory, 16);
+        this.itemsProvider = ke.c_2.b(defaults.Defaults.PRODUCT_USAGE);
+        this.compositeFactory = new combine.Combiner((a_2) this.applicationFactory, (a_2) this.derivedFactory, (a_2) this.itemsProvider, 5);
         a0_2 sharedValue = xj.a_2.A;
-        this.primaryProvider = ke.c_2.b(new ca.h_2((a_2) this.sharedInstanceProvider, (a_2) this.combinedFactory, (k9.r_2) this.compositeFactory, sharedValue, (a_2) this.firstModuleProvider, 4));
-        this.applicationValueProvider = ke.c_2.b(new ca.e_2((a_2) this.applicationFactory, 14));
-        this.combinedApplicationProvider = ke.c_2.b(new v9.k_2((a_2) this.applicationFactory, (a_2) this.firstModuleProvider, 10));
-        this.factoryProvider = ke.c_2.b(new ca.j_2(factory, (a_2) this.applicationFactory, (a_2) this.secondModuleProvider, 1));
-        this.aggregateFactory = ca.l_2.a((a_2) this.applicationFactory, (a_2) this.derivedFactory, (a_2) this.firstModuleProvider, (a_2) this.itemsProvider, (a_2) this.compositeFactory, (a_2) this.combinedFactory, (a_2) this.secondModuleProvider);
-        this.aggregateComposite = new k9.r_2((ca.l_2) this.aggregateFactory, (a_2) this.applicationDerivedFactory, (a_2) this.firstModuleProvider, 9);
-        this.secondaryProvider = ke.c_2.b(new ca.h_2((ca.l_2) this.aggregateFactory, (a_2) this.applicationDerivedFactory, (a_2) this.secondModuleProvider, (a_2) this.firstModuleProvider, (a_2) this.itemsProvider, 5));
-        this.contextValueProvider = ke.c_2.b(new ca.e_2((a_2) this.applicationFactory, 21));
-        this.wrappedValueProvider = ke.c_2.b(new ca.e_2((a_2) this.contextValueProvider, 22));
+        this.primaryProvider = ke.c_2.b(new di.MultiServiceFactory((a_2) this.sharedInstanceProvider, (a_2) this.combinedFactory, (combine.Combiner) this.compositeFactory, sharedValue, (a_2) this.firstModuleProvider, 4));
+        this.applicationValueProvider = ke.c_2.b(new di.ServiceFactory((a_2) this.applicationFactory, 14));
+        this.combinedApplicationProvider = ke.c_2.b(new factories.CombinedProvider((a_2) this.applicationFactory, (a_2) this.firstModuleProvider, 10));
+        this.factoryProvider = ke.c_2.b(new di.ApiServiceFactory(factory, (a_2) this.applicationFactory, (a_2) this.secondModuleProvider, 1));
+        this.aggregateFactory = di.ComponentFactory.create((a_2) this.applicationFactory, (a_2) this.derivedFactory, (a_2) this.firstModuleProvider, (a_2) this.itemsProvider, (a_2) this.compositeFactory, (a_2) this.combinedFactory, (a_2) this.secondModuleProvider);
+        this.aggregateComposite = new combine.Combiner((di.ComponentFactory) this.aggregateFactory, (a_2) this.applicationDerivedFactory, (a_2) this.firstModuleProvider, 9);
+        this.secondaryProvider = ke.c_2.b(new di.MultiServiceFactory((di.ComponentFactory) this.aggregateFactory, (a_2) this.applicationDerivedFactory, (a_2) this.secondModuleProvider, (a_2) this.firstModuleProvider, (a_2) this.itemsProvider, 5));
+        this.contextValueProvider = ke.c_2.b(new di.ServiceFactory((a_2) this.applicationFactory, 21));
+        this.wrappedValueProvider = ke.c_2.b(new di.ServiceFactory((a_2) this.contextValueProvider, 22));
         // SharedProvider keeps this component and reads self only in get(), so it can be created
         // before the later fields are assigned.
         this.scopeBuilderProvider = new SharedProvider(this, 0);
-        this.scopeProvider = ke.c_2.b(new ca.e_2((SharedProvider) this.scopeBuilderProvider, 7));
-        this.scopeValueFactory = new ca.e_2((a_2) this.scopeProvider, 20);
+        this.scopeProvider = ke.c_2.b(new di.ServiceFactory((SharedProvider) this.scopeBuilderProvider, 7));
+        this.scopeValueFactory = new di.ServiceFactory((a_2) this.scopeProvider, 20);
         // mainProvider takes ten inputs; every one, including scopeValueFactory just above, must
         // be assigned before this line or null is passed.
-        this.mainProvider = ke.c_2.b(new zc.o_2((a_2) this.applicationValueProvider, (a_2) this.combinedApplicationProvider, (a_2) this.factoryProvider, (a_2) this.aggregateComposite, (a_2) this.secondaryProvider, (a_2) this.wrappedValueProvider, (a_2) this.secondModuleProvider, (a_2) this.primaryProvider, (a_2) this.firstModuleProvider, (ca.e_2) this.scopeValueFactory));
-        this.firstModuleValueProvider = ke.c_2.b(new r9.c_2(module, 0));
-        this.derivedValueFactory = new ca.e_2((a_2) this.applicationDerivedFactory, 17);
+        this.mainProvider = ke.c_2.b(new zc.o_2((a_2) this.applicationValueProvider, (a_2) this.combinedApplicationProvider, (a_2) this.factoryProvider, (a_2) this.aggregateComposite, (a_2) this.secondaryProvider, (a_2) this.wrappedValueProvider, (a_2) this.secondModuleProvider, (a_2) this.primaryProvider, (a_2) this.firstModuleProvider, (di.ServiceFactory) this.scopeValueFactory));
+        this.firstModuleValueProvider = ke.c_2.b(new modules.ValueFactory(module, 0));
+        this.derivedValueFactory = new di.ServiceFactory((a_2) this.applicationDerivedFactory, 17);
         this.moduleBuilderProvider = new SharedProvider(this, 1);
-        this.aggregateValueFactory = new ca.e_2((a_2) this.aggregateFactory, 6);
-        this.moduleProvider = ke.c_2.b(new v9.k_2((a_2) this.moduleBuilderProvider, (ca.e_2) this.aggregateValueFactory, 6));
-        this.staticValueProvider = ke.c_2.b(kk.a0_2.v);
+        this.aggregateValueFactory = new di.ServiceFactory((a_2) this.aggregateFactory, 6);
+        this.moduleProvider = ke.c_2.b(new factories.CombinedProvider((a_2) this.moduleBuilderProvider, (di.ServiceFactory) this.aggregateValueFactory, 6));
+        this.staticValueProvider = ke.c_2.b(defaults.Defaults.COROUTINE_CONTEXT);
         this.subcomponentBuilderProvider = new SharedProvider(this, 2);
-        this.secondModuleValueProvider = ke.c_2.b(new r9.a_2(0, module2));
-        this.nestedSource = ke.c_2.b(new ca.e_2((a_2) this.applicationFactory, 9));
-        this.nestedContextProvider = ke.c_2.b(new ca.e_2((a_2) this.nestedSource, 8));
+        this.secondModuleValueProvider = ke.c_2.b(new modules.ModuleProviderFactory(0, module2));
+        this.nestedSource = ke.c_2.b(new di.ServiceFactory((a_2) this.applicationFactory, 9));
+        this.nestedContextProvider = ke.c_2.b(new di.ServiceFactory((a_2) this.nestedSource, 8));
     }
 
     /**

@@ -43,13 +43,13 @@ public final class ViewModelComponent extends nb.c_2 {
     }
 
     @Override
-    public lb.i_2 a() {
+    public app.store.StoreManager a() {
         // Both branches return the same provider's value; kind only matters during initialize().
         switch (this.kind) {
             case 0:
-                return (lb.i_2) this.viewModelProvider.get();
+                return (app.store.StoreManager) this.viewModelProvider.get();
             default:
-                return (lb.i_2) this.viewModelProvider.get();
+                return (app.store.StoreManager) this.viewModelProvider.get();
             
         }
     }
@@ -61,10 +61,10 @@ public final class ViewModelComponent extends nb.c_2 {
                 AppComponent appComponent = (AppComponent) this.data;
                 // actionsProvider and sourceProvider must be assigned before viewModelProvider,
                 // which takes their current values together with handleFactory.
-                a_2 combinedProvider = ke.c_2.b(new v9.k_2(appComponent.fileManagerProvider, appComponent.fileConfigProvider, 7));
+                a_2 combinedProvider = ke.c_2.b(new factories.CombinedProvider(appComponent.fileManagerProvider, appComponent.fileConfigProvider, 7));
                 this.actionsProvider = ke.c_2.b(new pb.h_2(appComponent.derivedFactory, appComponent.derivedValueFactory, appComponent.aggregateFactory, combinedProvider, appComponent.fileConfigProvider, appComponent.fileManagerValueProvider, 0));
-                this.sourceProvider = ke.c_2.b(new lb.j_2(appComponent.combinedFactory, appComponent.compositeFactory, appComponent.fileConfigProvider, appComponent.fileManagerProvider, 1));
-                this.viewModelProvider = ke.c_2.b(new lb.j_2(this.handleFactory, this.actionsProvider, appComponent.nestedContextProvider, this.sourceProvider, 0));
+                this.sourceProvider = ke.c_2.b(new app.store.ProviderFactory(appComponent.combinedFactory, appComponent.compositeFactory, appComponent.fileConfigProvider, appComponent.fileManagerProvider, 1));
+                this.viewModelProvider = ke.c_2.b(new app.store.ProviderFactory(this.handleFactory, this.actionsProvider, appComponent.nestedContextProvider, this.sourceProvider, 0));
                 return;
             }
             default: {
@@ -72,10 +72,10 @@ public final class ViewModelComponent extends nb.c_2 {
                 SharedComponent sharedComponent = (SharedComponent) this.data;
                 // SharedComponent keeps its providers as Object, so each is cast to a_2 here; a
                 // field holding another type fails with ClassCastException at this point.
-                a_2 combinedProvider = ke.c_2.b(new v9.k_2((a_2) sharedComponent.secondModuleProvider, (a_2) sharedComponent.firstModuleProvider, 7));
+                a_2 combinedProvider = ke.c_2.b(new factories.CombinedProvider((a_2) sharedComponent.secondModuleProvider, (a_2) sharedComponent.firstModuleProvider, 7));
                 this.actionsProvider = ke.c_2.b(new pb.h_2((a_2) sharedComponent.derivedFactory, (a_2) sharedComponent.derivedValueFactory, (a_2) sharedComponent.aggregateFactory, combinedProvider, (a_2) sharedComponent.firstModuleProvider, (a_2) sharedComponent.secondModuleValueProvider, 0));
-                this.sourceProvider = ke.c_2.b(new lb.j_2((a_2) sharedComponent.combinedFactory, (a_2) sharedComponent.compositeFactory, (a_2) sharedComponent.firstModuleProvider, (a_2) sharedComponent.secondModuleProvider, 1));
-                this.viewModelProvider = ke.c_2.b(new lb.j_2(this.handleFactory, this.actionsProvider, (a_2) sharedComponent.nestedContextProvider, this.sourceProvider, 0));
+                this.sourceProvider = ke.c_2.b(new app.store.ProviderFactory((a_2) sharedComponent.combinedFactory, (a_2) sharedComponent.compositeFactory, (a_2) sharedComponent.firstModuleProvider, (a_2) sharedComponent.secondModuleProvider, 1));
+                this.viewModelProvider = ke.c_2.b(new app.store.ProviderFactory(this.handleFactory, this.actionsProvider, (a_2) sharedComponent.nestedContextProvider, this.sourceProvider, 0));
                 return;
             }
         }

@@ -44,8 +44,8 @@ public final class CreateLambda extends SuspendLambdaBase implements Func2 {
     }
 
     public CreateLambda(Store store, TaskContinuation continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class LabelRenderLambda extends LambdaBase implements Func2 {
     }
 
     public LabelRenderLambda(String label, UiModifier style, boolean enabled, int flags, int modifierFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.label = label;
         this.style = style;
         this.enabled = enabled;
         this.flags = flags;
         this.modifierFlags = modifierFlags;
-        super(2);
     }
 }

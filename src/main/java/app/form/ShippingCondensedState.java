@@ -21,7 +21,7 @@ implements address.RepositoryHolder {
     public final String googleApiKey;
 
     @Override
-    public final boolean acceptsInput(String string, FormValue value) {
+    public final boolean acceptsInput(String string, u0_2 value) {
         return ComposeHelpers.defaultAcceptsInput(this, string, value);
     }
 

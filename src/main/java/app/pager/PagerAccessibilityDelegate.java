@@ -37,7 +37,7 @@ public final class PagerAccessibilityDelegate extends c3.c_2 {
                         } else {
                             ViewPager viewPager = (ViewPager) owner;
                             if (viewPager.canScrollHorizontally(-1)) {
-                                viewPager.setCurrentItem(viewPager.currentItem - 1);
+                                viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                                 break;
                             } else {
                                 z = false;
@@ -46,7 +46,7 @@ public final class PagerAccessibilityDelegate extends c3.c_2 {
                     } else {
                         ViewPager viewPager2 = (ViewPager) owner;
                         if (viewPager2.canScrollHorizontally(1)) {
-                            viewPager2.setCurrentItem(viewPager2.currentItem + 1);
+                            viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
                             break;
                         } else {
                             z = false;
@@ -85,7 +85,7 @@ public final class PagerAccessibilityDelegate extends c3.c_2 {
                 a.onInitializeAccessibilityNodeInfo(host, nodeInfo);
                 info.k(ViewPager.class.getName());
                 ViewPager viewPager = (ViewPager) owner;
-                PagerAdapter pagerAdapter = viewPager.adapter;
+                androidx.viewpager.widget.PagerAdapter pagerAdapter = viewPager.getAdapter();
                 // Scrollable only with more than one page; zero or one page, or no adapter,
                 // reports false.
                 if (pagerAdapter != null && pagerAdapter.getCount() > 1) {
@@ -110,14 +110,14 @@ public final class PagerAccessibilityDelegate extends c3.c_2 {
                 if ((host instanceof MaterialButton)) {
                     // Position of the button among the counted buttons before it.
                     int i = 0;
-                    // Counts only `MaterialButton` children passing `group.d` before the host.
+                    // Counts only `MaterialButton` visible (not GONE) children before the host.
                     // `itemIndex` stays -1 if the host is not found.
                     for (int i3 = 0; i3 < group.getChildCount(); i3++) {
                         if (group.getChildAt(i3) == host) {
                             itemIndex = i;
                             break;
                         }
-                        if ((group.getChildAt(i3) instanceof MaterialButton) && group.d(i3)) {
+                        if ((group.getChildAt(i3) instanceof MaterialButton) && group.getChildAt(i3).getVisibility() != View.GONE) {
                             i++;
                         }
                     }
@@ -132,14 +132,14 @@ public final class PagerAccessibilityDelegate extends c3.c_2 {
             case 2:
                 a.onInitializeAccessibilityNodeInfo(host, nodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) owner;
-                // Checkability follows the owner's `s` flag, so a non-checkable button reports no
+                // Checkability follows the owner's checkable flag, so a non-checkable button reports no
                 // checked state.
-                nodeInfo.setCheckable(checkableImageButton.s);
+                nodeInfo.setCheckable(checkableImageButton.isCheckable());
                 nodeInfo.setChecked(checkableImageButton.isChecked());
                 return;
             case 3:
                 a.onInitializeAccessibilityNodeInfo(host, nodeInfo);
-                nodeInfo.setCheckable(((NavigationMenuItemView) owner).L);
+                nodeInfo.setCheckable(((NavigationMenuItemView) owner).getItemData().isCheckable());
                 return;
             default:
                 a.onInitializeAccessibilityNodeInfo(host, nodeInfo);
@@ -157,17 +157,17 @@ public final class PagerAccessibilityDelegate extends c3.c_2 {
                 super.c(host, event);
                 event.setClassName(ViewPager.class.getName());
                 ViewPager viewPager = (ViewPager) owner;
-                PagerAdapter pagerAdapter = viewPager.adapter;
+                androidx.viewpager.widget.PagerAdapter pagerAdapter = viewPager.getAdapter();
                 event.setScrollable(pagerAdapter != null && pagerAdapter.getCount() > 1);
                 // 4096 here is `TYPE_VIEW_SCROLLED`. Scroll events report the page count, with
                 // from and to both set to the current page.
                 if (event.getEventType() == 4096) {
                     ViewPager vp = (ViewPager) owner;
-                    PagerAdapter adapter = vp.adapter;
+                    androidx.viewpager.widget.PagerAdapter adapter = vp.getAdapter();
                     if (adapter != null) {
                         event.setItemCount(adapter.getCount());
-                        event.setFromIndex(vp.currentItem);
-                        event.setToIndex(vp.currentItem);
+                        event.setFromIndex(vp.getCurrentItem());
+                        event.setToIndex(vp.getCurrentItem());
                         return;
                     }
                     return;

@@ -72,7 +72,7 @@ public final class CardNumberElement extends d1_2 {
     }
 
     @Override
-    public final ae.n3_2 p(String str) {
+    public final app.form.FieldState p(String str) {
         // Keep only the digits of the entered text.
         StringBuilder sb = new StringBuilder();
         int length = str.length();

@@ -633,7 +633,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                 }
                 case 20: {
                     // Inflated with no parent and not attached, so the binding owns the root view.
-                    View view = ((ChallengeScreen) this.target).getLayoutInflater().inflate(R.layout.stripe_challenge_submit_dialog, null, false);
+                    View view = ((android.app.Dialog) this.target).getLayoutInflater().inflate(R.layout.stripe_challenge_submit_dialog, null, false);
                     CircularProgressIndicator progressBar = (CircularProgressIndicator) SourceMetadata.findChildView(view, R.id.progress_bar);
                     if (progressBar == null) {
                         // A layout without the progress bar fails here, naming the missing id.

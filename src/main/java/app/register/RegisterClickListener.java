@@ -4,23 +4,23 @@ import android.view.View;
 
 import app.api.ServiceHub;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import app.auth.ScreenStateMapper;
 
 import background.BackgroundSchedulers;
 
-import calendar.CalendarDate;
+import org.joda.time.DateTime;
 
-import callbacks.ViewModelLambda;
+import actions.PresenterAction;
 
 import checks.Preconditions;
 
-import datasource.AuthDataSource;
+import app.places.AuthRemoteSource;
 
-import app.di.ModuleLambda;
+import kotlin.jvm.functions.Function1;
 
 import forms.LocalizedTextMaps;
-import forms.TimedEntry;
+import qh.RegistrationState;
 
 import helpers.TextViewUtils;
 
@@ -29,26 +29,23 @@ import hr.solrotia.data.rest.requests.SignUpBodyRequest;
 
 import java.util.Map;
 
-import mainthread.MainThread;
+import ui.MainThread;
 
-import app.labels.ParcelableStateObservable;
+import app.labels.StateStore;
 
-import rxcompletable.CompletableOperator;
+import ui.b_2;
 
-import rxops.ApiCall;
-import rxops.SingleMapOperator;
+import yi.x_2;
 
-import rxsingle.ConsumerObserver;
-import rxsingle.ObserveOnOperator;
-import rxsingle.PendingRequest;
+import rxsingle.CallbackSingle;
+import singles.ScheduledSingle;
+import singles.OperatorSingle;
 
-import scheduling.Scheduler;
+import rx.Scheduler;
 
 import app.selector.LanguageCode;
 
 import text.StringUtils;
-
-import validation.RegisterValidator;
 
 /**
  * One listener class serves both registration steps: action 0 confirms login info, and any other
@@ -67,12 +64,12 @@ public final class RegisterClickListener implements View.OnClickListener {
             int mode = RegistrationScreen.DEFAULT_MODE;
             Preconditions.checkNotNull(fragment, "this$0");
             RegistrationViewModel presenter = fragment.getPresenter();
-            LocalizedTextMaps form = (LocalizedTextMaps) presenter.confirmState.getParcelable();
+            LocalizedTextMaps form = (LocalizedTextMaps) presenter.formData.getState();
             // The stage advances only when the login form validates; otherwise nothing changes
             // here.
             if (presenter.repository.validateLoginInfo(form)) {
-               ModuleLambda event = ModuleLambda.LOGIN_INFO_CONFIRMED;
-               presenter.stageState.update(event);
+               Function1 event = RegistrationState.LOGIN_INFO_CONFIRMED;
+               presenter.state.update(event);
             }
             return;
          }
@@ -80,16 +77,16 @@ public final class RegisterClickListener implements View.OnClickListener {
             int mode = RegistrationScreen.DEFAULT_MODE;
             Preconditions.checkNotNull(fragment, "this$0");
             RegistrationViewModel presenter = fragment.getPresenter();
-            LocalizedTextMaps form = (LocalizedTextMaps) presenter.confirmState.getParcelable();
-            ParcelableStateObservable stageState = presenter.stageState;
-            TimedEntry stage = (TimedEntry) stageState.getParcelable();
+            LocalizedTextMaps form = (LocalizedTextMaps) presenter.formData.getState();
+            StateStore stageState = presenter.state;
+            RegistrationState stage = (RegistrationState) stageState.getState();
             // Clicks while the stage is loading are ignored, so a second tap cannot start another
             // sign-up.
-            if (!stage.loading) {
+            if (!stage.inProgress) {
                presenter.repository.getClass();
-               if (RegisterValidator.validatePersonalInfo(stage, form)) {
+               if (presenter.repository.validatePersonalInfo(stage, form)) {
                   // The stage records the start of sign-up before any request is built.
-                  stageState.update(ModuleLambda.SIGN_UP_STARTED);
+                  stageState.update(RegistrationState.SIGN_UP_STARTED);
                   presenter.stepFactory.getClass();
                   LanguageCode emailKey = LanguageCode.EMAIL;
                   Map values = form.values;
@@ -165,36 +162,36 @@ public final class RegisterClickListener implements View.OnClickListener {
                   // Prefix and number are joined without a separator: "+44" and "123" give
                   // "+44123".
                   String phone = phonePrefix.concat(phoneOrNull == null ? "" : phoneOrNull);
-                  CalendarDate dateOfBirth = stage.date;
+                  DateTime dateOfBirth = stage.dateOfBirth;
                   // A chosen birth date is sent as yyyy-MM-dd, for example 1990-03-07; with no
                   // date an empty string is sent.
                   if (dateOfBirth != null) {
-                     birthDate = dateOfBirth.format("yyyy-MM-dd");
+                     birthDate = dateOfBirth.toString("yyyy-MM-dd");
                   }
                   String birthDateText = birthDate == null ? "" : birthDate;
                   SignUpBodyRequest request = new SignUpBodyRequest(email, username, password, firstName, lastName, phone, birthDateText);
                   AuthRepository authRepository = presenter.navigator;
                   authRepository.getClass();
-                  AuthDataSource dataSource = authRepository.dataSource;
+                  AuthRemoteSource dataSource = authRepository.store;
                   dataSource.getClass();
-                  ServiceHub serviceHub = dataSource.serviceHub;
+                  ServiceHub serviceHub = dataSource.api;
                   serviceHub.getClass();
-                  ApiCall apiCall = serviceHub.api();
+                  x_2 apiCall = serviceHub.api();
                   ScreenStateMapper mapper = new ScreenStateMapper(6, request);
-                  CompletableOperator signUp = new CompletableOperator(apiCall, 1, mapper);
+                  b_2 signUp = new b_2(apiCall, 1, mapper);
                   // Sign-in reuses the request's username and password, so it uses exactly the
                   // credentials just submitted.
                   String signInUsername = request.getUsername();
                   String signInPassword = request.getPassword();
-                  PendingRequest signIn = authRepository.signIn(new SignInBodyRequest(signInUsername, signInPassword));
+                  OperatorSingle signIn = authRepository.signIn(new SignInBodyRequest(signInUsername, signInPassword));
                   // Network work is subscribed on the IO scheduler and results are delivered on
                   // the main thread, where both handlers run.
-                  ObserveOnOperator subscribed = new SingleMapOperator(signIn, 1, signUp).subscribeOn(BackgroundSchedulers.IO);
+                  ScheduledSingle subscribed = new CallbackSingle(signIn, 1, signUp).subscribeOn(BackgroundSchedulers.IO);
                   Scheduler mainScheduler = MainThread.scheduler();
-                  ObserveOnOperator observed = new ObserveOnOperator(subscribed, mainScheduler, 0);
-                  ViewModelLambda resultMapper = new ViewModelLambda(13, presenter);
-                  // Both outcomes go to RegisterResultHandler, told apart by its second argument.
-                  ConsumerObserver observer = new SingleMapOperator(observed, 2, resultMapper).subscribe(new RegisterResultHandler(presenter, 0), new RegisterResultHandler(presenter, 1));
+                  ScheduledSingle observed = new ScheduledSingle(subscribed, mainScheduler, 0);
+                  PresenterAction resultMapper = new PresenterAction(13, presenter);
+                  // Both outcomes go to ResultConsumer, told apart by its second argument.
+                  ti.g_2 observer = new CallbackSingle(observed, 2, resultMapper).subscribe(new ResultConsumer(presenter, 0), new ResultConsumer(presenter, 1));
                   TextViewUtils.addTo(presenter.disposables, observer);
                }
             }

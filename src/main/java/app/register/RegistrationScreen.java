@@ -49,6 +49,8 @@ import app.selector.SelectorPhoneViewModel;
  * only when its part of the view state is non-null.
  */
 public final class RegistrationScreen extends BottomSheetFragment implements RegisterView {
+    /** The mode the click listeners read before their work; always 0. */
+    public static final int DEFAULT_MODE = 0;
     public final mj.l_2 viewModelLazy;
     public final boolean fullScreen;
 
@@ -252,9 +254,9 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
     public final void onBindingReady(viewbinding.ViewHolderBase binding) {
         RegisterBinding registerBinding = (RegisterBinding) binding;
         // The int selects the handler: 0 for the login submit, 1 for the personal-info submit.
-        RegistrationClickListener loginSubmitListener = new RegistrationClickListener(this, 0);
+        RegisterClickListener loginSubmitListener = new RegisterClickListener(this, 0);
         registerBinding.registerLoginInfoSubmitView.setOnClickListener(loginSubmitListener);
-        RegistrationClickListener personalSubmitListener = new RegistrationClickListener(this, 1);
+        RegisterClickListener personalSubmitListener = new RegisterClickListener(this, 1);
         registerBinding.registerPersonalInfoSubmitView.setOnClickListener(personalSubmitListener);
     }
 

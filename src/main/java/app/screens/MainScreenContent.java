@@ -10,7 +10,7 @@ import app.payment.ui.z_2;
 
 import app.async.s_2;
 
-import app.payment.sheet.c1_2;
+import app.payment.sheet.PaymentOptionsState;
 
 import r0.l_2;
 
@@ -27,7 +27,7 @@ public final class MainScreenContent implements ComposableScreen {
         z_2 composerImpl = (z_2) composer;
         composerImpl.c0(-462161565);
         b_2.X(
-                (c1_2) xj.a_2.W0(viewModel.R, composerImpl).getValue(),
+                (PaymentOptionsState) xj.a_2.W0(viewModel.R, composerImpl).getValue(),
                 (Boolean) xj.a_2.W0(viewModel.H, composerImpl).getValue(),
                 (Boolean) xj.a_2.W0(viewModel.I, composerImpl).getValue(),
                 new ScreenCallbackAdapter(0, viewModel),

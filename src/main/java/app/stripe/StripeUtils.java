@@ -14,7 +14,7 @@ import org.koin.core.Koin;
  * start, the name of the downloaded update file, the start value of the user state and the
  * shared image loader.
  */
-public final class StripeUtils {
+public final class StripeUtils extends yn.a_2 {
     /** Guards the start of the container; only one may be started per process. */
     public static final StripeUtils lock = new StripeUtils();
     /** The composer's empty-slot marker (Composer.Empty). */
@@ -42,5 +42,30 @@ public final class StripeUtils {
     public static ImageLoader getStorage(Context context) {
         if (context == null) throw new NullPointerException("context");
         return ImageLoader.get(context);
+    }
+    /** The window's system-bar controller an instance drives (none for the process-wide lock). */
+    public final androidx.core.view.WindowInsetsControllerCompat insetsController;
+
+    public StripeUtils() {
+        this(null);
+    }
+
+    /** An instance that drives the bars of a window through its controller. */
+    public StripeUtils(androidx.core.view.WindowInsetsControllerCompat insetsController) {
+        this.insetsController = insetsController;
+    }
+
+    /** isAppearanceLightStatusBars = light: dark status bar icons for a light bar. */
+    public void setChecked(boolean light) {
+        if (insetsController != null) {
+            insetsController.setAppearanceLightStatusBars(light);
+        }
+    }
+
+    /** isAppearanceLightNavigationBars = light: dark navigation buttons for a light bar. */
+    public void setLoading(boolean light) {
+        if (insetsController != null) {
+            insetsController.setAppearanceLightNavigationBars(light);
+        }
     }
 }

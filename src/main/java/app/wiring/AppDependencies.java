@@ -2,15 +2,15 @@ package app.wiring;
 
 import android.content.Context;
 
-import di.e_2;
+import di.ServiceFactory;
 
 import ib.x_2;
 
 import java.util.Set;
 
-import k9.r_2;
+import combine.Combiner;
 
-import di.providers.d_2;
+import ke.d_2;
 
 // Builds the instance factories and the cached providers of the component.
 public final class AppDependencies {
@@ -41,18 +41,18 @@ public final class AppDependencies {
         this.contextFactory = d_2.a(context);
         this.configFactory = d_2.a(config);
         // Built from contextFactory, so it must come after that field is assigned.
-        e_2 service = new e_2(contextFactory, 5);
-        this.repositoryProvider = ke.c_2.b(new r_2(this.contextFactory, this.configFactory, service, 4));
-        this.clientProvider = ke.c_2.b(r9.c_2.a(stripeA));
-        this.cacheProvider = ke.c_2.b(r9.b_2.a(stripeB, d_2.a(enabled)));
+        ServiceFactory service = new ServiceFactory(contextFactory, 5);
+        this.repositoryProvider = ke.c_2.b(new Combiner(this.contextFactory, this.configFactory, service, 4));
+        this.clientProvider = ke.c_2.b(modules.ValueFactory.create(stripeA));
+        this.cacheProvider = ke.c_2.b(modules.PairFactory.create(stripeB, d_2.a(enabled)));
         this.storeFactory = d_2.a(primary);
         d_2 secondaryFactory = d_2.a(secondary);
         d_2 storeFactoryLocal = this.storeFactory;
         d_2 configFactoryLocal = this.configFactory;
-        this.serviceProvider = ke.c_2.b(new r_2(storeFactoryLocal, secondaryFactory, configFactoryLocal, 0));
+        this.serviceProvider = ke.c_2.b(new Combiner(storeFactoryLocal, secondaryFactory, configFactoryLocal, 0));
         d_2 contextFactoryLocal = this.contextFactory;
         d_2 configFactoryLocal2 = this.configFactory;
         lj.a_2 cache = this.cacheProvider;
-        this.viewModelProvider = ke.c_2.b(new r_2(contextFactoryLocal, configFactoryLocal2, cache, 3));
+        this.viewModelProvider = ke.c_2.b(new Combiner(contextFactoryLocal, configFactoryLocal2, cache, 3));
     }
 }

@@ -2,13 +2,9 @@ package payments.state;
 
 import branding.BrandingDefaults;
 
-import core.VoidValue;
-
 import fn.Provider;
 
 import java.util.Calendar;
-
-import lambdas.LambdaBase;
 
 import nodes.EmptyNode;
 
@@ -24,7 +20,7 @@ import viewmodel.ViewModelFactory;
  * Supplies a default value chosen by its kind; kinds without a value throw.
  */
 public final class PaymentViewModelKind
-extends LambdaBase
+extends zj.k_2
 implements Provider {
     public static final PaymentViewModelKind NO_VALUE_1 = new PaymentViewModelKind(1);
     public static final PaymentViewModelKind INITIAL_STATE = new PaymentViewModelKind(2);
@@ -81,7 +77,7 @@ implements Provider {
     @Override
     public final Object provide() {
         // Shared placeholder returned unchanged by kinds 3 to 5 and 17 to 25.
-        Object unit = VoidValue.VALUE;
+        Object unit = kotlin.Unit.INSTANCE;
         // Passed to every ViewModelFactory this method builds; the kind-27 provider throws when
         // asked for its value.
         PaymentViewModelKind paymentOptions = MISSING_PAYMENT_OPTIONS_VIEW_MODEL;

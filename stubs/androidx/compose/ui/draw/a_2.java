@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** alpha(alpha): content drawn at this opacity (0 to 1). */
+    public static r0.l_2 a(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ((r0.l_2) modifier).l(new r0.ModifierElement("alpha", alpha));
+    }
+
     /** clip(shape). */
     public static r0.l_2 b(r0.l_2 modifier, Object shape) {
         return modifier.l(new r0.ModifierElement("clip", shape));

@@ -31,6 +31,11 @@ public final class a_2 {
         });
     }
 
+    /** materializerOf(modifier) for a modifier held under a readable Modifier name (every one is an r0.l_2). */
+    public static n0.c_2 k(androidx.compose.ui.Modifier modifier) {
+        return k((r0.l_2) modifier);
+    }
+
     /** boundsInRoot(coordinates). */
     public static app.geometry.Rect f(layout.LayoutCoords coordinates) {
         long pos = coordinates.positionInRoot();

@@ -19,4 +19,9 @@ public final class FragmentNavigationViewModel extends PagesFragmentAdapter {
     Preconditions.checkParameter(navigator, "navigator");
     this.navigator = navigator;
   }
+
+  @Override
+  public final androidx.fragment.app.Fragment createFragment(int position) {
+    return navigator.createFragment(pages.get(position));
+  }
 }

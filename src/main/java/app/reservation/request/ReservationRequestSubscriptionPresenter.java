@@ -31,14 +31,14 @@ public abstract class ReservationRequestSubscriptionPresenter extends BasePresen
     public final CryptoBase localizer;
     /** The screen state (a ReservationRequestState, kept across recreation) the screen's actions are dispatched to. */
     public final StateStore store;
-    /** One Unit per accepted tap on pay now. */
+    /** One Unit per accepted tap on pay now; starts with one, so the payment step starts once the order is loaded. */
     public final ValueSubject payNowClicks;
 
     protected ReservationRequestSubscriptionPresenter() {
         this.localizer = new CryptoBase((LocalizedStrings) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(LocalizedStrings.class), null, null));
         this.store = new ParcelableStateObservable(new ReservationRequestState(false, false, null, null));
-        this.payNowClicks = ValueSubject.create();
+        this.payNowClicks = new ValueSubject(core.Unit.INSTANCE);
     }
 
     /** The reservation being requested, or null while it is not loaded. */

@@ -111,7 +111,7 @@ public final class SubscriptionPresenter extends ReservationRequestSubscriptionP
         Unit unit = Unit.INSTANCE;
         // Seeded with Unit so the combined state does not wait for the first tick.
         this.ticker = new ValueSubject(unit);
-        this.paymentTrigger = new ValueSubject(unit);
+        this.paymentTrigger = this.payNowClicks;
         // The load runs only when no order is held yet.
         if (currentOrder() == null) {
             this.state.update(RequestStates.LOADING);

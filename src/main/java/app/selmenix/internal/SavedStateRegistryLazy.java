@@ -6,7 +6,7 @@ import functions.Function0;
 
 import runtime.Lambda;
 
-import s3.c_2;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Lazy supplier that returns owner.h() for every variant; the switch has no branch that behaves
@@ -59,40 +59,40 @@ public final class SavedStateRegistryLazy extends Lambda implements Function0 {
 		}
 	}
 	
-	public final c_2 savedStateRegistry() {
+	public final SavedStateRegistry savedStateRegistry() {
 		switch (variant) {
 			case 0:
 				// Read afresh on each invoke and never cached here, so a later call sees whatever
 				// the owner returns then.
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 1:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 2:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 3:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 4:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 5:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 6:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 7:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 8:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 9:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 10:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 11:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 12:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			case 13:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 			default:
-				return this.owner.h();
+				return this.owner.getSavedStateRegistry();
 		}
 	}
 }

@@ -11,12 +11,12 @@ import android.widget.ProgressBar;
 
 import app.provider.SwitchLambda;
 
-import binding.ProgressDialogBinding;
+import dialog.ChallengeSubmitBinding;
 
 import customization.DefaultUiCustomization;
 import customization.UiCustomization;
 
-import lang.LazyValue;
+import lazy.LazyValue;
 
 /**
  * Loading dialog that cannot be cancelled. Its window is not dimmed and has a transparent
@@ -53,9 +53,9 @@ public final class ChallengeDialog extends Dialog {
     public final void onStart() {
         super.onStart();
         // The content is set here, so the binding is inflated the first time the dialog is shown.
-        setContentView(((ProgressDialogBinding) viewBinding.getValue()).root);
+        setContentView(((ChallengeSubmitBinding) viewBinding.getValue()).root);
 
-        ProgressBar progressBar = ((ProgressDialogBinding) viewBinding.getValue()).progressBar;
+        ProgressBar progressBar = ((ChallengeSubmitBinding) viewBinding.getValue()).progressBar;
         uj.b_2.v0(progressBar, "viewBinding.progressBar");
 
         // We set the progress bar accent color if it is in the ui customization

@@ -1,0 +1,12 @@
+// Compose helpers (rememberComposableLambda, Spacer...), under the readable name the callers use; stand-ins for the stand-in composer.
+package composables;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    /** rememberComposableLambda(key, block): the same lambda object across compositions, with the newest block. */
+    public static n0.c_2 composableLambda(Object composer, int key, Object block) {
+        return foundation.ModifierChain.composableLambda(composer, key, block);
+    }
+}

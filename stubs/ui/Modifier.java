@@ -1,0 +1,5 @@
+// Compose's Modifier (androidx.compose.ui.Modifier), under the readable name the callers use: every stand-in modifier (r0.l_2) is one.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
