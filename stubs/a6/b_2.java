@@ -5,4 +5,14 @@ package a6;
 public class b_2 {
     public b_2() {
     }
+
+    /** painterResource(id): the painter of the drawable, remembered per resource. */
+    public static images.ImageResources.Painter T(int resId, Object composer) {
+        return images.ImageResources.painterResource(resId, composer);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long b(int start, int end) {
+        return app.edit.i0_2.pack(start, end);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged Compose helpers under the name the callers use: the runtime's composableLambda (z).
+// R8-merged Compose helpers under the name the callers use: the runtime's composableLambda (z) and foundation's Modifier.padding (i0).
 package b0;
 
 public final class j1_2 {
@@ -11,5 +11,10 @@ public final class j1_2 {
      */
     public static kotlin.jvm.functions.Function2 z(Object composer, int key, kotlin.jvm.functions.Function2 block) {
         return block;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp. */
+    public static r0.l_2 i0(r0.l_2 modifier, float start, float top, float end, float bottom) {
+        return foundation.ModifierChain.paddingDefault(modifier == null ? r0.i_2.o : modifier, start, top, end, bottom, 0);
     }
 }

@@ -167,4 +167,63 @@ public final class f_2 {
     public static r0.l_2 d0(r0.l_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return gestures.Clickables.clickable(modifier, null, null, (defaults & 1) != 0 || enabled, null, onClick, 4 & ((defaults & 1) << 2));
     }
+
+    /** bundleOf(pairs) for pairs of the readable Pair type. */
+    public static Bundle W(mj.Pair... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pairs[i].toKotlin();
+        }
+        return W(converted);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): the lazy grid (zj.j_2.v) with the
+     * columns' slot sizes. Bits of defaults leave modifier (2), state (4), contentPadding (8), reverseLayout
+     * (16), the arrangements (32, 64), flingBehavior (128) and userScrollEnabled (256) at their defaults.
+     */
+    public static void w(ui.lazy.c_2 columns, r0.l_2 modifier, ui.lazy.q0_2 state, u.t0_2 contentPadding,
+            boolean reverseLayout, u.i_2 verticalArrangement, u.g_2 horizontalArrangement, s.j_2 flingBehavior,
+            boolean userScrollEnabled, yj.c_2 content, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(1485410512, null);
+        r0.l_2 m = (defaults & 2) != 0 || modifier == null ? r0.i_2.o : modifier;
+        ui.lazy.q0_2 st = state;
+        if ((defaults & 4) != 0 || st == null) {
+            Object v = c.rememberedValue();
+            if (!(v instanceof ui.lazy.q0_2)) {
+                v = new ui.lazy.q0_2();
+                c.updateRememberedValue(v);
+            }
+            st = (ui.lazy.q0_2) v;
+        }
+        u.t0_2 padding = (defaults & 8) != 0 || contentPadding == null ? new layout.PaddingValues(0f) : contentPadding;
+        boolean reverse = (defaults & 16) == 0 && reverseLayout;
+        u.i_2 vertical = (defaults & 32) != 0 || verticalArrangement == null ? (reverse ? u.j_2.d : u.j_2.c) : verticalArrangement;
+        u.g_2 horizontal = (defaults & 64) != 0 || horizontalArrangement == null ? u.j_2.a : horizontalArrangement;
+        s.j_2 fling = (defaults & 128) != 0 || flingBehavior == null ? s.j_2.DEFAULT : flingBehavior;
+        boolean scrollEnabled = (defaults & 256) != 0 || userScrollEnabled;
+        final u.t0_2 pad = padding;
+        final u.g_2 hArr = horizontal;
+        yj.e_2 slots = new yj.e_2() {
+            @Override
+            public Object F(Object density, Object constraints) {
+                d2.b_2 d = (d2.b_2) density;
+                long cs = ((d2.a_2) constraints).a;
+                if (d2.a_2.h(cs) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int available = d2.a_2.h(cs) - d.S(pad.a(d2.j_2.Ltr) + pad.c(d2.j_2.Ltr));
+                java.util.List<Integer> sizes = columns.a(d, available, d.S(hArr.a()));
+                java.util.ArrayList<Integer> ends = new java.util.ArrayList<>(sizes);
+                for (int i = 1; i < ends.size(); i++) {
+                    ends.set(i, ends.get(i - 1) + ends.get(i));
+                }
+                return ends;
+            }
+        };
+        zj.j_2.v(m, st, slots, padding, reverse, true, fling, scrollEnabled, vertical, horizontal, content, c, changed, 0, 0);
+        c.end(false);
+    }
 }

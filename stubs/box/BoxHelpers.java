@@ -13,4 +13,10 @@ public final class BoxHelpers {
         policyComposer.b0(localsKey);
         return policy;
     }
+
+    /** The same prologue for the readable-name callers: the box's group, its measure policy, the locals' group. */
+    public static measure.MeasurePolicy startBox(g0.z_2 composer, int boxKey, modifier.Alignment alignment,
+            boolean propagateMinConstraints, g0.z_2 policyComposer, int localsKey) {
+        return startBoxLayout(composer, boxKey, (r0.f_2) alignment, propagateMinConstraints, policyComposer, localsKey);
+    }
 }

@@ -18,4 +18,9 @@ public final class z0_2 {
     public static m2_2 c(View view, m2_2 insets) {
         return m2_2.of(ViewCompat.dispatchApplyWindowInsets(view, insets.compat));
     }
+
+    /** setAccessibilityDelegate(view, delegate). */
+    public static void p(android.view.View view, androidx.core.view.AccessibilityDelegateCompat delegate) {
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, delegate);
+    }
 }

@@ -267,4 +267,23 @@ public final class g_2 {
         });
         c.end(false);
     }
+
+    /** RectangleShape: the shape with square corners. */
+    public static final a0.h_2.Shape t = new a0.h_2.Shape("Rectangle", 0f);
+
+    /**
+     * EnterManuallyText(onClick): the "Enter address manually" text of the address search screen;
+     * tapping it calls onClick.
+     */
+    public static void t(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1516217040, null);
+        Object context = c.consume(androidx.compose.ui.platform.d1_2.b);
+        String text = context instanceof android.content.Context
+                ? ((android.content.Context) context).getString(hr.solrotia.tablet.R.string.stripe_paymentsheet_enter_address_manually)
+                : "Enter address manually";
+        c.emitText(text);
+        c.emitHandler(text, onClick);
+        c.end(false);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose's Density (androidx.compose.ui.unit.Density), under the short name the callers use.
 package d2;
 
-public interface b_2 extends app.unit.Density, unit.Density {
+public interface b_2 extends app.unit.Density, unit.Density, metrics.Density {
     /** density: pixels per dp. */
     float getDensity();
 
@@ -10,9 +10,9 @@ public interface b_2 extends app.unit.Density, unit.Density {
         return 1f;
     }
 
-    /** Dp to pixels, as a float. */
-    default float S(float dp) {
-        return dp * getDensity();
+    /** roundToPx: dp to whole pixels (as its callers take it). */
+    default int S(float dp) {
+        return Math.round(dp * getDensity());
     }
 
     /** Dp to whole pixels. */

@@ -1,10 +1,15 @@
-// R8-merged static helpers, under the name the callers use: RxJava's Completable.subscribeOn (j1), Compose's TextStyle resolveDefaults (i1), kotlinx-serialization's throwMissingFieldException (C1) and more. Also Stripe's Mandate composable.
+// R8-merged static helpers, under the name the callers use: RxJava's Completable.subscribeOn (j1), Compose's TextStyle resolveDefaults (i1), kotlinx-serialization's throwMissingFieldException (C1) and more. Also Stripe's Mandate (o) and PaymentElement (u) composables.
 package d8;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** The primary button's UI state for the selection's button content (its label, enabled or not). */
+    public static ad.g1_2 U(sc.r_2 content) {
+        return new ad.f1_2(content.label, content.enabled);
     }
 
     /** completable.subscribeOn(scheduler) */
@@ -61,6 +66,76 @@ public final class m_2 {
         app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
         c.startGroup(1498712207, null);
         c.emitText(text);
+        c.end(false);
+    }
+
+    /**
+     * PaymentElement(sheetViewModel, enabled, supportedPaymentMethods, selectedItem,
+     * showLinkInlineSignup, linkConfigurationCoordinator, showCheckboxFlow, onItemSelected,
+     * onLinkSignupStateChanged, formArguments, onFormFieldValuesChanged): with more than one
+     * method, each method's name with a click that selects it (while enabled); then the selected
+     * method's form, whose values go to onFormFieldValuesChanged (null until the form is
+     * complete); then the Link sign-up when asked. In its own group.
+     */
+    public static void u(cd.m_2 sheetViewModel, boolean enabled, java.util.List supportedPaymentMethods, wd.e_2 selectedItem,
+            boolean showLinkInlineSignup, kb.l_2 linkConfigurationCoordinator, nk.f_2 showCheckboxFlow,
+            kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function2 onLinkSignupStateChanged,
+            uc.a_2 formArguments, kotlin.jvm.functions.Function1 onFormFieldValuesChanged, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1270990221, null);
+        if (supportedPaymentMethods.size() > 1) {
+            for (Object item : supportedPaymentMethods) {
+                wd.e_2 method = (wd.e_2) item;
+                String name = methodName(method, c);
+                c.emitText(name);
+                c.emitHandler(name, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    if (enabled) {
+                        onItemSelected.invoke(method);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        String selectedName = methodName(selectedItem, c);
+        c.emitText(selectedName);
+        // The form's values: none until the customer completes it.
+        c.emitHandler(selectedName + " form", onFormFieldValuesChanged);
+        if (showLinkInlineSignup) {
+            c.emitHandler("Link sign-up", onLinkSignupStateChanged);
+        }
+        c.end(false);
+    }
+
+    /** A payment method's display name (its string resource from LocalContext), or its code without a context. */
+    private static String methodName(wd.e_2 method, app.payment.ui.Composer c) {
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.d1_2.b);
+        if (context == null || method.d == 0) {
+            return method.a;
+        }
+        return context.getString(method.d);
+    }
+
+    /** Font(resId): the font of a font resource, normal weight and style. */
+    public static w1.q_2 n(Integer resId) {
+        return new w1.q_2(resId.intValue(), w1.d0_2.u, 0);
+    }
+
+    /**
+     * Stripe's BottomSheet(state, modifier, onDismissed, onBack, content): while the state is visible, a
+     * sheet box with the content; "Back" reaches onBack and "Dismiss" onDismissed (a tap outside). Bit 1 of
+     * defaults leaves modifier at its default.
+     */
+    public static void j(n9.i_2 state, r0.l_2 modifier, yj.a_2 onDismissed, yj.a_2 onBack, n0.c_2 content, Object composer,
+            int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1370591383, null);
+        if (state.isVisible()) {
+            r0.l_2 m = (defaults & 2) != 0 || modifier == null ? r0.i_2.o : modifier;
+            compose.ComposeFunctions.box(c, 733328855, m.l(new r0.ModifierElement("bottomSheet")),
+                    () -> content.F(c, Integer.valueOf(0)));
+            c.emitHandler("Back", onBack);
+            c.emitHandler("Dismiss", onDismissed);
+        }
         c.end(false);
     }
 }

@@ -72,4 +72,9 @@ public class z_2 extends app.payment.ui.z_2 implements i_2 {
     public void q0() {
         useNode();
     }
+
+    /** enableReusing: the stand-in never reuses the nodes of a dropped group. */
+    public void r() {
+        x = false;
+    }
 }

@@ -12,6 +12,20 @@ public class c_2 implements d_2 {
     public c_2() {
     }
 
+    /** DefaultErrorReporter(context, config, workContext, logger, ...) with the Kotlin defaults mask for the rest. */
+    public c_2(android.content.Context context, f_2 config, qj.h_2 workContext, e1.c_2 logger, int defaultsMask) {
+        this.context = context;
+        this.config = config;
+        this.workContext = workContext;
+        this.logger = logger;
+    }
+
+    /** The reporter's context, config (the transaction), work context and logger; null after the no-argument constructor. */
+    public android.content.Context context;
+    public f_2 config;
+    public qj.h_2 workContext;
+    public e1.c_2 logger;
+
     @Override
     public void c(Throwable error) {
         reported.add(error);

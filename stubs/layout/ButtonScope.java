@@ -2,7 +2,7 @@
 package layout;
 
 /** The receiver of a button's content; INSTANCE is what the stand-in buttons pass. */
-public interface ButtonScope extends u.b1_2, LayoutNode {
+public interface ButtonScope extends u.b1_2, LayoutNode, RowScope {
     ButtonScope INSTANCE = new ButtonScope() {
     };
 }

@@ -16,4 +16,19 @@ public final class SizeModifiers {
     public static r0.l_2 size(r0.l_2 modifier, float size) {
         return u.e1_2.i(modifier, size);
     }
+
+    /** fillMaxWidth(): the whole width. */
+    public static r0.l_2 fillWidth(modifier.Modifier modifier) {
+        return u.e1_2.e((r0.l_2) modifier, 1f);
+    }
+
+    /** height(dp). */
+    public static r0.l_2 height(r0.l_2 modifier, float height) {
+        return u.e1_2.g(modifier, height);
+    }
+
+    /** width(dp). */
+    public static r0.l_2 width(r0.l_2 modifier, float width) {
+        return u.e1_2.n(modifier, width);
+    }
 }

@@ -2,7 +2,7 @@
 package lc;
 
 /** a: completed, b: stop processing, c: show the alternate button, d: show the default button. */
-public final class p_2 {
+public final class p_2 implements u_2 {
     public static final p_2 a = new p_2("Completed");
     public static final p_2 b = new p_2("StopProcessing");
     public static final p_2 c = new p_2("AlternateButton");

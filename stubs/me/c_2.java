@@ -1,4 +1,4 @@
-// Stripe's module instance (a Dagger module), with its phone-prefix lookup and the immutable-collections end-of-chain marker, under the name the callers use.
+// Stripe's module instance (a Dagger module), with its phone-prefix lookup and the immutable-collections end-of-chain marker, and Material's MaterialTheme.typography (B(composer)), under the name the callers use.
 package me;
 
 import java.util.HashMap;
@@ -64,5 +64,37 @@ public class c_2 {
             return null;
         }
         return PREFIXES.get(countryCode.toUpperCase(Locale.ROOT));
+    }
+
+    /** MaterialTheme.typography: the Typography provided (LocalTypography), Material's defaults where none is. */
+    public static Typography B(Object composer) {
+        return (Typography) ((app.payment.ui.Composer) composer).consume(Typography.LOCAL);
+    }
+
+    /**
+     * Material's Typography (androidx.compose.material.Typography): h1 a .. h6 f, subtitle1 g,
+     * subtitle2 h, body1 i, body2 j, button k, caption l, overline m (TextStyles).
+     */
+    public static final class Typography {
+        /** LocalTypography. */
+        public static final app.payment.ui.ProvidableKey LOCAL = new app.payment.ui.ProvidableKey("LocalTypography", Typography::new);
+
+        public final r1.a0_2 a = style(96f, w1.d0_2.u);
+        public final r1.a0_2 b = style(60f, w1.d0_2.u);
+        public final r1.a0_2 c = style(48f, w1.d0_2.u);
+        public final r1.a0_2 d = style(34f, w1.d0_2.u);
+        public final r1.a0_2 e = style(24f, w1.d0_2.u);
+        public final r1.a0_2 f = style(20f, w1.d0_2.v);
+        public final r1.a0_2 g = style(16f, w1.d0_2.u);
+        public final r1.a0_2 h = style(14f, w1.d0_2.v);
+        public final r1.a0_2 i = style(16f, w1.d0_2.u);
+        public final r1.a0_2 j = style(14f, w1.d0_2.u);
+        public final r1.a0_2 k = style(14f, w1.d0_2.v);
+        public final r1.a0_2 l = style(12f, w1.d0_2.u);
+        public final r1.a0_2 m = style(10f, w1.d0_2.u);
+
+        private static r1.a0_2 style(float fontSize, w1.d0_2 weight) {
+            return new r1.a0_2(new r1.v_2(androidx.compose.ui.graphics.a_2.b(0xFF000000), fontSize, weight, null, null, w1.s_2.DEFAULT));
+        }
     }
 }

@@ -112,4 +112,20 @@ public abstract class e_2<T> extends Maybe<T> {
         }
         return result;
     }
+
+    /**
+     * persistState(state, validation): the state's saved form: the state itself when it can travel
+     * in a bundle (Parcelable or Serializable), else nothing; with validation, such a state fails.
+     */
+    public static android.os.Bundle X(Object state, boolean validation) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (state instanceof android.os.Parcelable) {
+            bundle.putParcelable("mvrx:state", (android.os.Parcelable) state);
+        } else if (state instanceof java.io.Serializable) {
+            bundle.putSerializable("mvrx:state", (java.io.Serializable) state);
+        } else if (validation) {
+            throw new IllegalStateException("Cannot persist state " + state.getClass().getName() + ": it is neither Parcelable nor Serializable");
+        }
+        return bundle;
+    }
 }

@@ -11,4 +11,9 @@ public final class x_2 {
     public static Object n1(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** toMap(map): a copy in the same order. */
+    public static java.util.Map y1(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface c1_2 extends m0_2, MutableStateFlow {
+public interface c1_2 extends m0_2, MutableStateFlow, k0_2 {
     /** compareAndSet(expect, update). */
     default boolean j(Object expect, Object update) {
         return compareAndSet(expect, update);
@@ -19,6 +19,11 @@ public interface c1_2 extends m0_2, MutableStateFlow {
     /** value = newValue (setValue under its short name). */
     default void k(Object newValue) {
         setValue(newValue);
+    }
+
+    /** value = the boolean (a check box or focus flag written by its controller). */
+    default void update(boolean value) {
+        setValue(Boolean.valueOf(value));
     }
 
     /** MutableStateFlow(initial): a real state flow holding initial. */

@@ -23,7 +23,7 @@ public final class e_2 implements Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return ((MatchResult) value).getValue();
+                return value instanceof ik.e_2 ? ((ik.e_2) value).a() : ((MatchResult) value).getValue();
             case 1:
                 return ((CharSequence) value).length() > 0;
             case 2:

@@ -25,6 +25,11 @@ public final class r0_2 extends zj.k_2 implements yj.a_2 {
             ((kotlin.jvm.functions.Function0) state).invoke();
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 5) {
+            // The open drawer's dismiss action: the drawer closes (at once in the stand-in).
+            ((d0.j1_2) owner).close();
+            return Boolean.TRUE;
+        }
         d2.i_2 size = (d2.i_2) ((app.payment.ui.State) state).getValue();
         return new app.geometry.Offset(((c0.x_2) owner).a(size == null ? 0L : size.a));
     }

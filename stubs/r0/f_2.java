@@ -2,7 +2,7 @@
 package r0;
 
 /** A two-axis alignment by bias: -1 start/top, 0 center, 1 end/bottom. */
-public class f_2 implements alignment.BiasAlignment {
+public class f_2 implements alignment.BiasAlignment, modifier.Alignment, d_2 {
     public final float a;
     public final float b;
 

@@ -4,7 +4,7 @@ package r0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l_2 extends androidx.compose.ui.Modifier, ui.Modifier, modifier.Modifier, ui.UiModifier {
+public interface l_2 extends androidx.compose.ui.Modifier, ui.Modifier, modifier.Modifier, ui.UiModifier, app.compose.widgets.Modifiers, viewholder.ViewHolderBase {
     /** The read of Modifier's companion marker some callers make (the empty modifier's flags: none). */
     int l = 0;
 

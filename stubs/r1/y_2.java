@@ -5,9 +5,13 @@ public class y_2 {
     public final String text;
     public final float fontSizePx;
 
+    /** multiParagraph: the text as the stand-in lays it out (one paragraph). */
+    public final i_2 b;
+
     public y_2(String text, float fontSizePx) {
         this.text = text;
         this.fontSizePx = fontSizePx;
+        this.b = new i_2(text, fontSizePx * 0.6f, fontSizePx * 1.2f);
     }
 
     public float charWidth() {

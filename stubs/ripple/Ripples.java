@@ -16,7 +16,7 @@ public final class Ripples {
     }
 
     /** The indication a clickable shows when pressed. */
-    public static final class Ripple {
+    public static final class Ripple implements f0.e_2 {
         public final boolean bounded;
         public final float radius;
         public final long color;

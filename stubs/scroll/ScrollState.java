@@ -2,7 +2,7 @@
 package scroll;
 
 /** The scroll position in pixels (a state, so a change recomposes its readers), kept in [0, maxValue]. */
-public class ScrollState implements androidx.compose.foundation.gestures.ScrollableState {
+public class ScrollState implements androidx.compose.foundation.gestures.ScrollableState, foundation.ScrollState {
     private final g0.g1_2 value;
     private int maxValue = Integer.MAX_VALUE;
 

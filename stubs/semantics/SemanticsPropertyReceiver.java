@@ -4,7 +4,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsPropertyReceiver {
+public class SemanticsPropertyReceiver implements SemanticsScope {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public void set(String key, Object value) {

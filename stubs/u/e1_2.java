@@ -41,4 +41,19 @@ public final class e1_2 {
     public static l_2 j(l_2 modifier, float width) {
         return modifier.l(new ModifierElement("width", width));
     }
+
+    /** fillMaxWidth(): the whole width. */
+    public static l_2 f(l_2 modifier) {
+        return e(modifier, 1f);
+    }
+
+    /** fillMaxSize(): the whole space. */
+    public static l_2 d(l_2 modifier) {
+        return c(modifier, 1f);
+    }
+
+    /** fillMaxSize(): the whole width and height. */
+    public static l_2 c(l_2 modifier) {
+        return c(modifier, 1f);
+    }
 }

@@ -2,7 +2,7 @@
 package u;
 
 /** How children share the main axis: by a bias of the free space (0 start, 0.5 center, 1 end) and a spacing. */
-public class e_2 {
+public class e_2 implements d_2, g_2, i_2 {
     public final String name;
     public final float bias;
     public final float spacing;
@@ -30,5 +30,11 @@ public class e_2 {
     @Override
     public String toString() {
         return "Arrangement#" + name;
+    }
+
+    /** spacing (dp). */
+    @Override
+    public float a() {
+        return spacing;
     }
 }

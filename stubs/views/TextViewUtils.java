@@ -34,4 +34,24 @@ public final class TextViewUtils {
         compose.ComposeFunctions.box(c, 1206624380, m,
                 () -> tintedContent(new r0.ModifierElement("align", "Center"), color, composer, 0, 0));
     }
+
+    /**
+     * The institution's image inside StripeImage's box: its logo (by address) when it has one, otherwise a
+     * rounded placeholder with the first letter of its name.
+     */
+    public static void institutionImage(layout.BoxWithConstraintsScope scope, institutions.Institution institution,
+            runtime.Composer composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        String url = institution.getLogoUrl();
+        r0.l_2 m = new r0.ModifierElement("size", Float.valueOf(36f), Float.valueOf(36f));
+        if (url != null && !url.trim().isEmpty()) {
+            compose.ComposeFunctions.box(c, -1101585367, m.l(new r0.ModifierElement("image", url)), () -> { });
+            return;
+        }
+        String name = institution.getName();
+        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        compose.ComposeFunctions.box(c, -1101585368,
+                m.l(new r0.ModifierElement("background", Long.valueOf(colors.ThemePalette.current(c).b))),
+                () -> c.emitText(initial));
+    }
 }

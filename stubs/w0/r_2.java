@@ -47,4 +47,7 @@ public final class r_2 {
     public String toString() {
         return a == i ? "Color.Unspecified" : String.format("Color(#%08X)", (int) (a >>> 32));
     }
+
+    /** ColorModel.Rgb's id: the model of the sRGB colours (the colour space id 0). */
+    public static final int j = 0;
 }

@@ -7,4 +7,9 @@ public interface m5_2 {
 
     /** The intent's id. */
     String e();
+
+    /** isLiveMode: whether the intent was made with a live key; the billing stand-in's intents are test ones. */
+    default boolean J() {
+        return false;
+    }
 }

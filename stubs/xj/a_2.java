@@ -219,4 +219,77 @@ public final class a_2 {
         }
         return null;
     }
+
+    /** Updater.set for callers holding the composer under its interface type (the stand-in one is a g0.z_2). */
+    public static void N1(g0.i_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        N1((g0.z_2) composer, value, block);
+    }
+
+    /** Material Divider(modifier, color, thickness, startIndent): a line across the modifier's width. */
+    public static void T(r0.l_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+            int defaults) {
+        util.ComposeUtils.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /**
+     * collectAsState(flow, initial, context) with Kotlin's defaults mask: a state remembered where it is
+     * read; a state flow gives its value at each composition, any other flow is collected (from the first
+     * composition on, on the caller's thread) into the state, which starts at initial.
+     */
+    public static g0.g1_2 V0(nk.f_2 flow, Object initial, Object context, Object composer, int mask) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startReplaceableGroup(-606625098);
+        Object v = c.rememberedValue();
+        g0.g1_2 state;
+        if (v instanceof g0.g1_2) {
+            state = (g0.g1_2) v;
+        } else {
+            state = new g0.g1_2(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+            c.updateRememberedValue(state);
+            if (!(flow instanceof kotlinx.coroutines.flow.StateFlow)) {
+                final g0.g1_2 target = state;
+                kotlinx.coroutines.BuildersKt.launch(
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> flow.c((g, cont) -> {
+                            target.setValue(g);
+                            return kotlin.Unit.INSTANCE;
+                        }, (qj.d_2) continuation));
+            }
+        }
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            state.setValue(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+        }
+        c.endReplaceableGroup();
+        return state;
+    }
+
+    /**
+     * The financial connections button (onClick, modifier, type, size, enabled, loading, content): a
+     * surface in the type's colours; while loading it shows a progress indicator instead of its content
+     * and takes no taps; otherwise tapping the texts its content shows calls onClick while enabled. Bit 1
+     * of defaults leaves modifier at its default.
+     */
+    public static void Y(yj.a_2 onClick, r0.l_2 modifier, app.reservation.j1_2 type, a6.b_2 size, boolean enabled,
+            boolean loading, yj.f_2 content, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1436549839, null);
+        r0.l_2 m = (defaults & 2) != 0 || modifier == null ? r0.i_2.o : modifier;
+        app.compose.widgets.m0_2 colors = type.s((g0.i_2) composer);
+        boolean on = enabled && !loading;
+        long background = ((w0.r_2) colors.b(on, c).getValue()).a;
+        long contentColor = ((w0.r_2) colors.a(on, c).getValue()).a;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (cc, flags) -> {
+            if (loading) {
+                views.TextViewUtils.progressIndicator(c, r0.i_2.o, contentColor);
+            } else {
+                content.D(layout.ButtonScope.INSTANCE, cc, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ComposeFunctions.clickableSurface(onClick, m, on, new shapes.ButtonShape(12f), background, contentColor,
+                null, 0f, null, body, c, changed, 64 | 128 | 256);
+        c.end(false);
+    }
 }

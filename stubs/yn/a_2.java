@@ -51,4 +51,12 @@ public class a_2 implements app.form.u0_2 {
     private static double lin(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** ContentScale.Crop: an image filling its bounds, cut to them. */
+    public static final layout.ContentScale B = layout.ContentScale.CROP;
+
+    /** CardBrand.fromCode(code): the brand of the code (Unknown for none). */
+    public static wb.i_2 x(String code) {
+        return wb.i_2.fromCode(code);
+    }
 }

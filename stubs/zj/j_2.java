@@ -114,4 +114,141 @@ public final class j_2 {
         });
         c.end(false);
     }
+    private static final java.util.regex.Pattern LINK =
+            java.util.regex.Pattern.compile("<a\\s+href=\"([^\"]*)\"\\s*>(.*?)</a>", java.util.regex.Pattern.DOTALL);
+
+    /**
+     * Financial connections' AnnotatedText(text, onClickableTextClick, defaultStyle, modifier, annotationStyles,
+     * maxLines, overflow): shows the text with its markup (links, bold) taken out; each link's label is
+     * reachable as a handler that gives onClickableTextClick the link's address.
+     */
+    public static void d(db.l0_2 text, yj.c_2 onClickableTextClick, r1.a0_2 defaultStyle, r0.l_2 modifier,
+            java.util.Map annotationStyles, int maxLines, int overflow, Object composer, int changed, int changed1) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1421424577, null);
+        String raw = text.a(composer);
+        java.util.regex.Matcher links = LINK.matcher(raw);
+        StringBuffer shown = new StringBuffer();
+        java.util.List<String[]> found = new java.util.ArrayList<>();
+        while (links.find()) {
+            found.add(new String[] {links.group(1), links.group(2).replaceAll("<[^>]*>", "")});
+            links.appendReplacement(shown, java.util.regex.Matcher.quoteReplacement(links.group(2)));
+        }
+        links.appendTail(shown);
+        c.emitText(shown.toString().replaceAll("<[^>]*>", ""));
+        for (String[] link : found) {
+            final String url = link[0];
+            c.emitHandler(link[1], (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onClickableTextClick.L(url);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.end(false);
+    }
+
+    /**
+     * ScrollableColumn(modifier, content): a column that scrolls vertically; content gets the
+     * column scope (bit 1 of defaults: no modifier).
+     */
+    public static void I(r0.l_2 modifier, n0.c_2 content, Object composer, int changed, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        r0.l_2 m = ((defaults & 1) != 0 || modifier == null ? r0.i_2.o : modifier).l(new r0.ModifierElement("verticalScroll"));
+        compose.ComposeFunctions.node(c, -1114286513, m, new u.LinearPolicy(u.LinearPolicy.COLUMN, null, null),
+                () -> content.D(u.r_2.INSTANCE, c, Integer.valueOf((changed >> 3) & 14)));
+    }
+
+    /** findParagraphByIndex(index, paragraphInfoList): the position of the paragraph holding index (the last one past the end). */
+    public static int u0(int index, java.util.ArrayList paragraphInfos) {
+        int low = 0;
+        int high = paragraphInfos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            r1.l_2 info = (r1.l_2) paragraphInfos.get(mid);
+            if (index < info.b) {
+                high = mid - 1;
+            } else if (index >= info.c && mid < paragraphInfos.size() - 1) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphInfos.size() - 1));
+    }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, verticalArrangement, horizontalArrangement, content): a grid node whose content
+     * declares its items; every item is composed (in its own group, under its key), laid out line by line
+     * in the slots the slots lambda gives for the viewport's width (plain 56 dp lines), and the layout is
+     * told to the state (its visible items, slots per line, density).
+     */
+    public static void v(r0.l_2 modifier, ui.lazy.q0_2 state, yj.e_2 slots, u.t0_2 contentPadding, boolean reverseLayout,
+            boolean isVertical, s.j_2 flingBehavior, boolean userScrollEnabled, u.i_2 verticalArrangement,
+            u.g_2 horizontalArrangement, yj.c_2 content, Object composer, int changed, int changed1, int defaults) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(1320541636, null);
+        lazygrid.LazyGridScope scope = new lazygrid.LazyGridScope();
+        content.L(scope);
+        d2.b_2 density = (d2.b_2) c.consume(androidx.compose.ui.platform.d1_2.e);
+        if (density == null) {
+            density = d2.b_2.of(1f);
+        }
+        int viewportWidth = 1080;
+        Object context = c.consume(androidx.compose.ui.platform.d1_2.b);
+        if (context instanceof android.content.Context) {
+            viewportWidth = ((android.content.Context) context).getResources().getDisplayMetrics().widthPixels;
+        }
+        java.util.List<?> ends = (java.util.List<?>) slots.F(density, new d2.a_2(d2.a_2.b(0, viewportWidth, 0, d2.a_2.INFINITY)));
+        int slotCount = Math.max(1, ends.size());
+        int lineSize = density.S(56f);
+        int spacing = density.S(verticalArrangement == null ? 0f : verticalArrangement.a());
+        int top = density.S(contentPadding == null ? 0f : contentPadding.b());
+        int start = density.S(contentPadding == null ? 0f : contentPadding.a(d2.j_2.Ltr));
+        final java.util.List<ui.lazy.LazyMeasuredItem> placed = new java.util.ArrayList<>();
+        final d2.b_2 usedDensity = density;
+        compose.ComposeFunctions.box(c, 1399137520, modifier == null ? r0.i_2.o : modifier.l(new r0.ModifierElement("lazyGrid",
+                Boolean.valueOf(isVertical), Boolean.valueOf(userScrollEnabled), flingBehavior)), () -> {
+            int line = 0;
+            int slot = 0;
+            for (lazygrid.LazyGridScope.Item item : scope.items) {
+                int span = item.span <= 0 ? slotCount : Math.min(item.span, slotCount);
+                if (slot + span > slotCount) {
+                    line++;
+                    slot = 0;
+                }
+                int crossStart = slot == 0 ? 0 : ((Number) ends.get(slot - 1)).intValue();
+                int crossEnd = ends.isEmpty() ? 0 : ((Number) ends.get(slot + span - 1)).intValue();
+                int mainOffset = top + line * (lineSize + spacing);
+                placed.add(new ui.lazy.g0_2(placed.size(), item.key, isVertical, crossEnd - crossStart, lineSize, reverseLayout,
+                        span, java.util.Collections.emptyList(), null, 0L).a(mainOffset, start + crossStart,
+                        start + (ends.isEmpty() ? 0 : ((Number) ends.get(ends.size() - 1)).intValue()),
+                        top + (line + 1) * (lineSize + spacing), line, slot));
+                c.startGroup(-1488120371, item.key);
+                if (item.index >= 0) {
+                    ((kotlin.jvm.functions.Function4) item.content).invoke(v.g_2.INSTANCE, Integer.valueOf(item.index), c, Integer.valueOf(0));
+                } else {
+                    ((kotlin.jvm.functions.Function3) item.content).invoke(v.g_2.INSTANCE, c, Integer.valueOf(0));
+                }
+                c.end(false);
+                slot += span;
+                if (slot >= slotCount) {
+                    line++;
+                    slot = 0;
+                }
+            }
+        });
+        final int total = scope.items.size();
+        state.applyMeasureResult(new ui.lazy.ItemProvider() {
+            @Override
+            public int getItemCount() {
+                return total;
+            }
+
+            @Override
+            public java.util.List getItems() {
+                return placed;
+            }
+        }, slotCount, usedDensity, isVertical);
+        c.end(false);
+    }
 }

@@ -56,4 +56,26 @@ public final class Utils {
         CoroutineStart actualStart = (defaultsMask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, actualContext, actualStart, block);
     }
+
+    /**
+     * LaunchedEffect(keys, block): when the keys are new to this place in the composition (or any
+     * of them changed), the coroutine of the old keys is cancelled and block runs in a new one
+     * (started at once on the composing thread, as the stand-in composes synchronously).
+     */
+    public static void launchedEffect(Object[] keys, Function2 block, Object composer) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        c.startGroup(-1288466761, null);
+        Object remembered = c.rememberedValue();
+        Object[] held = remembered instanceof Object[] && ((Object[]) remembered).length == 2 ? (Object[]) remembered : null;
+        if (held == null || !java.util.Arrays.equals((Object[]) held[0], keys)) {
+            if (held != null && held[1] instanceof Job) {
+                ((Job) held[1]).cancel(null);
+            }
+            CoroutineContext context = runtime.ComposeIntrinsics.coroutineContext(composer);
+            CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            c.updateRememberedValue(new Object[] {keys.clone(), job});
+        }
+        c.end(false);
+    }
 }

@@ -63,6 +63,32 @@ public class EditingBuffer {
         compositionEnd = Math.max(start, end);
     }
 
+    /** Whether a composition is active. */
+    public boolean hasComposition() {
+        return compositionStart != -1;
+    }
+
+    /** Ends the composition, keeping its text. */
+    public void commitComposition() {
+        compositionStart = -1;
+        compositionEnd = -1;
+    }
+
+    /** The cursor: the selection's offset when it is collapsed, else -1. */
+    public int getCursor() {
+        return selectionStart == selectionEnd ? selectionEnd : -1;
+    }
+
+    /** Collapses the selection at offset. */
+    public void setCursor(int offset) {
+        setSelection(offset, offset);
+    }
+
+    /** The character at index. */
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
     private static int shift(int offset, int s, int e) {
         if (offset <= s) {
             return offset;

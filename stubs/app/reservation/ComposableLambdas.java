@@ -25,4 +25,19 @@ public final class ComposableLambdas {
     public static n0.c_2 rememberComposableLambda(Object composer, int key, Object block) {
         return foundation.ModifierChain.composableLambda(composer, key, block);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask (a set bit leaves that side 0). */
+    public static r0.l_2 padding(r0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return foundation.ModifierChain.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Spacer(modifier): an empty node taking the modifier's space. */
+    public static void InvokeComposable(r0.l_2 modifier, Object composer, int changed) {
+        foundation.ModifierChain.spacer(modifier, composer, changed);
+    }
+
+    /** Modifier.windowInsetsBottomHeight(insets): as high as the insets' bottom. */
+    public static r0.l_2 bottomHeight(layout.SheetEnvironment.Insets insets) {
+        return r0.i_2.o.l(new r0.ModifierElement("windowInsetsBottomHeight", Integer.valueOf(insets == null ? 0 : insets.bottom)));
+    }
 }

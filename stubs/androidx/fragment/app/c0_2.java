@@ -11,7 +11,7 @@ public class c0_2 extends FragmentActivity {
         super(contentLayoutId);
     }
 
-    public FragmentManager x() {
-        return getSupportFragmentManager();
+    public t0_2 x() {
+        return t0_2.of(getSupportFragmentManager());
     }
 }

@@ -20,7 +20,8 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * a loaded booking opens in the reservation details screen. Kinds 3, 4 and 5: the text typed into
  * a field (argument) goes into the change-password, login or registration form. Kind 6: a
  * reservation that can be sent opens the reservation request screen. Kind 7: a reservation's
- * payment step starts (its client secret goes to the activity's payment controller).
+ * payment step starts (its client secret goes to the activity's payment controller) and its result
+ * comes back into the screen's state.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
@@ -148,7 +149,8 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
     /**
      * Kind 7: a payment trigger of the reservation request screen (owner: its presenter): the
      * reservation's (argument) client secret goes to the payment controller of the host activity's
-     * scope, which pays it with the activity's Stripe flow and publishes the result.
+     * scope, which pays it with the activity's Stripe flow; the result goes to the screen's state
+     * (ReservationRequestFunction kind 2).
      */
     private void payReservation() {
         app.reservation.request.SubscriptionPresenter presenter = (app.reservation.request.SubscriptionPresenter) owner;
@@ -156,7 +158,23 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
         app.labels.BaseActivity activity = (app.labels.BaseActivity) ((app.labels.BaseFragment) presenter.getView()).hostActivity();
         payment.PaymentController controller = (payment.PaymentController) activity.getScope()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(payment.PaymentController.class), null, null);
+        // The payment's result (the next one the controller publishes) comes back into the
+        // request screen's state: confirmed, dismissed, or an error with the failure's message.
+        controller.results.skip(controller.results.hasValue() ? 1 : 0).take(1).subscribe(result ->
+                new app.reservation.request.ReservationRequestFunction(2, presenter).L(reservationResult(result)));
         controller.pay(reservation.code);
+    }
+
+    /** A Stripe payment result as the reservation request screen keeps it. */
+    private static app.reservation.request.ParcelableReservationResult reservationResult(Object result) {
+        paylauncher.PaymentResult payment = (paylauncher.PaymentResult) result;
+        if (payment.status == paylauncher.PaymentResult.COMPLETED) {
+            return app.reservation.request.ReservationConfirmed.INSTANCE;
+        }
+        if (payment.status == paylauncher.PaymentResult.CANCELED) {
+            return app.reservation.request.ReservationDismissed.INSTANCE;
+        }
+        return new app.reservation.request.ReservationErrorState(payment.error != null ? payment.error : new IllegalStateException("Payment failed"));
     }
 
     @Override

@@ -59,4 +59,45 @@ public final class ComposeUtils {
     public static void removeStateListener(Runnable listener) {
         LISTENERS.remove(listener);
     }
+
+    /** mutableStateOf(value): a new state holding value; a changing write recomposes. */
+    public static g0.g1_2 mutableStateOf(Object value) {
+        return new g0.g1_2(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the value of the latest composition. */
+    public static g0.g1_2 rememberUpdated(Object value, Object composer) {
+        return compose.ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's result, worked out again after any state write. */
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** A state computed from other states; the result is cached until the next state write. */
+    public static final class DerivedState implements app.payment.ui.State {
+        private final kotlin.jvm.functions.Function0<?> calculation;
+        private long computedAt = -1;
+        private Object value;
+
+        DerivedState(kotlin.jvm.functions.Function0<?> calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            long writes = stateWrites();
+            if (computedAt != writes) {
+                value = calculation.invoke();
+                computedAt = writes;
+            }
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return "DerivedState(value=" + getValue() + ")";
+        }
+    }
 }

@@ -35,4 +35,13 @@ public final class l6_2 {
         }
         c.end(false);
     }
+
+    /** Text(annotatedString, ...): the text of the annotated string, as b(text, ...) shows it. */
+    public static void c(r1.e_2 text, r0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        b(text.a, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

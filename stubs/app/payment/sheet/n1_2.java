@@ -31,4 +31,10 @@ public final class n1_2 {
     public static void v(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         buttons.ButtonDefaults.v(composer, first, second, third, fourth);
     }
+
+    /** Runs the modifier materializer with the skippable updater, then opens the content group (key). */
+    public static void s(int changed, Object materializer, app.payment.ui.g2_2 updater, Object composer, Object groupComposer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, Integer.valueOf(changed));
+        ((app.payment.ui.Composer) groupComposer).startGroup(key, null);
+    }
 }

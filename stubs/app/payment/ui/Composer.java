@@ -15,7 +15,7 @@ import java.util.Objects;
  * composition runs the composable lambdas in full. Texts and click handlers that composables emit are
  * kept in {@link #texts} and {@link #handlers} so that a test or a text screen can read and use them.
  */
-public class Composer implements composestate.ComposeScope, s0_2 {
+public class Composer implements composestate.ComposeScope, s0_2, ComposerScope {
     /** The "no value yet" marker rememberedValue returns for a new slot (Composer.Empty). */
     public static final Object EMPTY = app.compose.widgets.a5_2.EMPTY;
 
@@ -136,6 +136,11 @@ public class Composer implements composestate.ComposeScope, s0_2 {
     }
 
     public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** startReplaceableGroup under its readable callers' name. */
+    public void beginGroup(int key) {
         startGroup(key, null);
     }
 

@@ -4,7 +4,7 @@ package app.payment.ui;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: its value is what a provider gave, else the default. */
-public class ProvidableKey {
+public class ProvidableKey implements g0.y2_2 {
     private final Function0<?> defaultFactory;
     private final String name;
 

@@ -41,4 +41,14 @@ public class z_2 extends Composer implements i_2, g0.i_2 {
     public void s(boolean isNode) {
         end(isNode);
     }
+
+    /** rememberedValue(). */
+    public Object C() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value). */
+    public void o0(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -33,6 +33,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
     }
 
     public ComposeRenderLambda(boolean isEnabled, FieldGroup state, Set set, IdentifierSpec identifier, int startIndex, int endIndex, int flags, int extraFlags) {
+        super(2);
         this.isEnabled = isEnabled;
         this.state = state;
         this.countries = set;
@@ -41,6 +42,5 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
         this.endIndex = endIndex;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 }

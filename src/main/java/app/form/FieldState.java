@@ -13,4 +13,9 @@ public abstract interface FieldState {
     public abstract boolean applyFlag(boolean bl);
 
     public abstract FieldError getError();
+
+    /** The same as getError. */
+    public default FieldError error() {
+        return getError();
+    }
 }

@@ -13,8 +13,8 @@ extends FieldElement {
     public final InputController controller;
 
     public IdentifierController(IdentifierSpec identifier, InputConfig config, Func0 callback) {
-        Preconditions.checkParameter((Object)identifier, (String)"identifier");
         super(identifier);
+        Preconditions.checkParameter((Object)identifier, (String)"identifier");
         this.identifier = identifier;
         this.controller = new InputController(config, callback);
     }

@@ -9,6 +9,10 @@ public final class IdentifierSpec {
 
     public static final IdentifierSpec Line1 = new IdentifierSpec("billing_details[address][line1]", false);
 
+    public static final IdentifierSpec City = new IdentifierSpec("billing_details[address][city]", false);
+
+    public static final IdentifierSpec PostalCode = new IdentifierSpec("billing_details[address][postal_code]", false);
+
     public final String v1;
     public final boolean ignoreField;
 

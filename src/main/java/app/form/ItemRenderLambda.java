@@ -122,6 +122,7 @@ public final class ItemRenderLambda extends LambdaBase implements Func2 {
      * startIndex, endIndex and flags are shared unchanged by every item drawn.
      */
     public ItemRenderLambda(ArrayList list, boolean showLabels, Set set, IdentifierSpec identifier, int startIndex, int endIndex, int flags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.items = list;
         this.showLabels = showLabels;
@@ -130,6 +131,5 @@ public final class ItemRenderLambda extends LambdaBase implements Func2 {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.flags = flags;
-        super(2);
     }
 }

@@ -78,7 +78,7 @@ public final class PaymentLabel extends Lambda implements Function2 {
                     }
                     r0.i_2 companion = r0.i_2.o;
                     float padding = 4;
-                    Modifier modifier = b0.j1_2.i0(companion, padding, padding, padding, 5);
+                    r0.l_2 modifier = b0.j1_2.i0(companion, padding, padding, padding, 5);
                     // Only bits 1 to 3 of the captured flags (flags & 0xe) are forwarded.
                     l6_2.b(this.$text, modifier, textColor, 0L, null, null, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, style, content,
                             flags & 0xe, 0, 65016);

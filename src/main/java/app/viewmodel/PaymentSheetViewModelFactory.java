@@ -52,6 +52,6 @@ public abstract class PaymentSheetViewModelFactory implements lj.a_2 {
         c_2 variant = module.b ? b1_2.u : a1_2.u;
         // One shared instance is handed to every component below.
         id.c_2 repository = new id.c_2(moduleApplication, new f_2(config), moduleContext, variant, 240);
-        return new m0_2(config, new c1_2(), new n0_2(module.a, (List) module.f, repository), new jd.b_2(module.a), new i_2(repository), new k0_2(repository, moduleContext), new i1_2(moduleContext), (hd.h_2) module.e, repository, variant);
+        return new m0_2(config, new c1_2(), new n0_2(module.a, (List) module.f, repository), new app.threeds.DefaultMessageTransformer(module.a), new i_2(repository), new k0_2(repository, moduleContext), new i1_2(moduleContext), (customization.DefaultUiCustomization) module.e, repository, variant);
     }
 }

@@ -2,9 +2,9 @@ package dordevik.ui;
 
 import app.payment.ui.PaymentUiLambda;
 import providers.ProviderLambdas;
-import factories.ComposableLambdas;
+import app.reservation.ComposableLambdas;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * These composable lambdas are built once when the class loads, and every reader shares the same

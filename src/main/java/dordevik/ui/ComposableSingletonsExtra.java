@@ -1,9 +1,9 @@
 package dordevik.ui;
 
 import app.payment.ui.PaymentUiLambda;
-import factories.ComposableLambdas;
+import app.reservation.ComposableLambdas;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one composable lambda, built once at class load and shared.

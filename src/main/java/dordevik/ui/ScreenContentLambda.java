@@ -1,7 +1,7 @@
 package dordevik.ui;
 
 import async.AsyncState;
-import runtime.EditCommandLogger;
+import app.payment.ui.EditCommandLogger;
 
 import screens.SpanUtils;
 
@@ -14,7 +14,7 @@ import model.ScreenModel;
 
 import state.ScreenState;
 
-import base.Unit;
+import lang.Unit;
 
 import composeutil.ComposeUtils;
 

@@ -14,4 +14,9 @@ public final class a_2 {
     public static r0.l_2 b(r0.l_2 modifier, Object shape) {
         return modifier.l(new r0.ModifierElement("clip", shape));
     }
+
+    /** drawBehind(onDraw): modifier followed by a "drawBehind" element with its draw block. */
+    public static r0.l_2 d(r0.l_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.l(new r0.ModifierElement("drawBehind", onDraw));
+    }
 }

@@ -45,4 +45,9 @@ public final class a_2 {
     private static float clamp(float v) {
         return v < 0f ? 0f : (v > 1f ? 1f : v);
     }
+
+    /** Path(): a new empty path. */
+    public static w0.g_2 f() {
+        return new w0.g_2(new android.graphics.Path());
+    }
 }

@@ -15,6 +15,11 @@ public final class a_2 {
         return modifier.l(new r0.ModifierElement("onGloballyPositioned", onPositioned));
     }
 
+    /** Modifier.onGloballyPositioned(callback), for a modifier under its readable type (every one is a stand-in r0.l_2). */
+    public static r0.l_2 l(app.compose.widgets.Modifiers modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return l((r0.l_2) modifier, onPositioned);
+    }
+
     /** materializerOf(modifier): the block that sets the modifier on the node being emitted. */
     public static n0.c_2 k(r0.l_2 modifier) {
         return new n0.c_2(-1586257396, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
@@ -31,9 +36,9 @@ public final class a_2 {
         });
     }
 
-    /** materializerOf(modifier) for a modifier held under a readable Modifier name (every one is an r0.l_2). */
+    /** materializerOf(modifier) for a modifier held under a readable Modifier name (every one is an r0.l_2): sets it on the node being emitted. */
     public static n0.c_2 k(androidx.compose.ui.Modifier modifier) {
-        return k((r0.l_2) modifier);
+        return new node.ModifierMaterializer((r0.l_2) modifier);
     }
 
     /** boundsInRoot(coordinates). */

@@ -2,7 +2,7 @@
 package com.stripe.android.financialconnections;
 
 /** The sheet's start arguments, its session manifest (null until fetched), whether the web flow is active, and the pending view effect. */
-public final class FinancialConnectionsSheetState {
+public final class FinancialConnectionsSheetState implements com.airbnb.mvrx.MavericksState {
     public final Object initialArgs;
     public final Object manifest;
     public final boolean webAuthFlowActive;

@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 public class CardNumberEditText extends StripeEditText {
     /** Whether the invalid-number error is shown. */
     public boolean shouldShowError;
+
+    /** Whether the card's metadata (brand, lengths) is being loaded; the field shows progress meanwhile. */
+    public boolean isLoadingCardMetadata;
     /** The error text shown for an invalid number. */
     public String errorMessage = "Your card's number is invalid.";
 

@@ -189,10 +189,10 @@ public final class ActionHandler implements FlowCollector {
                     lc.b_2 sheet = (lc.b_2) activity.R.getValue();
                     BottomSheetBehavior behavior = sheet.a;
                     // 5 is the hidden sheet state: finish at once, otherwise hide the sheet first.
-                    if (behavior.L == 5) {
+                    if (behavior.getState() == 5) {
                         sheet.b.f(Boolean.TRUE);
                     } else {
-                        behavior.F(5);
+                        behavior.setState(5);
                     }
                     return unit;
                 }
@@ -211,10 +211,10 @@ public final class ActionHandler implements FlowCollector {
                     BottomSheetBehavior behavior = sheet.a;
                     // Same hide-then-finish order as the options activity. A sheet not yet hidden
                     // is hidden first instead of finishing at once.
-                    if (behavior.L == 5) {
+                    if (behavior.getState() == 5) {
                         sheet.b.f(Boolean.TRUE);
                     } else {
-                        behavior.F(5);
+                        behavior.setState(5);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.dordevik.sheet;
 
-import compose.Composer;
+import app.payment.ui.Composer;
 
 import lang.Unit;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.ComposeRuntime;
+import compose.ComposeRuntime;
 
 import buttons.ButtonComponents;
 

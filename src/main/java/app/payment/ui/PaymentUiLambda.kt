@@ -904,6 +904,14 @@ class PaymentUiLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
         @JvmField val INSTANCE = PaymentUiLambda(index = 29)
         @JvmField val START = createIxtaToInfoView
         @JvmField val END = bindIxtaToInfoView
+        /**
+         * The names the bank-account sheet's composable singletons use: lambdas 1, 2 and 4 are the
+         * bodies of those indices, and the sheet's default content is the empty image-scope body.
+         */
+        @JvmField val PAYMENT_LAMBDA_1 = emptyEntryContent
+        @JvmField val PAYMENT_LAMBDA_2 = emptyListEntryContent
+        @JvmField val PAYMENT_LAMBDA_4 = radioIcon
+        @JvmField val RENDER = emptyBoxContent
         /** The inset listener body (index 21) as the three-argument function app.padding.InsetsListener takes. */
         @JvmField val ON_APPLY_INSETS: yj.f_2 = yj.f_2 { view, insets, padding -> applyTopInsetMargin.invoke(view, insets, padding) }
     }

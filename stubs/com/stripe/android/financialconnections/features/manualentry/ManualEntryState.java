@@ -9,7 +9,7 @@ import java.util.Objects;
  * copy(...) with the first n components replaces those and keeps the rest, as Kotlin's copy with
  * defaults does.
  */
-public final class ManualEntryState {
+public final class ManualEntryState implements com.airbnb.mvrx.MavericksState {
     public final m5.b_2 payload;
     public final String routing;
     public final String account;

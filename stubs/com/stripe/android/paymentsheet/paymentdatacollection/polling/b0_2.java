@@ -13,7 +13,11 @@ public class b0_2 {
     public long remainingSeconds;
     public Status status = Status.ACTIVE;
 
+    /** The screen's state (a p_2): the time left and the polling state. */
+    public final nk.c1_2 g;
+
     public b0_2(long timeLimitSeconds) {
+        this.g = nk.c1_2.of(new p_2(kotlin.time.DurationKt.toDuration(timeLimitSeconds, kotlin.time.DurationUnit.SECONDS), Status.ACTIVE));
         this.timeLimitSeconds = timeLimitSeconds;
         this.remainingSeconds = timeLimitSeconds;
     }

@@ -1,0 +1,5 @@
+// Mavericks' Async (com.airbnb.mvrx.Async), under the readable name the callers use: the stand-in Async (m5.b_2) is one.
+package async;
+
+public interface AsyncResult {
+}
