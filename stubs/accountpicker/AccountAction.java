@@ -34,6 +34,6 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda<Object> impl
                 ids.add(account.id);
             }
         }
-        return state.copy(state.payload, ids);
+        return state.copy(state.payload, state.canRetry, state.selectAccounts, ids);
     }
 }

@@ -1,9 +1,9 @@
-// Stripe financial connections' PartnerAccount (com.stripe.android.financialconnections.model.PartnerAccount), under the readable name the callers use: one bank account the user can pick.
+// Stripe financial connections' PartnerAccount (com.stripe.android.financialconnections.model.PartnerAccount), under the readable name the callers use: one bank account the user can pick (the short-name model wa.r3_2 is one).
 package accounts;
 
 import java.util.Objects;
 
-public final class AccountItem {
+public class AccountItem {
     public final String id;
     public final String name;
     public final String displayableAccountNumbers;
@@ -16,7 +16,7 @@ public final class AccountItem {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof AccountItem && ((AccountItem) o).id.equals(id) && Objects.equals(((AccountItem) o).name, name)
+        return o != null && o.getClass() == getClass() && Objects.equals(((AccountItem) o).id, id) && Objects.equals(((AccountItem) o).name, name)
                 && Objects.equals(((AccountItem) o).displayableAccountNumbers, displayableAccountNumbers);
     }
 

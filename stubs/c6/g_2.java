@@ -286,4 +286,20 @@ public final class g_2 {
         c.emitHandler(text, onClick);
         c.end(false);
     }
+
+    /**
+     * PaymentMethodIcon(iconRes, iconUrl, imageLoader, iconRequiresTinting, color): a payment
+     * method's icon: the image at iconUrl when there is one (this stand-in's image loader loads no
+     * network images, so it shows as an image node with the URL), else the drawable iconRes,
+     * tinted with color when asked.
+     */
+    public static void u0(int iconRes, String iconUrl, de.s_2 imageLoader, boolean iconRequiresTinting, long color, Object composer, int changed) {
+        app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
+        r0.l_2 image = iconUrl != null
+                ? new r0.ModifierElement("image", iconUrl)
+                : new r0.ModifierElement("image", Integer.valueOf(iconRes), iconRequiresTinting ? Long.valueOf(color) : null);
+        c.startGroup(-1080447090, null);
+        compose.ComposeFunctions.box(c, 733328855, image, () -> { });
+        c.end(false);
+    }
 }

@@ -5,6 +5,8 @@ public class f0_2 {
     private static int nextId;
 
     public final int semanticsId;
+    /** The density the node measures and draws with (null until set). */
+    public d2.b_2 density;
 
     public f0_2() {
         synchronized (f0_2.class) {
@@ -15,5 +17,10 @@ public class f0_2 {
     @Override
     public String toString() {
         return "LayoutNode#" + semanticsId;
+    }
+
+    /** density = value (setDensity). */
+    public void Y(d2.b_2 value) {
+        this.density = value;
     }
 }

@@ -18,12 +18,28 @@ public class j1_2 {
         void set(app.compose.widgets.k1_2 v) {
             value.setValue(v);
         }
+
+        /** confirmStateChange: whether the drawer may move to a value (every value, unless the creator says otherwise). */
+        public yj.c_2 b = new yj.c_2() {
+            @Override
+            public Object L(Object target) {
+                return Boolean.TRUE;
+            }
+        };
     }
 
     public final Swipeable a;
 
     public j1_2(app.compose.widgets.k1_2 initialValue) {
         this.a = new Swipeable(initialValue);
+    }
+
+    /** DrawerState(initialValue, confirmStateChange): a null confirmStateChange allows every change. */
+    public j1_2(app.compose.widgets.k1_2 initialValue, yj.c_2 confirmStateChange) {
+        this(initialValue);
+        if (confirmStateChange != null) {
+            a.b = confirmStateChange;
+        }
     }
 
     public boolean isOpen() {

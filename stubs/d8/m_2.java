@@ -138,4 +138,9 @@ public final class m_2 {
         }
         c.end(false);
     }
+
+    /** IntSize.toSize(): a packed IntSize as a packed float Size. */
+    public static long F1(long intSize) {
+        return v0.f_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

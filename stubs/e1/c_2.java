@@ -343,4 +343,19 @@ public class c_2 {
         }
         c.end(false);
     }
+
+    /**
+     * Modifier.selectable(selected, enabled, onClick): a "selected" element with the state, and
+     * while enabled a "clickable" element running onClick.
+     */
+    public static r0.l_2 E0(r0.l_2 modifier, boolean selected, boolean enabled, yj.a_2 onClick) {
+        r0.l_2 m = (modifier == null ? r0.i_2.o : modifier).l(new r0.ModifierElement("selected", Boolean.valueOf(selected)));
+        if (!enabled) {
+            return m;
+        }
+        return m.l(new r0.ModifierElement("clickable", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onClick.n();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

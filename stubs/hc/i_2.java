@@ -7,6 +7,8 @@ public final class i_2 {
     public final String text;
     public final yj.a_2 publishableKeyProvider;
     public final java.util.Set productUsage;
+    /** The payment relay launcher the activity registered (null when none). */
+    public volatile b.n_2 f;
 
     public i_2(k9.w_2 config, boolean flag, String text, yj.a_2 publishableKeyProvider, java.util.Set productUsage) {
         this.config = config;

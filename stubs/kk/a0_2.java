@@ -48,4 +48,11 @@ public final class a0_2 {
             return brush != null ? "Background(brush=" + brush + ")" : "Background(color=" + color + ", shape=" + shape + ")";
         }
     }
+
+    /** Rect(offset, size): the rectangle at offset (packed Offset) of size (packed Size). */
+    public static v0.d_2 h(long offset, long size) {
+        float left = v0.c_2.d(offset);
+        float top = v0.c_2.e(offset);
+        return new v0.d_2(left, top, left + v0.f_2.d(size), top + v0.f_2.b(size));
+    }
 }

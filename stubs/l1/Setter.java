@@ -2,7 +2,7 @@
 package l1;
 
 /** Sets one property (by kind) of a node. */
-public final class Setter extends zj.k_2 implements yj.e_2, app.compose.widgets.t2_2 {
+public final class Setter extends zj.k_2 implements yj.e_2, app.compose.widgets.t2_2, d0.t2_2 {
     public final int kind;
 
     public Setter(int kind) {

@@ -128,4 +128,14 @@ public abstract class e_2<T> extends Maybe<T> {
         }
         return bundle;
     }
+
+    /**
+     * Mavericks' restorePersistedMavericksState(bundle, initialState, validation): the state with
+     * the values bundle kept for its @PersistState properties. The stand-in states mark none as
+     * persisted, so the initial state is the restored one.
+     */
+    public static com.airbnb.mvrx.MavericksState b0(android.os.Bundle bundle, com.airbnb.mvrx.MavericksState initialState, boolean validation) {
+        if (initialState == null) throw new NullPointerException("initialState");
+        return initialState;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /** m(enabled) gives the real logger or the silent one; a(message) is debug. */
-public final class d_2 implements app.payment2.Logger {
+public final class d_2 implements app.payment2.Logger, c_2 {
     private static final Logger LOG = Logger.getLogger("StripeSdk");
     private static final d_2 REAL = new d_2(true);
     private static final d_2 NOOP = new d_2(false);

@@ -28,4 +28,9 @@ public final class z_2 {
     public static int e(long range) {
         return Math.max(start(range), c(range));
     }
+
+    /** equals of two packed ranges (TextRange's equals-impl0). */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -39,4 +39,18 @@ public final class b0_2 {
     public static int s(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /**
+     * The Box/Column node's setters after its measure policy: sets measurePolicy, density and
+     * layoutDirection on the current node, then the view configuration, and gives the skippable
+     * updater (Updater.set for each, as the inlined layout does).
+     */
+    public static app.payment.ui.ComposeLambdaNode t(Object composer, Object measurePolicy, Object setMeasurePolicy, Object composer2,
+            Object density, Object setDensity, Object composer3, Object layoutDirection, Object setLayoutDirection, Object composer4,
+            Object viewConfiguration, Object setViewConfiguration, Object updaterComposer) {
+        util.ComposeUtils.updateNode(composer, measurePolicy, setMeasurePolicy);
+        util.ComposeUtils.updateNode(composer2, density, setDensity);
+        util.ComposeUtils.updateNode(composer3, layoutDirection, setLayoutDirection);
+        return buttons.ButtonDefaults.j(composer4, viewConfiguration, setViewConfiguration, updaterComposer);
+    }
 }

@@ -64,4 +64,12 @@ public final class p_2 {
         agreement.doPhase(publicKey, true);
         return new javax.crypto.spec.SecretKeySpec(agreement.generateSecret(), "AES");
     }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, content) with Kotlin's defaults mask:
+     * adds the route with its arguments (a null list: none) and its composable content.
+     */
+    public static void v(v3.z_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.add(new v3.z_2.Destination(route, arguments, content));
+    }
 }

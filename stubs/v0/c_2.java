@@ -2,6 +2,11 @@
 package v0;
 
 public final class c_2 {
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
+    /** Offset.Unspecified (NaN coordinates), packed. */
+    public static final long d = ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+
     public final long a;
 
     public c_2(long packed) {

@@ -20,6 +20,18 @@ public class p0_2 {
             transitionsInProgress.remove(entry);
         }
 
+        /** pop(entry, saveState): entry and the entries above it leave the back stack. */
+        public void f(k_2 entry, boolean saveState) {
+            int index = backStack.indexOf(entry);
+            if (index < 0) {
+                return;
+            }
+            while (backStack.size() > index) {
+                k_2 popped = backStack.remove(backStack.size() - 1);
+                transitionsInProgress.remove(popped);
+            }
+        }
+
         /** push(entry). */
         public void push(k_2 entry) {
             backStack.add(entry);

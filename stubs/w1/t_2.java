@@ -12,4 +12,9 @@ public class t_2 implements r_2 {
         Typeface typeface = Typeface.create(family == null ? null : family.name, typefaceStyle);
         return new g0.g1_2(typeface);
     }
+
+    /** resolve(request): the state holding the typeface of a typeface request. */
+    public app.payment.ui.x2_2 a(q0_2 request) {
+        return b(request.a, request.b, request.c, request.d);
+    }
 }

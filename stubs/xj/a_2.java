@@ -292,4 +292,11 @@ public final class a_2 {
                 null, 0f, null, body, c, changed, 64 | 128 | 256);
         c.end(false);
     }
+
+    /** navArgument(name, builder): the named route argument the builder block (given a v3.z_2.ArgumentBuilder) types. */
+    public static v3.z_2.Argument B1(String name, kotlin.jvm.functions.Function1 builder) {
+        v3.z_2.ArgumentBuilder spec = new v3.z_2.ArgumentBuilder();
+        builder.invoke(spec);
+        return new v3.z_2.Argument(name, spec);
+    }
 }

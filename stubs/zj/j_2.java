@@ -51,23 +51,21 @@ public final class j_2 {
 
     /**
      * DisposableEffect(key, effect): runs the effect when the key is new to this place in the
-     * composition and keeps what it returned (its disposer) with the key.
+     * composition and keeps what it returned (its disposer) with the key; the disposer runs when the
+     * key changes or the effect leaves the composition.
      */
     public static void m(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
         c.startGroup(-1371986847, null);
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof Object[]) || !java.util.Objects.equals(((Object[]) remembered)[0], key)) {
-            if (remembered instanceof Object[]) {
-                Object old = ((Object[]) remembered)[1];
-                if (old instanceof composestate.DisposableEffectResult) {
-                    ((composestate.DisposableEffectResult) old).dispose();
-                } else if (old instanceof Runnable) {
-                    ((Runnable) old).run();
-                }
+        app.payment.ui.Composer.KeyedEffect held = remembered instanceof app.payment.ui.Composer.KeyedEffect
+                ? (app.payment.ui.Composer.KeyedEffect) remembered : null;
+        if (held == null || !held.sameKeys(key)) {
+            if (held != null) {
+                held.undo();
             }
             Object disposer = effect.invoke(c);
-            c.updateRememberedValue(new Object[] {key, disposer});
+            c.updateRememberedValue(new app.payment.ui.Composer.KeyedEffect(key, disposer));
         }
         c.end(false);
     }

@@ -66,15 +66,16 @@ public final class Utils {
         app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
         c.startGroup(-1288466761, null);
         Object remembered = c.rememberedValue();
-        Object[] held = remembered instanceof Object[] && ((Object[]) remembered).length == 2 ? (Object[]) remembered : null;
-        if (held == null || !java.util.Arrays.equals((Object[]) held[0], keys)) {
-            if (held != null && held[1] instanceof Job) {
-                ((Job) held[1]).cancel(null);
+        app.payment.ui.Composer.KeyedEffect held = remembered instanceof app.payment.ui.Composer.KeyedEffect
+                ? (app.payment.ui.Composer.KeyedEffect) remembered : null;
+        if (held == null || !held.sameKeys(keys)) {
+            if (held != null) {
+                held.undo();
             }
             CoroutineContext context = runtime.ComposeIntrinsics.coroutineContext(composer);
             CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
             Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            c.updateRememberedValue(new Object[] {keys.clone(), job});
+            c.updateRememberedValue(new app.payment.ui.Composer.KeyedEffect(keys.clone(), job));
         }
         c.end(false);
     }

@@ -18,4 +18,9 @@ public interface Coordinates {
         long size = getSize();
         return new Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** size under its short name. */
+    default long e0() {
+        return getSize();
+    }
 }

@@ -177,7 +177,7 @@ class DispatchLambda(
             }
             20 -> {
                 val state = arg as NetworkingLinkVerificationState
-                return state.copy(m5.a1_2(target as qa.g_2), state.component2())
+                return state.copy(m5.a1_2(target as verification.VerificationPayload), state.component2())
             }
             21 -> {
                 val state = arg as PartnerAuthState

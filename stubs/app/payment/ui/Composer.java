@@ -177,11 +177,73 @@ public class Composer implements composestate.ComposeScope, s0_2, ComposerScope 
     private static void trim(Frame f) {
         List<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            slots.remove(slots.size() - 1);
+            forget(slots.remove(slots.size() - 1));
         }
         List<Group> kids = f.group.children;
         while (kids.size() > f.child) {
-            kids.remove(kids.size() - 1);
+            forgetGroup(kids.remove(kids.size() - 1));
+        }
+    }
+
+    /** A remembered value that wants to know when it leaves the composition (Compose's RememberObserver.onForgotten). */
+    public interface Forgettable {
+        void onForgotten();
+    }
+
+    /** A slot value left the composition: a Forgettable one is told. */
+    private static void forget(Object value) {
+        if (value instanceof Forgettable) {
+            ((Forgettable) value).onForgotten();
+        }
+    }
+
+    /** A group left the composition: its slots and its child groups' slots are forgotten. */
+    private static void forgetGroup(Group group) {
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            forgetGroup(group.children.get(i));
+        }
+    }
+
+    /**
+     * What a keyed effect remembers: its keys and what undoes it (a DisposableEffectResult, a
+     * Runnable or a coroutine Job). Undone when the keys change or the effect leaves the composition.
+     */
+    public static final class KeyedEffect implements Forgettable {
+        public final Object keys;
+        public final Object undo;
+        private boolean done;
+
+        public KeyedEffect(Object keys, Object undo) {
+            this.keys = keys;
+            this.undo = undo;
+        }
+
+        public boolean sameKeys(Object otherKeys) {
+            return keys instanceof Object[] && otherKeys instanceof Object[]
+                    ? java.util.Arrays.equals((Object[]) keys, (Object[]) otherKeys) : Objects.equals(keys, otherKeys);
+        }
+
+        /** Undoes the effect (once). */
+        public void undo() {
+            if (done) {
+                return;
+            }
+            done = true;
+            if (undo instanceof composestate.DisposableEffectResult) {
+                ((composestate.DisposableEffectResult) undo).dispose();
+            } else if (undo instanceof Runnable) {
+                ((Runnable) undo).run();
+            } else if (undo instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) undo).cancel(null);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            undo();
         }
     }
 

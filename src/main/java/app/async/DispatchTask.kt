@@ -30,15 +30,15 @@ class DispatchTask(
         when (caseIndex) {
             3 -> {
                 run {
-                    val newValue = firstArg as x1.i0_2
+                    val newValue = firstArg as app.edit.i0_2
 
                     val wrapper = secondArg as g0.g1_2
-                    val action = wrapper.getValue() as x1.i0_2
+                    val action = wrapper.getValue() as app.edit.i0_2
                     // The write is skipped only when the b fields match through r1.z_2.a and the c
                     // fields are equal, so an unchanged value causes no new state write.
                     if (r1.z_2.a(newValue.b, action.b)) {
                         val initialState = newValue.c
-                        val currentState = (wrapper.getValue() as x1.i0_2).c
+                        val currentState = (wrapper.getValue() as app.edit.i0_2).c
 
                         if (initialState == currentState) {
                             return
@@ -333,7 +333,7 @@ class DispatchTask(
                 run {
                     val holder = firstArg as d0.j1_2
 
-                    val state = holder.a.b.L(d0.k1_2.Closed)
+                    val state = holder.a.b.L(app.compose.widgets.k1_2.Closed)
                     if (state as Boolean) {
                         zj.j_2.N0(secondArg as kk.z_2?, null, 0, d0.b1_2(holder, null), 3)
                     }
@@ -454,7 +454,7 @@ class DispatchTask(
             5 -> evaluate()
             6 -> {
                 run {
-                    val initialValue = firstArg as d0.k1_2?
+                    val initialValue = firstArg as app.compose.widgets.k1_2?
                     val callback = secondArg as yj.c_2?
 
                     return d0.j1_2(initialValue, callback)

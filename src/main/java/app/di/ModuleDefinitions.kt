@@ -50,6 +50,7 @@ val appModule = module {
     single { CategoryRepository(get(), get()) }
     single { ReservationConverter(get(), get(), get(), get()) }
     single { app.auth.AuthDependencies(get(), get()) }
+    single { app.selector.PasswordRequirementsMapper(get(), get()) }
     single { get<Context>().resources }
     single { DataSourceHolder(get()) }
     single { AuthRepository(get(), get(), get(), get()) }

@@ -40,6 +40,31 @@ public class AndroidComposeView extends ViewGroup implements node.ComposeOwner {
         }
     }
 
+    /**
+     * OwnerSnapshotObserver (androidx.compose.ui.node.OwnerSnapshotObserver): observeReads(target,
+     * onChanged, block) runs block for target and keeps onChanged as what runs for target when
+     * the state it read changes (the stand-in has no snapshot system; changed(target) does that).
+     */
+    public static final class SnapshotObserver {
+        private final java.util.Map<Object, kotlin.jvm.functions.Function1> observed = new java.util.LinkedHashMap<>();
+
+        /** observeReads(target, onChanged, block). */
+        public void a(Object target, Object onChanged, Object block) {
+            observed.put(target, (kotlin.jvm.functions.Function1) onChanged);
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        }
+
+        /** The state target read changed: its onChanged runs with it (once; it observes again if it reads again). */
+        public void changed(Object target) {
+            kotlin.jvm.functions.Function1 onChanged = observed.remove(target);
+            if (onChanged != null) {
+                onChanged.invoke(target);
+            }
+        }
+    }
+
+    /** The view's snapshot observer. */
+    public final SnapshotObserver snapshotObserver = new SnapshotObserver();
     private final AndroidViewsHandler androidViewsHandler;
     private final List<kotlin.jvm.functions.Function0<?>> endApplyChangesListeners = new ArrayList<>();
 

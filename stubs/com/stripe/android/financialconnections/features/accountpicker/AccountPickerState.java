@@ -1,4 +1,4 @@
-// Stripe financial connections' AccountPickerState (com.stripe.android.financialconnections.features.accountpicker), a plain stand-in: the account picker's payload request and the ids picked.
+// Stripe financial connections' AccountPickerState (com.stripe.android.financialconnections.features.accountpicker), a plain stand-in: the payload request, whether a retry is offered, the account selection request and the ids picked.
 package com.stripe.android.financialconnections.features.accountpicker;
 
 import java.util.Collections;
@@ -6,18 +6,28 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+/** copy(...) with the first n components replaces those and keeps the rest, as Kotlin's copy with defaults does. */
 public final class AccountPickerState implements com.airbnb.mvrx.MavericksState {
     /** The payload request (an Async of accountpicker.AccountPickerRepository). */
     public final m5.b_2 payload;
+    public final boolean canRetry;
+    /** The request that submits the picked accounts. */
+    public final m5.b_2 selectAccounts;
     public final Set<String> selectedIds;
 
-    public AccountPickerState(m5.b_2 payload, Set<String> selectedIds) {
+    public AccountPickerState(m5.b_2 payload, boolean canRetry, m5.b_2 selectAccounts, Set<?> selectedIds) {
         this.payload = payload;
-        this.selectedIds = Collections.unmodifiableSet(new LinkedHashSet<>(selectedIds));
+        this.canRetry = canRetry;
+        this.selectAccounts = selectAccounts;
+        Set<String> ids = new LinkedHashSet<>();
+        for (Object id : selectedIds) {
+            ids.add((String) id);
+        }
+        this.selectedIds = Collections.unmodifiableSet(ids);
     }
 
     public AccountPickerState() {
-        this(async.NotStarted.INSTANCE, Collections.<String>emptySet());
+        this(async.NotStarted.INSTANCE, true, async.NotStarted.INSTANCE, Collections.emptySet());
     }
 
     /** getPayload. */
@@ -34,31 +44,51 @@ public final class AccountPickerState implements com.airbnb.mvrx.MavericksState 
         return payload;
     }
 
-    public Set<String> component2() {
+    public boolean component2() {
+        return canRetry;
+    }
+
+    public m5.b_2 component3() {
+        return selectAccounts;
+    }
+
+    public Set<String> component4() {
         return selectedIds;
     }
 
-    public AccountPickerState copy(m5.b_2 payload, Set<String> selectedIds) {
-        return new AccountPickerState(payload, selectedIds);
+    public AccountPickerState copy(m5.b_2 payload) {
+        return new AccountPickerState(payload, canRetry, selectAccounts, selectedIds);
     }
 
-    public AccountPickerState copy(m5.b_2 payload) {
-        return new AccountPickerState(payload, selectedIds);
+    public AccountPickerState copy(m5.b_2 payload, boolean canRetry) {
+        return new AccountPickerState(payload, canRetry, selectAccounts, selectedIds);
+    }
+
+    public AccountPickerState copy(m5.b_2 payload, boolean canRetry, m5.b_2 selectAccounts) {
+        return new AccountPickerState(payload, canRetry, selectAccounts, selectedIds);
+    }
+
+    public AccountPickerState copy(m5.b_2 payload, boolean canRetry, m5.b_2 selectAccounts, Set<?> selectedIds) {
+        return new AccountPickerState(payload, canRetry, selectAccounts, selectedIds);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof AccountPickerState && Objects.equals(((AccountPickerState) o).payload, payload)
-                && ((AccountPickerState) o).selectedIds.equals(selectedIds);
+        if (!(o instanceof AccountPickerState)) {
+            return false;
+        }
+        AccountPickerState s = (AccountPickerState) o;
+        return Objects.equals(s.payload, payload) && s.canRetry == canRetry && Objects.equals(s.selectAccounts, selectAccounts)
+                && s.selectedIds.equals(selectedIds);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(payload, selectedIds);
+        return Objects.hash(payload, canRetry, selectAccounts, selectedIds);
     }
 
     @Override
     public String toString() {
-        return "AccountPickerState(payload=" + payload + ", selectedIds=" + selectedIds + ")";
+        return "AccountPickerState(payload=" + payload + ", canRetry=" + canRetry + ", selectAccounts=" + selectAccounts + ", selectedIds=" + selectedIds + ")";
     }
 }
