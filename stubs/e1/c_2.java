@@ -358,4 +358,14 @@ public class c_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * The x position of a selection handle at offset (clamped into the text) in the stand-in's
+     * one-line left-to-right layout: offset times the character advance. isStart and
+     * areHandlesCrossed only matter for bidirectional text, which that layout has none of.
+     */
+    public static float o0(r1.y_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        int clamped = Math.max(0, Math.min(offset, layout.text.length()));
+        return clamped * layout.charWidth();
+    }
 }

@@ -77,4 +77,25 @@ public class z_2 extends app.payment.ui.z_2 implements i_2 {
     public void r() {
         x = false;
     }
+
+    /**
+     * doCompose(invalidations, content): with content, a whole composition pass running it;
+     * without, the pending invalidated scopes recompose.
+     */
+    public static void b(z_2 composer, Object invalidations, Object content) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            composer.startComposition();
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(1));
+            composer.endComposition();
+            return;
+        }
+        java.util.List<Object> pending = new java.util.ArrayList<>(composer.pendingInvalidations);
+        composer.pendingInvalidations.clear();
+        composer.invalid = false;
+        for (Object scope : pending) {
+            if (scope instanceof app.payment.ui.u1_2) {
+                ((app.payment.ui.u1_2) scope).recompose();
+            }
+        }
+    }
 }

@@ -6,4 +6,9 @@ public interface c_2 extends e_2 {
     default void c(String message) {
         c(message, null);
     }
+
+    /** error(message, throwable), under the other short name some callers use. */
+    default void b(String message, Throwable error) {
+        c(message, error);
+    }
 }

@@ -44,4 +44,36 @@ public class y_2 {
         int offset = Math.round(x / charWidth());
         return Math.max(0, Math.min(text.length(), offset));
     }
+
+    /** getLineForOffset: the one line (0) of this layout holds every offset 0..length. */
+    public int f(int offset) {
+        if (offset < 0 || offset > text.length()) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + "]");
+        }
+        return 0;
+    }
+
+    /** getLineStart(line). */
+    public int j(int line) {
+        checkLine(line);
+        return 0;
+    }
+
+    /** getLineEnd(line, visibleEnd): the text's end; with visibleEnd, trailing whitespace left out. */
+    public int e(int line, boolean visibleEnd) {
+        checkLine(line);
+        int end = text.length();
+        if (visibleEnd) {
+            while (end > 0 && Character.isWhitespace(text.charAt(end - 1))) {
+                end--;
+            }
+        }
+        return end;
+    }
+
+    private static void checkLine(int line) {
+        if (line != 0) {
+            throw new IllegalArgumentException("line " + line + " is out of bounds [0, 1)");
+        }
+    }
 }

@@ -53,4 +53,18 @@ public final class b0_2 {
         util.ComposeUtils.updateNode(composer3, layoutDirection, setLayoutDirection);
         return buttons.ButtonDefaults.j(composer4, viewConfiguration, setViewConfiguration, updaterComposer);
     }
+
+    /** StripeRequest.Method's code by the request's method number: 1 GET, 2 POST, 3 DELETE. */
+    public static String b(int method) {
+        switch (method) {
+            case 1:
+                return "GET";
+            case 2:
+                return "POST";
+            case 3:
+                return "DELETE";
+            default:
+                throw new IllegalArgumentException("No request method " + method);
+        }
+    }
 }

@@ -3,8 +3,9 @@ package r2;
 
 import java.io.Closeable;
 
-public final class p_2 {
-    private p_2() {
+public abstract class p_2 {
+    /** Stripe's StripeRequest: a request class extends this; the static helpers above stay as they are. */
+    protected p_2() {
     }
 
     /** SupervisorJob(): a job whose children fail on their own, as a coroutine context. */
@@ -72,4 +73,30 @@ public final class p_2 {
     public static void v(v3.z_2 builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.add(new v3.z_2.Destination(route, arguments, content));
     }
+
+    /** coerceIn(value, min, max) for floats; an empty range (max < min) is an error. */
+    public static float q(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** StripeRequest.url: the full URL, query included. */
+    public abstract String n0();
+
+    /** StripeRequest.shouldCache. */
+    public abstract boolean l0();
+
+    /** StripeRequest.method by number (see r2.b0_2.b): 1 GET, 2 POST, 3 DELETE. */
+    public abstract int c0();
+
+    /** StripeRequest.headers. */
+    public abstract java.util.Map<String, String> Z();
+
+    /** StripeRequest.postHeaders: the extra headers of a request with a body, or null. */
+    public abstract java.util.Map<String, String> i0();
+
+    /** StripeRequest.writePostBody(outputStream). */
+    public abstract void b1(java.io.OutputStream outputStream) throws java.io.IOException;
 }

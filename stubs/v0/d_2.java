@@ -32,4 +32,9 @@ public final class d_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** getCenter: the packed Offset of the middle of the rectangle. */
+    public long a() {
+        return zj.j_2.C((a + c) / 2f, (b + d) / 2f);
+    }
 }

@@ -33,6 +33,8 @@ public final class m3_2 implements Parcelable {
     public final boolean requiresMandate;
     /** The method's parameters, by name. */
     public final Map<String, String> params;
+    /** attribution: the product usage tokens (e.g. "PaymentSheet") the params were made under. */
+    public final java.util.Set<String> attribution = new java.util.LinkedHashSet<>();
 
     public m3_2(String code, boolean requiresMandate, Map<String, String> params) {
         if (code == null) throw new NullPointerException("code");
@@ -71,5 +73,15 @@ public final class m3_2 implements Parcelable {
     @Override
     public String toString() {
         return "PaymentMethodCreateParams(code=" + code + ", requiresMandate=" + requiresMandate + ", params=" + params + ")";
+    }
+
+    /** typeCode: the payment method type, e.g. "card". */
+    public String getO() {
+        return code;
+    }
+
+    /** The product usage tokens, for analytics. */
+    public java.util.Set<String> k() {
+        return attribution;
     }
 }

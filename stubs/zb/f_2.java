@@ -40,6 +40,12 @@ public final class f_2 {
      * product usage (the factory's own tokens added), payment method id and type; mask bits 4, 8
      * and 16 leave productUsage, paymentMethodId and type to their defaults (none).
      */
+    /** c for a factory held as Object (StripeApiRepository's field): it must be an f_2. */
+    public static requests.AnalyticsRequest c(Object factory, Object event, Set productUsage, String paymentMethodId,
+            Object paymentMethodType, int mask) {
+        return c((f_2) factory, event, productUsage, paymentMethodId, paymentMethodType, mask);
+    }
+
     public static requests.AnalyticsRequest c(f_2 factory, Object event, Set productUsage, String paymentMethodId,
             Object paymentMethodType, int mask) {
         Map params = new LinkedHashMap();

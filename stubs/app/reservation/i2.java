@@ -3,6 +3,8 @@ package app.reservation;
 
 public class i2 {
     public final r1.y_2 a;
+    /** innerTextFieldCoordinates, or null while not placed. */
+    public layout.LayoutCoords b;
 
     public i2(r1.y_2 layout) {
         this.a = layout;

@@ -20,9 +20,9 @@ public abstract class m_2 extends ViewModel {
     public final c1_2 t = c1_2.of(null);
     /** Whether the saved payment methods are being edited. */
     public final c1_2 H = c1_2.of(Boolean.FALSE);
-    /** Whether the top bar's edit action can be used (not while processing). */
-    public final c1_2 I = c1_2.of(Boolean.TRUE);
-    /** The top bar's state for the current screen, or null. */
+    /** Whether a payment is being processed, as the screens read it (isProcessing): the same flow as z. */
+    public final c1_2 I = z;
+    /** The saved payment options the main screen lists (app.payment.sheet.PaymentOptionsState), or null before they load. */
     public final c1_2 R = c1_2.of(null);
     /** The Link sign-up form's state, or null before Link sign-up starts. */
     public final c1_2 linkSignUpState = c1_2.of(null);

@@ -3,14 +3,12 @@ package gallery;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.material.tabs.TabLayout;
+import android.widget.Button;
 
 import app.gallery.GalleryView;
-import app.labels.BaseFragment;
 import app.labels.Presenter;
+import app.labels.TabbedFragment;
+import app.ui.widget.ClickDispatcher;
 
 import functions.TriFunction;
 
@@ -24,13 +22,17 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.parameter.ParametersHolder;
 
+import placetabs.PlaceTabsState;
+
 import viewbinding.ViewHolderBase;
 
 /**
- * The place gallery screen: the pages of one place category item (GalleryItem under "args_data")
- * in a tabbed pager. Its view model comes from the screen's scope, built with this fragment.
+ * The place pager screen: the pages of one place category item (GalleryItem under "args_data"),
+ * a tab each, in TabbedFragment's pager; navigator makes each page's fragment. Its view model
+ * comes from the screen's scope, built with this fragment. When the place is booked from the
+ * pager, a book action button opens the reservation details.
  */
-public final class GalleryFragment extends BaseFragment implements GalleryView {
+public final class GalleryFragment extends TabbedFragment implements GalleryView {
     public static final int DEFAULT_FLAGS = 0;
 
     /** Inflates fragment_gallery into a Binding. */
@@ -38,7 +40,7 @@ public final class GalleryFragment extends BaseFragment implements GalleryView {
         @Override
         public Object invoke(Object inflater, Object parent, Object attach) {
             View root = ((LayoutInflater) inflater).inflate(R.layout.fragment_gallery, (ViewGroup) parent, (Boolean) attach);
-            return new Binding(root, root.findViewById(R.id.viewPager), root.findViewById(R.id.tabLayout));
+            return new Binding(root, root.findViewById(R.id.galleryBookAction));
         }
     };
 
@@ -49,11 +51,11 @@ public final class GalleryFragment extends BaseFragment implements GalleryView {
     /** The same view model. */
     public final Lazy viewModelDelegate = viewModelLazy;
 
-    public ViewPager2 viewPager;
-    public TabLayout tabLayout;
+    /** Makes the fragment of each page of the pager. */
+    public final hf.FragmentNavigator navigator = new PlacePagesNavigator();
 
     public GalleryFragment() {
-        super(INFLATER);
+        super();
     }
 
     @Override
@@ -61,30 +63,33 @@ public final class GalleryFragment extends BaseFragment implements GalleryView {
         return (Presenter) viewModelLazy.getValue();
     }
 
+    /** Shows the book action (its label) only for places booked from the pager. */
     @Override
-    public void onBindingReady(ViewHolderBase binding) {
-        Binding gallery = (Binding) binding;
-        this.viewPager = gallery.viewPager;
-        this.tabLayout = gallery.tabLayout;
+    public void onBind(ViewHolderBase binding, Object data) {
+        Button bookAction = ((Binding) binding).bookAction;
+        String label = ((PlaceTabsState) data).bookAction;
+        if (bookAction == null) {
+            return;
+        }
+        if (label == null) {
+            bookAction.setVisibility(View.GONE);
+            bookAction.setOnClickListener(null);
+        } else {
+            bookAction.setText(label);
+            bookAction.setVisibility(View.VISIBLE);
+            // ClickDispatcher's gallery kind opens the reservation details of this screen's item.
+            bookAction.setOnClickListener(new ClickDispatcher(10, this));
+        }
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        this.viewPager = null;
-        this.tabLayout = null;
-    }
-
-    /** View binding of fragment_gallery. */
+    /** View binding of fragment_gallery (the pager and tabs are looked up by TabbedFragment). */
     public static final class Binding implements ViewHolderBase {
         public final View root;
-        public final ViewPager2 viewPager;
-        public final TabLayout tabLayout;
+        public final Button bookAction;
 
-        public Binding(View root, ViewPager2 viewPager, TabLayout tabLayout) {
+        public Binding(View root, Button bookAction) {
             this.root = root;
-            this.viewPager = viewPager;
-            this.tabLayout = tabLayout;
+            this.bookAction = bookAction;
         }
 
         @Override

@@ -3,7 +3,12 @@ package gallery;
 import app.gallery.GalleryView;
 import app.labels.BasePresenter;
 
+import app.auth.ScreenStateMapper;
+
+import branelio.BraneLioMapperInput;
 import branelio.BraneLioViewModel;
+
+import placetabs.PlaceTabsState;
 
 /**
  * The gallery of one place category item: item says which (id, title, category); pagerViewModel
@@ -28,12 +33,18 @@ public final class GalleryViewModel extends BasePresenter<GalleryView> implement
         return requireView();
     }
 
-    /** Shows the item's title when the screen starts. */
+    /**
+     * When the screen starts: shows the item's title and hands the screen its pages (the tabs of
+     * the item's category, mapped by pagerViewModel's texts).
+     */
     @Override
-    public void onPause() {
+    public void start() {
         GalleryView view = requireView();
+        PlaceTabsState state = (PlaceTabsState) new ScreenStateMapper(25, pagerViewModel).transform(new BraneLioMapperInput(item));
         if (view instanceof GalleryFragment) {
-            ((GalleryFragment) view).showToolbarTitle(item.title);
+            GalleryFragment fragment = (GalleryFragment) view;
+            fragment.showToolbarTitle(item.title);
+            fragment.setData(state);
         }
     }
 }

@@ -71,7 +71,7 @@ public final class PlaceMenuInteractor extends BasePresenter implements PlaceMen
         d_2 singleFlatMap = new d_2(places, new ApiQuery(id, 7), 1);
         g_2 observable = new d_2(singleFlatMap, new DispatchCallback(pageType, 2, cs), 1).f();
         uj.b_2.v0(observable, "toObservable(...)");
-        g_2 mappedCategory = new l0_2(observable, ResultMapper.MAP_CATEGORY, 0);
+        g_2 mappedCategory = new l0_2(observable, ResultMapper.MAP_ACCOUNT_HOME, 0);
         n_2 io = ij.e_2.a;
         n0_2 observedOnIo = mappedCategory.n(io);
         g_2 screenStates = new l0_2(observedOnIo, new ScreenStateMapper(24, dataSource), 0)

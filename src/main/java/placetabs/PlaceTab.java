@@ -1,5 +1,7 @@
 package placetabs;
 
+import android.content.res.Resources;
+
 import java.util.Objects;
 
 import places.CategoryType;
@@ -16,6 +18,11 @@ public final class PlaceTab {
         this.title = title;
         this.type = type;
         this.category = category;
+    }
+
+    /** The tab's text; the title is already localized, so resources are not needed to resolve it. */
+    public CharSequence title(Resources resources) {
+        return title;
     }
 
     @Override

@@ -5,17 +5,17 @@ import java.util.Objects;
 
 /**
  * What a place's pager shows: the place, the label of its book action (null for places that are
- * not booked from the pager) and its pages in the order shown.
+ * not booked from the pager) and its pages (the pager's items) in the order shown.
  */
 public final class PlaceTabsState {
     public final String placeId;
     public final String bookAction;
-    public final List<PlaceTab> tabs;
+    public final List<PlaceTab> pages;
 
-    public PlaceTabsState(String placeId, String bookAction, List<PlaceTab> tabs) {
+    public PlaceTabsState(String placeId, String bookAction, List<PlaceTab> pages) {
         this.placeId = placeId;
         this.bookAction = bookAction;
-        this.tabs = tabs;
+        this.pages = pages;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class PlaceTabsState {
         if (this == other) return true;
         if (!(other instanceof PlaceTabsState)) return false;
         PlaceTabsState that = (PlaceTabsState) other;
-        return Objects.equals(placeId, that.placeId) && Objects.equals(bookAction, that.bookAction) && Objects.equals(tabs, that.tabs);
+        return Objects.equals(placeId, that.placeId) && Objects.equals(bookAction, that.bookAction) && Objects.equals(pages, that.pages);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(placeId, bookAction, tabs);
+        return Objects.hash(placeId, bookAction, pages);
     }
 
     @Override
     public String toString() {
-        return "PlaceTabsState(placeId=" + placeId + ", bookAction=" + bookAction + ", tabs=" + tabs + ')';
+        return "PlaceTabsState(placeId=" + placeId + ", bookAction=" + bookAction + ", pages=" + pages + ')';
     }
 }

@@ -21,4 +21,11 @@ public final class a5_2 extends SentinelKey implements EmptyMarker {
         float a = saturation * Math.min(lightness, 1f - lightness);
         return lightness - a * Math.max(-1f, Math.min(k - 3f, Math.min(9f - k, 1f)));
     }
+
+    /** An observer registration's disposal: takes observer out of the registered observers (a List). */
+    public static void e(Object observers, Object observer) {
+        if (observers instanceof java.util.List) {
+            ((java.util.List<?>) observers).remove(observer);
+        }
+    }
 }

@@ -12,6 +12,13 @@ public class f3_2 extends cd.m_2 {
     public final nk.c1_2 checkoutIdentifier = nk.c1_2.of(null);
     /** The last checkout's outcome: null before any, otherwise "unpaid". */
     public final nk.c1_2 checkoutResult = nk.c1_2.of(null);
+    /** args: what the sheet was started with; o is its initialization mode (e.g. lc.p1_2), null until set. */
+    public final Args T = new Args();
+
+    /** PaymentSheetContract.Args as the forms read it. */
+    public static final class Args {
+        public Object o;
+    }
 
     public f3_2(y_2 linkHandler) {
         super(linkHandler);

@@ -403,4 +403,9 @@ public class Composer implements composestate.ComposeScope, s0_2, ComposerScope 
     Group currentGroup() {
         return current().group;
     }
+
+    /** invalidate(scope, instance): the scope asks for recomposition (instance: the changed value, or null for any). */
+    public void q(u1_2 scope, Object instance) {
+        scope.invalidate();
+    }
 }

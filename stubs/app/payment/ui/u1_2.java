@@ -4,10 +4,13 @@ package app.payment.ui;
 /** The scope endRestartGroup returns; d is the block (composer, changed flags) that recomposes it. */
 public class u1_2 {
     public final Composer composer;
+    /** The owner (the composer) that invalidations of this scope go to; the same as composer. */
+    public final Composer b;
     public Object d;
 
     public u1_2(Composer composer) {
         this.composer = composer;
+        this.b = composer;
     }
 
     /** Runs the update block again with the composer (a recomposition of this scope). */

@@ -61,7 +61,7 @@ class DispatchTask(
                         nj.o_2.i3(processQueue, c4(1))
                         val fluxSuccessfulOperator = state.c
                         if (fluxSuccessfulOperator != null) {
-                            val removeFluxSubscriber = fluxSuccessfulOperator as g0.u1_2
+                            val removeFluxSubscriber = fluxSuccessfulOperator as app.payment.ui.u1_2
                             val subscriber = removeFluxSubscriber.b
                             if (subscriber != null) {
                                 subscriber.q(removeFluxSubscriber, null)
@@ -289,7 +289,7 @@ class DispatchTask(
             26 -> {
                 run {
                     val viewModel = firstArg as mc.h0_2
-                    val prediction = secondArg as ud.f_2
+                    val prediction = secondArg as ud.Prediction
 
                     zj.j_2.N0(c6.g_2.F1(viewModel), null, 0, mc.f0_2(viewModel, prediction, null), 3)
                 }
@@ -469,7 +469,7 @@ class DispatchTask(
                     val client = firstArg as v9.q_2
                     val apiRequest = secondArg as r2.p_2
 
-                    client.b as me.e_2
+                    client.b as v9.l_2
 
                     // Opens a connection to the URL string from n0(); timeouts come from v9.l_2
                     // and caching follows the request.
@@ -542,7 +542,7 @@ class DispatchTask(
             }
             25 -> {
                 run {
-                    val activity = firstArg as androidx.appcompat.app.a_2
+                    val activity = firstArg as androidx.appcompat.app.AppCompatActivity
                     val callback = secondArg as yj.c_2?
 
                     val launcherCallback = jc.b_2(callback)
@@ -565,7 +565,7 @@ class DispatchTask(
                     val option = selection as? lc.p1_2
                     val label = option?.o?.q
 
-                    val intent = viewModel.v.getValue() as m5_2?
+                    val intent = viewModel.v.value as m5_2?
                     val config = secondArg as uc.a_2?
                     val paymentSucceeded = intent is wb.a2_2
                     // All intent fields stay null when v holds no intent; the flag is true only

@@ -1225,6 +1225,8 @@ public final class ScreenStateMapper implements Transform {
                 }
             case 28:
                 {
+                    // The registration sheet combines its stores as (state, form); its repository builds the view state.
+                    if (payload instanceof ph.RegistrationRepository) return ((ph.RegistrationRepository) payload).map((qh.RegistrationState) ((kotlin.Pair) obj).getFirst(), (forms.LocalizedTextMaps) ((kotlin.Pair) obj).getSecond());
                     FormEntry entry = (FormEntry) obj;
                     Preconditions.checkNotNullParameter(entry, "p0");
                     FormValidator validator = (FormValidator) payload;

@@ -59,7 +59,7 @@ import java.util.Map;
  * getPresenter(). The loading, empty screen, list and toolbar views are all optional, and every
  * use checks them for null.
  */
-public abstract class BaseFragment extends FragmentBase implements ScreenNavigator, injection.Scope {
+public abstract class BaseFragment<T> extends FragmentBase implements ScreenNavigator, injection.Scope {
     public static final int $stable = 0;
     public static final int INITIAL_FLAG = 0;
 
@@ -215,7 +215,7 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
         if (!pendingBinding) {
             Object data = pendingData;
             if (data != null) {
-                setData(data);
+                setData((T) data);
             }
         }
 
@@ -233,7 +233,7 @@ public abstract class BaseFragment extends FragmentBase implements ScreenNavigat
      * Binds at once if a binding exists and always keeps the data. This way a later view gets the
      * last data through bindViews.
      */
-    public void setData(Object data) {
+    public void setData(T data) {
         ViewHolderBase currentBinding = binding;
         if (currentBinding != null) {
             onBind(currentBinding, data);

@@ -46,6 +46,11 @@ public abstract class PagesFragmentAdapter extends FragmentStateAdapter {
         return itemIds.contains(Long.valueOf(itemId));
     }
 
+    /** The page at position (a place tab), e.g. for its tab's title. */
+    public final placetabs.PlaceTab getItem(int position) {
+        return (placetabs.PlaceTab) this.pages.get(position);
+    }
+
     public final void setPages(List newPages) {
         PagesDiffCallback diffCallback = new PagesDiffCallback(this, this.pages, newPages);
         // The diff is computed before the list is replaced, because the callback reads the live

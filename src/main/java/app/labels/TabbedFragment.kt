@@ -8,11 +8,11 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.crypto.tink.shaded.protobuf.l1_2
 import hr.solrotia.tablet.R
-import hr.solrotia.ui.branelio.GalleryFragment
-import hr.solrotia.ui.branelio.BraneLioInflater
-import hr.solrotia.ui.branelio.adapter.GalleryFragmentAdapter
-import hr.solrotia.ui.branelio.model.PagesViewModel
-import model.EmptyScreenViewModel
+import gallery.GalleryFragment
+import gallery.GalleryFragment.INFLATER as BraneLioInflater
+import app.home.navigation.FragmentNavigationViewModel as GalleryFragmentAdapter
+import placetabs.PlaceTabsState as PagesViewModel
+import models.EmptyScreenModel as EmptyScreenViewModel
 
 /**
  * Subclasses must be GalleryFragment, because setData casts to it when it builds the adapter.
@@ -21,7 +21,7 @@ abstract class TabbedFragment: BaseFragment<PagesViewModel>(BraneLioInflater) {
 
     lateinit var adapter: PagesFragmentAdapter
 
-    var viewPager: ViewPager2? = null
+    @JvmField var viewPager: ViewPager2? = null
     var tabLayout: TabLayout? = null
 
     final override fun setData(viewModel: PagesViewModel) {
@@ -31,7 +31,7 @@ abstract class TabbedFragment: BaseFragment<PagesViewModel>(BraneLioInflater) {
                 // Later calls only replace the pages.
                 if (it.adapter == null) {
                     val fragment = this@TabbedFragment as GalleryFragment
-                    adapter = GalleryFragmentAdapter(fragment, fragment.navigator).apply { setPages(pages) }
+                    adapter = GalleryFragmentAdapter(fragment, fragment.navigator).apply { setPages(viewModel.pages) }
                     it.adapter = getPagerAdapter()
                     tabLayout?.let { tabLayout ->
                         TabLayoutMediator(

@@ -97,7 +97,13 @@ public final class ReservationCallbacks implements Consumer, Function {
             case 15: {
                 BasePresenter presenter = (BasePresenter) payload;
                 Preconditions.checkNotNullParameter(obj, "p0");
-                ((BaseFragment) presenter.requireView()).setData(obj);
+                // A list page (the place menu's PageState) is rendered into the screen's list;
+                // anything else is the screen's data.
+                if (obj instanceof models.PageState) {
+                    ((BaseFragment) presenter.requireView()).renderViewModel((models.PageState) obj, null);
+                } else {
+                    ((BaseFragment) presenter.requireView()).setData(obj);
+                }
                 return;
             }
             case 22: {

@@ -2,13 +2,13 @@ package app.payment.sheet;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.gallery.GalleryBase;
-import app.gallery.GalleryFragment;
-import app.gallery.GalleryHost;
-import app.gallery.GalleryViewModel;
+import gallery.ViewModelBase;
+import gallery.GalleryFragment;
+import app.gallery.GalleryView;
+import gallery.GalleryViewModel;
 import app.labels.TabbedFragment;
-import app.pages.PageItem;
-import app.pages.PageType;
+import placetabs.PlaceTab;
+import placetabs.PlaceTabType;
 
 /**
  * A no-argument callback: kind 0 passes index to target, any other kind sets pager swiping for the
@@ -29,31 +29,31 @@ public final class PagerLambda extends zj.k_2 implements yj.a_2 {
             return;
          default:
             TabbedFragment fragment = (TabbedFragment)target;
-            GalleryBase presenter = (GalleryBase)((GalleryFragment)fragment).viewModelDelegate.getValue();
+            ViewModelBase presenter = (ViewModelBase)((GalleryFragment)fragment).viewModelDelegate.getValue();
             // An index past the adapter's pages throws IndexOutOfBoundsException.
             Object page = fragment.getPagerAdapter().pages.get(index);
             GalleryViewModel viewModel = (GalleryViewModel)presenter;
             // Throws NullPointerException here if the view model is null, before any field is
             // read.
             viewModel.getClass();
-            PageItem newPage = (PageItem)page;
+            PlaceTab newPage = (PlaceTab)page;
             uj.b_2.w0(newPage, "newPage");
-            GalleryHost host;
+            GalleryView host;
             boolean userInputEnabled;
             // Without the restriction, every page allows swiping.
             if (viewModel.swipeRestricted) {
-               PageType menu = PageType.MENU;
-               PageType type = newPage.type;
+               PlaceTabType menu = PlaceTabType.MENU;
+               PlaceTabType type = newPage.type;
                // Swiping stays off while a menu, food or drinks page is shown.
-               if (type == menu || type == PageType.FOOD || type == PageType.DRINKS) {
-                  host = (GalleryHost)viewModel.getHost();
+               if (type == menu || type == PlaceTabType.FOOD || type == PlaceTabType.DRINKS) {
+                  host = (GalleryView)viewModel.getHost();
                   userInputEnabled = false;
                } else {
-                  host = (GalleryHost)viewModel.getHost();
+                  host = (GalleryView)viewModel.getHost();
                   userInputEnabled = true;
                }
             } else {
-               host = (GalleryHost)viewModel.getHost();
+               host = (GalleryView)viewModel.getHost();
                userInputEnabled = true;
             }
 
