@@ -31,7 +31,15 @@ public final class b0_2 {
 
         @Override
         public String toString() {
-            return "Request-Id: " + (headers == null ? null : headers.get("Request-Id")) + ", Status Code: " + code;
+            List<String> requestId = null;
+            if (headers != null) {
+                for (Map.Entry<String, List<String>> e : headers.entrySet()) {
+                    if ("Request-Id".equalsIgnoreCase(e.getKey())) {
+                        requestId = e.getValue();
+                    }
+                }
+            }
+            return "Request-Id: " + requestId + ", Status Code: " + code;
         }
     }
 

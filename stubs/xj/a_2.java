@@ -201,6 +201,15 @@ public final class a_2 {
         } else {
             state = new g0.g1_2(flow.getValue());
             c.updateRememberedValue(state);
+            // Collects the flow, so that each new value is a state change and the host recomposes.
+            final g0.g1_2 target = state;
+            kotlinx.coroutines.BuildersKt.launch(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> flow.collect((value, cont) -> {
+                        target.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation));
         }
         c.endReplaceableGroup();
         return state;
