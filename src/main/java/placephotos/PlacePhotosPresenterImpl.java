@@ -78,7 +78,7 @@ public final class PlacePhotosPresenterImpl extends BasePresenter implements Pla
     // Wraps the chosen source and lookup in a single chained source, then exposes it as a stream.
     ObservableStream page = new FlowOperator(source, lookup, 1).toObservable();
     Preconditions.checkExpressionValueIsNotNull(page, "toObservable(...)");
-    ResultMapper mapPage = ResultMapper.MAP_PAGE;
+    ResultMapper mapPage = ResultMapper.MAP_USER_LIST;
     ObservableStream mappedPage = new SingleMapOperator(page, mapPage, 0);
     TaskScheduler io = SchedulerProvider.IO;
     // The page is mapped first, then the repository-based screen mapping runs on IO. Results are

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.labels.LocalizedStrings;
+import app.list.AdapterItemWrapper;
 import app.photos.PlacePhotoViewModel;
 import app.photos.PlacePhotosMapperInputModel;
 import app.place2.ItemTitle;
@@ -15,9 +16,11 @@ import hr.solrotia.tablet.R;
 import models.EmptyScreenModel;
 import models.PageState;
 
+import placephotoslist.PhotoItemType;
+
 /**
  * Builds the place photos page: one tile per photo (its URL, or the placeholder icon without
- * one); no photos show the empty screen.
+ * one), each wrapped for the list adapter; no photos show the empty screen.
  */
 public final class ProfileStore extends CryptoBase {
     public ProfileStore(LocalizedStrings strings) {
@@ -29,7 +32,8 @@ public final class ProfileStore extends CryptoBase {
         if (input.photos != null) {
             for (Object photo : input.photos) {
                 String url = photo instanceof ItemTitle ? ((ItemTitle) photo).value : (photo == null ? null : photo.toString());
-                tiles.add(new PlacePhotoViewModel(url, R.drawable.ic_photo_placeholder));
+                tiles.add(new AdapterItemWrapper(PhotoItemType.PHOTO,
+                        new PlacePhotoViewModel(url, R.drawable.ic_photo_placeholder), "photo_" + tiles.size()));
             }
         }
         EmptyScreenModel empty = tiles.isEmpty()

@@ -5,8 +5,11 @@ import java.util.Objects;
 
 import app.selector.SelectorRadioGroupViewModel;
 
-/** What the reservation details screen shows: header, persons, date, time and language choices, contact fields and actions. */
-public final class ReservationDetailsViewModel {
+/**
+ * What the reservation details screen shows: header, persons, date, time and language choices, contact fields and actions.
+ * The details mapper builds it under this name and the screen reads it as its view state, so it is one.
+ */
+public final class ReservationDetailsViewModel extends ReservationDetailsViewState {
     public final String title;
     public final int headerImage;
     public final CharSequence providerText;
@@ -37,6 +40,9 @@ public final class ReservationDetailsViewModel {
     public final boolean canSubmit;
 
     public ReservationDetailsViewModel(String title, int headerImage, CharSequence providerText, CharSequence totalPriceText, String personsTitle, CharSequence minPersonsText, String guestsText, boolean canChangePersons, List extras, ReservationDetailsSelectorViewModel dateField, ReservationDetailsSelectorViewModel timeField, SelectorRadioGroupViewModel languageGroup, SelectorRadioGroupViewModel timeGroup, CharSequence notAvailable, boolean availabilityLoading, ReservationDetailsSelectorViewModel additionalField, ReservationDetailsSelectorViewModel firstAccountField, ReservationDetailsSelectorViewModel secondAccountField, boolean showCardInput, String cancel, String submit, boolean submitLoading, boolean canSubmit) {
+        super(title, headerImage, providerText, totalPriceText, personsTitle, minPersonsText, guestsText, canChangePersons,
+                extras, dateField, timeField, languageGroup, timeGroup, notAvailable, availabilityLoading, additionalField,
+                firstAccountField, secondAccountField, showCardInput, cancel, submit, submitLoading, canSubmit);
         this.title = title;
         this.headerImage = headerImage;
         this.providerText = providerText;

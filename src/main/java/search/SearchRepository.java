@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.labels.LocalizedStrings;
 import app.labels.PriceLabelFormatter;
+import app.list.AdapterItemWrapper;
 import app.place2.PlaceMenuCategory;
 import app.place2.PlaceMenuItem;
 
@@ -18,9 +19,11 @@ import placemenu.PlaceMenuItemViewModel;
 import placemenu.PlaceMenuMapperInputModel;
 import placemenu.PlaceMenuSectionTitleViewModel;
 
+import placemenu3.PlaceMenuRowType;
+
 /**
  * Builds the place menu page: per category a section title (when it has a name) and its items
- * with their prices; an empty menu shows the empty screen. The page's data is the menu's PDF URL.
+ * with their prices, each row wrapped for the list adapter with its row type; an empty menu shows the empty screen. The page's data is the menu's PDF URL.
  */
 public final class SearchRepository extends CryptoBase {
     public SearchRepository(LocalizedStrings strings) {
@@ -36,14 +39,17 @@ public final class SearchRepository extends CryptoBase {
                 Object key = entry.getKey();
                 String category = key instanceof PlaceMenuCategory ? ((PlaceMenuCategory) key).name : String.valueOf(key);
                 if (category != null && !category.isEmpty()) {
-                    items.add(new PlaceMenuSectionTitleViewModel(category));
+                    items.add(new AdapterItemWrapper(PlaceMenuRowType.SECTION_TITLE,
+                            new PlaceMenuSectionTitleViewModel(category), "section_" + items.size()));
                 }
                 Object value = entry.getValue();
                 if (value instanceof List) {
                     for (Object itemObject : (List) value) {
                         PlaceMenuItem item = (PlaceMenuItem) itemObject;
-                        items.add(new PlaceMenuItemViewModel(item.title, item.description,
-                                PriceLabelFormatter.formatPrice(item.price), item.icon, item.imageUrl));
+                        items.add(new AdapterItemWrapper(PlaceMenuRowType.MENU_ITEM,
+                                new PlaceMenuItemViewModel(item.title, item.description,
+                                        PriceLabelFormatter.formatPrice(item.price), item.icon, item.imageUrl),
+                                "item_" + items.size()));
                     }
                 }
             }

@@ -123,6 +123,11 @@ public final class ReservationCallbacks implements Consumer, Function {
             case 12:
             case 14:
             case 17:
+                // The place photos page is a list page: rendered into the screen's list.
+                if (obj instanceof models.PageState) {
+                    ((BaseFragment) payload).renderViewModel((models.PageState) obj, null);
+                    return;
+                }
             case 18:
             case 19:
             case 20:
