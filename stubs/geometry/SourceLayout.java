@@ -1,7 +1,7 @@
 // Compose's IntRect (androidx.compose.ui.unit.IntRect) as the layout an offset is computed from (a popup's anchor), under the readable name the callers use: bounds in px.
 package geometry;
 
-public final class SourceLayout {
+public class SourceLayout {
     public final int left;
     public final int top;
     public final int right;
@@ -38,6 +38,6 @@ public final class SourceLayout {
 
     @Override
     public String toString() {
-        return "SourceLayout(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+        return getClass().getSimpleName() + "(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }
