@@ -99,6 +99,9 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
         ThrowableConsumer processor = new ThrowableConsumer(scheduler, 1);
         CallbackSubscription subscription = flow.subscribe(action, processor);
         TextViewUtils.addDisposable(holder.cache, subscription);
+        // For the app's life: the latest config is kept (kind 0), and each new user sets the signed-in state.
+        holder.configSubject.subscribe(new ConfigConsumer(holder, 0));
+        store.userSubject.subscribe(user -> provider.setLoggedIn(((app.place2.User) user).id != null));
     }
 
     // Evicts cached handlers that never loaded, ended in a failure or are marked to be dropped on app stop
