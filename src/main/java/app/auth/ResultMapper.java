@@ -51,8 +51,8 @@ public final class ResultMapper implements Transform {
     public static final ResultMapper MAP_DATA = new ResultMapper(9);
     public static final ResultMapper MAP_IDENTITY = new ResultMapper(10);
     public static final ResultMapper MAP_RESIDENT_NAME = new ResultMapper(11);
-    public static final ResultMapper MAP_RESIDENT = new ResultMapper(12);
-    public static final ResultMapper MAP_ERROR = new ResultMapper(13);
+    public static final ResultMapper MAP_RESIDENT = new ResultMapper(1);
+    public static final ResultMapper MAP_ERROR = new ResultMapper(2);
     public static final ResultMapper MAP_ARCHIVE_ITEM = new ResultMapper(14);
     public static final ResultMapper MAP_ACCOUNT_HOME = new ResultMapper(15);
     public static final ResultMapper MAP_USER_LIST = new ResultMapper(16);
@@ -63,6 +63,8 @@ public final class ResultMapper implements Transform {
     public static final ResultMapper MAP_TOKEN = new ResultMapper(21);
     /** The residence answer to its resident (kind 7). */
     public static final ResultMapper RESIDENCE_MAPPER = MAP_FLAG;
+    /** The start screen for (settings, user) (kind 13). */
+    public static final ResultMapper MAP_START = new ResultMapper(13);
     /** Loads the restaurants (kind 8). */
     public static final ResultMapper RESTAURANT_MAPPER = MAP_ERROR_FALLBACK;
     /** Loads the beach bars (kind 6). */

@@ -212,6 +212,6 @@ public final class LocalizedStrings {
         Map mapLoadFromAssets = loadFromAssets();
         this.localizations.putAll((Map) (objLoadFromFiles instanceof Result ? mapLoadFromAssets : objLoadFromFiles));
         // Emits true after the table has been refilled.
-        this.loadingState.subject.onNext(Boolean.TRUE);
+        this.loadingState.stateSubject.onNext(Boolean.TRUE);
     }
 }

@@ -11,8 +11,6 @@ public final class ScreenEventRelay {
     public final ValueStateHolder eventSubject = new ValueStateHolder();
     public final ValueStateHolder actionSubject = new ValueStateHolder();
     public final StateSubject stateSubject = StateSubject.create();
-    /** Signals that a loading step finished (true), e.g. the localized strings were reloaded. */
-    public final StateSubject subject = StateSubject.create();
     /** Asks the screen to start paying for the confirmed reservation. */
     public final StateSubject paymentRequests = StateSubject.create();
 

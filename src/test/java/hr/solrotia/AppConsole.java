@@ -1,9 +1,6 @@
 package hr.solrotia;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import hr.solrotia.ui.main.MainActivity;
@@ -49,9 +47,9 @@ public class AppConsole {
                         if (words.length < 2 || !ScreenText.tap(activity, command.trim().substring(4))) System.out.println("nothing to tap");
                         break;
                     case "type":
-                        View field = words.length == 3 ? ScreenText.find(activity, words[1]) : null;
-                        if (field instanceof TextView) ((TextView) field).setText(words[2]);
-                        else System.out.println("no field " + (words.length > 1 ? words[1] : ""));
+                        if (words.length < 3 || !ScreenText.type(activity, words[1], words[2])) {
+                            System.out.println("no field " + (words.length > 1 ? words[1] : ""));
+                        }
                         break;
                     case "back":
                         activity.onBackPressed();
@@ -65,6 +63,7 @@ public class AppConsole {
                 ScreenText.settle(activity);
                 System.out.println("----");
                 for (String line : ScreenText.lines(activity)) System.out.println(line);
+                ShadowToast.reset();
                 System.out.print("> ");
                 System.out.flush();
                 command = in.readLine();

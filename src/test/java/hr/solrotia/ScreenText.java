@@ -3,26 +3,51 @@ package hr.solrotia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The device's part for the start command and the start test: the screen as text, taps, typing. */
+import org.robolectric.shadows.ShadowToast;
+
+/** The device's part for the start command and the job tests: the screen as text, taps, typing, signing in. */
 final class ScreenText {
     private ScreenText() {
     }
 
-    /** One line per visible view that has an id or a text: "id: text". */
+    /**
+     * One line per visible view that has an id or a text: "id: text", the activity's window first,
+     * then its dialogs and popups; then the latest toast ("toast: text").
+     */
     static List<String> lines(Activity activity) {
         List<String> lines = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), lines);
+        for (View root : windows(activity)) collect(root, lines);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) lines.add("toast: " + ShadowToast.getTextOfLatestToast());
         return lines;
+    }
+
+    /** The activity's window, then the windows it opened (dialogs, popups), oldest first. */
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = root.getContext();
+            while (context instanceof ContextWrapper && context != activity) context = ((ContextWrapper) context).getBaseContext();
+            if (context == activity && !roots.contains(root)) roots.add(root);
+        }
+        return roots;
     }
 
     private static void collect(View view, List<String> lines) {
@@ -49,9 +74,32 @@ final class ScreenText {
         }
     }
 
-    /** The first visible view whose id name or text is the given one. */
+    /** The first visible view whose id name or text is the given one, the topmost window first. */
     static View find(Activity activity, String idOrText) {
-        return find(activity.getWindow().getDecorView(), idOrText);
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), idOrText);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types into the field: the view itself, or the first text field inside it. */
+    static boolean type(Activity activity, String idOrText, String text) {
+        View view = find(activity, idOrText);
+        if (view instanceof ViewGroup) view = firstField((ViewGroup) view);
+        if (!(view instanceof TextView)) return false;
+        ((TextView) view).setText(text);
+        return true;
+    }
+
+    private static View firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View field = child instanceof EditText ? child : child instanceof ViewGroup ? firstField((ViewGroup) child) : null;
+            if (field != null) return field;
+        }
+        return null;
     }
 
     private static View find(View view, String idOrText) {
@@ -70,28 +118,53 @@ final class ScreenText {
         return null;
     }
 
-    /** Clicks the view, or its nearest clickable parent. */
+    /** Clicks the view, or its first clickable child, or its nearest clickable parent. */
     static boolean tap(Activity activity, String idOrText) {
-        for (View view = find(activity, idOrText); view != null;
-                view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+        View found = find(activity, idOrText);
+        View inside = found instanceof ViewGroup && !found.isClickable() ? firstClickable((ViewGroup) found) : null;
+        if (inside != null) return inside.performClick();
+        for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.isClickable()) return view.performClick();
         }
         return false;
     }
 
+    private static View firstClickable(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() != View.VISIBLE) continue;
+            View clickable = child.isClickable() ? child : child instanceof ViewGroup ? firstClickable((ViewGroup) child) : null;
+            if (clickable != null) return clickable;
+        }
+        return null;
+    }
+
     /**
-     * Lets the app finish what the last step started: runs the main looper until the screen has
-     * stayed the same for a short while (server calls run on background threads), at most 10 s.
+     * Lets the app finish what the last step started: runs the main looper, with its clock moving
+     * on (delayed and debounced work takes), until the screen has stayed the same for a short while
+     * (server calls run on background threads), at most 10 s.
      */
     static void settle(Activity activity) throws InterruptedException {
         List<String> last = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             List<String> now = lines(activity);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
+    }
+
+    /** Signs in through the screens from onboarding: Log in, the e-mail and password typed, its action tapped. */
+    static void signIn(Activity activity, String email, String password) throws InterruptedException {
+        settle(activity);
+        tap(activity, "onboardingLoginView");
+        settle(activity);
+        type(activity, "loginEmailView", email);
+        type(activity, "loginPasswordView", password);
+        settle(activity);
+        tap(activity, "loginActionView");
+        settle(activity);
     }
 }

@@ -8,10 +8,12 @@ import java.util.List;
 
 import app.auth.AuthRepository;
 import app.auth.ConfigStore;
+import app.auth.ResultMapper;
 import app.auth.UserSessionState;
 import app.labels.BasePresenter;
 import app.labels.ErrorMessageHandler;
 import app.labels.FileDownloadContext;
+import app.labels.ScreenEventRelay;
 import app.scheduling.SchedulersHolder;
 import app.ui2.FragmentNavigationKt;
 
@@ -27,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import mapper.MainViewModelMapper;
 
 import navigation.BottomNavigationType;
+import navigation.StartDestination;
+
+import databinding.ActivityMainBinding;
 
 import screens.ScreenType;
 
@@ -120,7 +125,9 @@ public final class MainViewModel extends BasePresenter<MainView> {
     /**
      * Subscribes the screen's streams; the view must be set. The bottom navigation follows the
      * selected tab; the signed-in user's resident check (MainCallbacks' lookup) runs now and again
-     * on every eventSubject signal, and its result decides the no-active-reservations panel.
+     * on every eventSubject signal, and its result decides the no-active-reservations panel. The
+     * start screen follows the user; a screen's done event restarts from home; error messages show
+     * as toasts.
      */
     public final void create() {
         Observable items = Observable.combineLatest(Observable.just(BOTTOM_NAVIGATION_TYPES), (Observable) navigationState,
@@ -130,10 +137,36 @@ public final class MainViewModel extends BasePresenter<MainView> {
         Observable checks = ((Observable) eventSubject).startWithItem(Unit.INSTANCE)
                 .switchMapSingle(event -> io.reactivex.rxjava3.core.Single.wrap(
                         (io.reactivex.rxjava3.core.SingleSource) new MainCallbacks(this, 5).apply(event)));
-        created.add(checks.observeOn(SchedulersHolder.getScheduler())
+        // A finished check ends the panel's loading state (Refresh's spinner).
+        created.add(checks.observeOn(SchedulersHolder.getScheduler()).doOnNext(result -> showNoActive = false)
                 .subscribe(new MainCallbacks(this, 8), new MainCallbacks(this, 9)));
-        // Navigation starts from the start screen (MainCallbacks' restart: empty back stack, then the start screen).
-        new MainCallbacks(this, 4).accept(Unit.INSTANCE);
+        // The start screen (ResultMapper kind 13): signed out, onboarding (MainCallbacks' destination, which
+        // also runs a new check); signed in, the start from home. A later sign-in restarts through its done event.
+        Observable destinations = ((Observable) authRepository.userSubject)
+                .map(user -> ResultMapper.MAP_START.apply(new tuples.Pair(configStore.settings.current(), user)))
+                .distinctUntilChanged();
+        created.add(destinations.observeOn(SchedulersHolder.getScheduler()).subscribe(destination -> {
+            if (destination == StartDestination.ONBOARDING) {
+                FragmentNavigationKt.removeFragmentsByClass((androidx.fragment.app.FragmentActivity) requireView(), null);
+                FragmentNavigationKt.fragmentCache.clear();
+                new MainCallbacks(this, 0).accept(ScreenType.ONBOARDING);
+            } else if (lastSelection == null) {
+                new MainCallbacks(this, 4).accept(Unit.INSTANCE);
+            }
+        }, error -> logError((Throwable) error)));
+        // A screen's done event (signed in, registered, message sent): the start from home, a new check.
+        ScreenEventRelay relay = (ScreenEventRelay) ((hr.solrotia.ui.main.MainActivity) requireView()).logoutViewModel.getValue();
+        created.add(((Observable) relay.eventSubject.delegate).observeOn(SchedulersHolder.getScheduler()).subscribe(event -> {
+            ((ActivityMainBinding) ((hr.solrotia.ui.main.MainActivity) requireView()).getBinding()).mainProgressView.setVisibility(android.view.View.GONE);
+            new MainCallbacks(this, 4).accept(Unit.INSTANCE);
+            refreshAction.run();
+        }, error -> logError((Throwable) error)));
+        created.add(((Observable) errorHandler.errorSubject.delegate).observeOn(SchedulersHolder.getScheduler())
+                .subscribe(new MainCallbacks(this, 3), error -> logError((Throwable) error)));
+    }
+
+    private static void logError(Throwable error) {
+        android.util.Log.e("MainViewModel", "stream failed", error);
     }
 
     /** Ends what create() subscribed. */
