@@ -1,8 +1,12 @@
 package errors;
 
 /** The signed-in guest has no reservation that is active now. */
-public final class NoReservationException extends RuntimeException {
+public class NoReservationException extends RuntimeException {
     public NoReservationException() {
         super("No active reservation");
+    }
+
+    protected NoReservationException(String message) {
+        super(message);
     }
 }

@@ -25,9 +25,9 @@ public final class a_2 {
         return this;
     }
 
-    /** hide. */
+    /** detach (a detached fragment comes back through an attach op, command 7). */
     public a_2 f(Fragment fragment) {
-        record.hide(fragment);
+        record.detach(fragment);
         return this;
     }
 
