@@ -1,14 +1,7 @@
-// Kotlin's Unit (kotlin.Unit), under the name the callers use.
+// Kotlin's Unit (kotlin.Unit), under a readable name: the same value as mj.w_2.a (mj.w_2 is this
+// type), so a Unit made under either name passes a cast to the other.
 package core;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = mj.w_2.a;
 }

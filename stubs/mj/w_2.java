@@ -1,7 +1,7 @@
-// Kotlin's Unit (kotlin.Unit), under the name the callers use.
+// Kotlin's Unit (kotlin.Unit), under the name the callers use; core.UnitValue is the same type.
 package mj;
 
-public final class w_2 {
+public final class w_2 implements core.UnitValue {
     /** The only value. */
     public static final w_2 a = new w_2();
 

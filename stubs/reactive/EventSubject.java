@@ -1,15 +1,17 @@
-// RxJava 3's PublishSubject (io.reactivex.rxjava3.subjects.PublishSubject), under the name the callers use.
+// RxJava 3's BehaviorSubject (io.reactivex.rxjava3.subjects.BehaviorSubject), under the name the callers use
+// (AppServices.instance: a taxi destination picked on its own screen is published before the taxi form
+// subscribes again, and the form publishes a plain event once it has taken it).
 package reactive;
 
-/** Events go to the subscribers there are when they happen; nothing is kept. */
+/** Keeps its latest value and gives it to each new subscriber first; the RxJava subject does the work. */
 public class EventSubject<T> extends subjects.Subject<T> {
 
     protected EventSubject(io.reactivex.rxjava3.subjects.Subject<T> delegate) {
         super(delegate);
     }
 
-    /** create(): a subject with no kept value (PublishSubject). */
+    /** create(): no value until the first onNext (BehaviorSubject.create()). */
     public static <T> EventSubject<T> create() {
-        return new EventSubject<>(io.reactivex.rxjava3.subjects.PublishSubject.<T>create());
+        return new EventSubject<>(io.reactivex.rxjava3.subjects.BehaviorSubject.<T>create());
     }
 }

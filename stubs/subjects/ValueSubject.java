@@ -1,4 +1,4 @@
-// RxJava 3's BehaviorSubject (io.reactivex.rxjava3.subjects.BehaviorSubject), under the name the callers use.
+// RxJava 3's BehaviorSubject (io.reactivex.rxjava3.subjects.BehaviorSubject), under the name the callers use: a reactive.EventSubject that may start with a value.
 package subjects;
 
 /** Keeps its latest value and gives it to each new subscriber first. */

@@ -1,8 +1,9 @@
-// Kotlin's one-argument function interface (kotlin.jvm.functions.Function1), under the name the callers use.
+// Kotlin's one-argument function interface (kotlin.jvm.functions.Function1), under the name the callers use;
+// it is a functions.Function1 too, so one made under this name passes a cast to that one.
 package yj;
 
 /** L(p) is the call; invoke(p) hands on to it so Kotlin code can take these as Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1, functions.ValueCallback, mj.c_2 {
+public interface c_2 extends functions.Function1, functions.ValueCallback, mj.c_2 {
     Object L(Object p0);
 
     @Override

@@ -643,12 +643,12 @@ public final class ScreenStateMapper implements Transform {
                 }
             case 20:
                 {
-                    Pair pair = (Pair) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     Preconditions.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     // The pair is expected as (AppConfig, OnboardingState). The API config comes
                     // from the presenter's store, not from the pair.
-                    AppConfig appConfig = (AppConfig) pair.first;
-                    String name = ((OnboardingState) pair.second).languageCode;
+                    AppConfig appConfig = (AppConfig) pair.getFirst();
+                    String name = ((OnboardingState) pair.getSecond()).languageCode;
                     ApiConfig apiConfig = ((OnboardingPresenter) payload).languageRepository.config;
                     return new OnboardingMapperInputModel(name, appConfig, apiConfig);
                 }

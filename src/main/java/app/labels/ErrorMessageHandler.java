@@ -4,7 +4,7 @@ import android.text.SpannableString;
 
 import collections.CollectionUtils;
 import app.network.errors.ApiException;
-import exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 import hr.solrotia.data.rest.models.ErrorResponse;
 import strings.StringUtils;
 import subjects.ValueStateHolder;
@@ -42,7 +42,7 @@ public final class ErrorMessageHandler {
 
         boolean z = obj instanceof CompositeException;
         if (z) {
-            Iterable exceptions = ((CompositeException) obj).exceptions;
+            Iterable exceptions = ((CompositeException) obj).getExceptions();
             ArrayList filtered = new ArrayList<>();
             for (Object element : exceptions) {
                 if (element instanceof ApiException) {
