@@ -1,3 +1,4 @@
+// The app's own code under a short name: one-value callbacks that R8 merged into one class, picked by kind (kind 8: the home screen's language switch from the header popup).
 package vc;
 
 import app.labels.LocalizedStrings;

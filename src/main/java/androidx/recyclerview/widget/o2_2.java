@@ -1,4 +1,4 @@
-// An R8-merged callback under the callers' short name: a Consumer per kind (the app's lambdas), and for kind 0 with an Rx observer as owner RxJava's inner SingleObserver of a flat-map.
+// The app's own code, not AndroidX's: the app's lambdas that R8 merged into one class under this library package and short name (sign-in storage, form typing, opening bookings, the reservation request, payment); kind 0 with an Rx observer as owner is RxJava's inner SingleObserver of a flat-map.
 package androidx.recyclerview.widget;
 
 import android.accounts.Account;

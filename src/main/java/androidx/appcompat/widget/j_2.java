@@ -1,4 +1,4 @@
-// A posted task under the callers' short name: kind 10 puts a place's marker on its map row's map, kind 11 is RxJava's subscribeOn task (subscribes the source to the parent observer on the scheduler).
+// The app's own code, not AndroidX's: posted tasks that R8 merged under this library package and short name: kind 10 puts a place's marker on its map row's map, kind 11 is RxJava's subscribeOn task (subscribes the source to the parent observer on the scheduler).
 package androidx.appcompat.widget;
 
 import com.google.android.gms.maps.MapView;

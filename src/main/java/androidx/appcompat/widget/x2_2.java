@@ -1,4 +1,4 @@
-// A text watcher lambda (kind-selected), under the name the callers use.
+// The app's own code, not AndroidX's: the app's text watcher lambda (kind 7: the custom edit text's input state), merged by R8 under this library package and short name.
 package androidx.appcompat.widget;
 
 import android.text.Editable;

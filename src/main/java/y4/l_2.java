@@ -1,4 +1,4 @@
-// An R8-merged callable (kind 2: the API client of app.api.ServiceHub), under the name the callers use.
+// The app's own code under a short name: a callable that R8 merged (kind 2 builds the API client of app.api.ServiceHub).
 package y4;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// R8-merged Runnable of posted and end actions (Kotlin lambdas merged into one class), under the name the callers use.
+// The app's own code, not AndroidX's: the app's posted and end actions (Kotlin lambdas) that R8 merged into one Runnable under this library package and short name (kind 13: a text field's end icon, kind 16: the place menu's loading cover).
 package androidx.activity;
 
 import android.view.View;
