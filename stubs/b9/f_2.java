@@ -1,4 +1,4 @@
-// Kotlin/AndroidX helpers (Tink's Hex.encode, big-endian int bytes, View RTL check, bundleOf), Stripe's StripeImage composable, under the name the callers use. Also Stripe's ErrorMessage composable, the payment sheet's wallet and buy areas.
+// R8-merged static helpers of several libraries under one short name, as the callers use it: Tink's Hex.encode (w0, handed on to Tink), the big-endian int bytes of Stripe 3-D Secure's key derivation (w1), View's RTL check, AndroidX's bundleOf, RxKotlin's combineLatest into a kotlin.Pair, and Stripe's StripeImage and ErrorMessage composables and the payment sheet's wallet and buy areas (plain stand-ins for the stand-in composer).
 package b9;
 
 import android.os.Bundle;
@@ -12,15 +12,9 @@ import kotlin.Pair;
 public final class f_2 {
     private f_2() {}
 
-    private static final char[] HEX = "0123456789abcdef".toCharArray();
-
-    /** Lowercase hex of the bytes, two digits each, as Tink's Hex.encode. */
+    /** Tink's Hex.encode: lowercase hex of the bytes, two digits each. */
     public static String w0(byte[] bytes) {
-        StringBuilder str = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            str.append(HEX[(b >> 4) & 0xF]).append(HEX[b & 0xF]);
-        }
-        return str.toString();
+        return com.google.crypto.tink.subtle.Hex.encode(bytes);
     }
 
     /** The int as 4 bytes, most significant first. */

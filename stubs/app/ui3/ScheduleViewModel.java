@@ -1,4 +1,6 @@
-// Compose animation's AnimatedContentMeasurePolicy (androidx.compose.animation.AnimatedContentMeasurePolicy), under the readable name the callers use: a plain stand-in measure policy.
+// Not a view model, whatever the readable name says: Compose animation's AnimatedContentMeasurePolicy
+// (androidx.compose.animation.AnimatedContentMeasurePolicy), a plain stand-in measure policy, under the readable name
+// the callers use (app.ui3.PlaceablesLayoutLambda kind 0 places the children it measured).
 package app.ui3;
 
 import java.util.List;
