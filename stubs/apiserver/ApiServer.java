@@ -278,6 +278,7 @@ public final class ApiServer {
         int n = p.length;
         if (get && n == 1 && first.equals("config.json")) return Reply.json(config());
         if (get && n == 1 && first.startsWith("localizations-") && first.endsWith(".json")) return Reply.json(localizations(first.substring(14, first.length() - 5)));
+        if (get && n == 2 && first.equals("download")) return download(p[1]);
         if (get && n == 1 && first.equals("restaurants")) return Reply.json(seed.getAsJsonArray("restaurants"));
         if (get && n == 1 && first.equals("beach-bars")) return Reply.json(seed.getAsJsonArray("beachBars"));
         if (get && n == 1 && first.equals("activity")) return Reply.json(activitiesOfType(q.get("type")));
@@ -312,6 +313,16 @@ public final class ApiServer {
 
     private JsonElement config() {
         return JsonParser.parseString(GSON.toJson(seed.get("config")).replace("{baseUrl}", baseUrl()));
+    }
+
+    /** download/{file}: the app's update package the config's downloadUrl names (a placeholder archive). */
+    private Reply download(String file) {
+        String url = str(seed.getAsJsonObject("config"), "downloadUrl");
+        if (url == null || !url.endsWith("/" + file)) throw new ApiError(404, "NOT_FOUND", "No download " + file);
+        byte[] archive = new byte[64 * 1024];
+        archive[0] = 'P';
+        archive[1] = 'K';
+        return new Reply(200, "application/vnd.android.package-archive", archive);
     }
 
     private JsonObject localizations(String language) {

@@ -189,6 +189,8 @@ public final class ReservationCallbacks implements Consumer, Function {
         synchronized (strings.localizations) {
             strings.localizations.putAll(localizations);
         }
+        // The table holds the server's texts: a loading step finished.
+        strings.loadingState.stateSubject.onNext(Boolean.TRUE);
     }
 
     /**

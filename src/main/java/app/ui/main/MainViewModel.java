@@ -161,8 +161,28 @@ public final class MainViewModel extends BasePresenter<MainView> {
             new MainCallbacks(this, 4).accept(Unit.INSTANCE);
             refreshAction.run();
         }, error -> logError((Throwable) error)));
+        // Texts loaded in another language: the shown screens and the tab labels render again in it.
+        renderedLanguage = dialogBuilder.texts.language;
+        created.add(((Observable) relay.stateSubject).skip(relay.stateSubject.hasValue() ? 1 : 0)
+                .observeOn(SchedulersHolder.getScheduler()).subscribe(loaded -> rerenderIn(dialogBuilder.texts), error -> logError((Throwable) error)));
         created.add(((Observable) errorHandler.errorSubject.delegate).observeOn(SchedulersHolder.getScheduler())
                 .subscribe(new MainCallbacks(this, 3), error -> logError((Throwable) error)));
+    }
+
+    /** The language the shown screens were rendered in. */
+    private String renderedLanguage;
+
+    /** Renders the shown screens again (each fragment detached and attached) once the texts of a new language are in. */
+    private void rerenderIn(app.labels.LocalizedStrings texts) {
+        if (texts.language.equals(renderedLanguage) || texts.localizations.isEmpty()) return;
+        renderedLanguage = texts.language;
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) requireView()).getSupportFragmentManager();
+        for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
+            if (fragment.getView() == null || fragment.isDetached()) continue;
+            fragments.beginTransaction().detach(fragment).commitNowAllowingStateLoss();
+            fragments.beginTransaction().attach(fragment).commitNowAllowingStateLoss();
+        }
+        navigationState.h((BottomNavigationState) navigationState.x());
     }
 
     private static void logError(Throwable error) {
@@ -178,7 +198,10 @@ public final class MainViewModel extends BasePresenter<MainView> {
 
     @Override
     public void start() {
-        Observable configs = ((Observable) configStore.configSubject).filter(config -> needsUpdate((ApiConfig) config));
+        // The dialog's texts need the loaded string table: configs are taken once it holds texts.
+        ScreenEventRelay relay = (ScreenEventRelay) ((hr.solrotia.ui.main.MainActivity) requireView()).logoutViewModel.getValue();
+        Observable loaded = ((Observable) relay.stateSubject).filter(done -> !dialogBuilder.texts.localizations.isEmpty()).take(1);
+        Observable configs = loaded.switchMap(done -> (Observable) configStore.configSubject).filter(config -> needsUpdate((ApiConfig) config));
         disposables.add(configs.map(new MainCallbacks(this, 2)).observeOn(SchedulersHolder.getScheduler())
                 .subscribe(dialog -> {
                     isDialogShowing = true;
