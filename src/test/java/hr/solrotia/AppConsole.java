@@ -36,6 +36,7 @@ public class AppConsole {
     @Test
     public void run() throws Exception {
         try {
+            ScreenText.markDisabled = true;
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

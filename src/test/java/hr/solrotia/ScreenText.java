@@ -26,6 +26,9 @@ final class ScreenText {
     private ScreenText() {
     }
 
+    /** The console marks views that take no taps or typing: "id: text (disabled)". */
+    static boolean markDisabled;
+
     /**
      * One line per visible view that has an id or a text: "id: text", the activity's window first,
      * then its dialogs and popups; then the latest toast ("toast: text").
@@ -57,6 +60,7 @@ final class ScreenText {
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
             text = "[" + ((EditText) view).getHint() + "]";
         }
+        if (markDisabled && !view.isEnabled() && (view.isClickable() || view instanceof EditText)) text += " (disabled)";
         if (id != null || !text.isEmpty()) lines.add((id == null ? "-" : id) + ": " + text.replace('\n', ' '));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -118,13 +122,13 @@ final class ScreenText {
         return null;
     }
 
-    /** Clicks the view, or its first clickable child, or its nearest clickable parent. */
+    /** Clicks the view, or its first clickable child, or its nearest clickable parent; a disabled one takes no tap. */
     static boolean tap(Activity activity, String idOrText) {
         View found = find(activity, idOrText);
         View inside = found instanceof ViewGroup && !found.isClickable() ? firstClickable((ViewGroup) found) : null;
-        if (inside != null) return inside.performClick();
+        if (inside != null) return inside.isEnabled() && inside.performClick();
         for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            if (view.isClickable()) return view.performClick();
+            if (view.isClickable()) return view.isEnabled() && view.performClick();
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package hr.solrotia;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,7 +21,10 @@ import apiserver.ApiServer;
 import app.stripe.StripeUtils;
 import hr.solrotia.ui.main.MainActivity;
 
-/** The app starts as Android starts it (MainApplication, then MainActivity) against the server stand-in. */
+/**
+ * The app starts as Android starts it (MainApplication, then MainActivity) against the server
+ * stand-in; the sign-in state routes the screens, driven through the screens as the console does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static ApiServer server;
@@ -44,20 +48,84 @@ public class StartTest {
         StripeUtils.container = null;
     }
 
-    @Test
-    public void homeShowsTheServersTextsAndTheHostTabOpensTheContactScreen() throws Exception {
+    private static Activity start() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenText.settle(activity);
-        List<String> home = ScreenText.lines(activity);
-        assertTrue(home.toString(), home.contains("homeHeaderView: "));
-        // The bottom navigation's and the categories' labels come from the server's localizations.
-        assertTrue(home.toString(), home.contains("nameView: Bookings"));
-        assertTrue(home.toString(), home.contains("textView: Restaurants"));
+        return activity;
+    }
 
+    @Test
+    public void signedOutOpensOnboardingThenLogInLeadsHomeWithTheTabs() throws Exception {
+        Activity activity = start();
+        List<String> onboarding = ScreenText.lines(activity);
+        assertTrue(onboarding.toString(), onboarding.contains("onboardingLoginView: Log in"));
+        assertFalse(onboarding.toString(), onboarding.contains("nameView: Home"));
+
+        assertTrue(ScreenText.tap(activity, "onboardingLoginView"));
+        ScreenText.settle(activity);
+        // With the password empty the action takes no tap.
+        ScreenText.type(activity, "loginEmailView", "host@solrotia.example");
+        ScreenText.settle(activity);
+        assertFalse(ScreenText.tap(activity, "loginActionView"));
+        // A wrong password: the server's message.
+        ScreenText.type(activity, "loginPasswordView", "wrong-password");
+        ScreenText.settle(activity);
+        assertTrue(ScreenText.tap(activity, "loginActionView"));
+        ScreenText.settle(activity);
+        List<String> refused = ScreenText.lines(activity);
+        assertTrue(refused.toString(), refused.contains("toast: Wrong username or password"));
+        ScreenText.type(activity, "loginPasswordView", "host1234");
+        ScreenText.settle(activity);
+        assertTrue(ScreenText.tap(activity, "loginActionView"));
+        ScreenText.settle(activity);
+
+        // The apartment's current guest is greeted, and no cover hides home.
+        List<String> home = ScreenText.lines(activity);
+        assertTrue(home.toString(), home.contains("-: Welcome Anna, enjoy Zadar!"));
+        assertTrue(home.toString(), home.contains("textView: Restaurants"));
+        assertFalse(home.toString(), home.contains("noActiveReservationsView: "));
+        assertFalse(home.toString(), home.contains("onboardingLoginView: Log in"));
+
+        // A tab left and opened again is drawn again.
         assertTrue(ScreenText.tap(activity, "Host"));
         ScreenText.settle(activity);
         List<String> contact = ScreenText.lines(activity);
         assertTrue(contact.toString(), contact.contains("contactHostPositiveActionView: "));
-        assertTrue(contact.toString(), !contact.contains("homeHeaderView: "));
+        assertTrue(ScreenText.tap(activity, "Home"));
+        ScreenText.settle(activity);
+        assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains("-: Welcome Anna, enjoy Zadar!"));
+    }
+
+    @Test
+    public void apartmentWithoutGuestShowsTheCoverWhoseRefreshEndsAndLogOutReturnsToOnboarding() throws Exception {
+        Activity activity = start();
+        ScreenText.signIn(activity, "host2@solrotia.example", "host5678");
+        List<String> cover = ScreenText.lines(activity);
+        assertTrue(cover.toString(), cover.contains("noActiveReservationsTextView: No reservations for this apartment yet."));
+
+        assertTrue(ScreenText.tap(activity, "noActiveReservationsRefreshView"));
+        ScreenText.settle(activity);
+        List<String> refreshed = ScreenText.lines(activity);
+        assertTrue(refreshed.toString(), refreshed.contains("noActiveReservationsRefreshView: Refresh"));
+        assertFalse(refreshed.toString(), refreshed.contains("noActiveReservationsLoadingView: "));
+
+        assertTrue(ScreenText.tap(activity, "noActiveReservationsLogOutView"));
+        ScreenText.settle(activity);
+        List<String> signedOut = ScreenText.lines(activity);
+        assertTrue(signedOut.toString(), signedOut.contains("onboardingLoginView: Log in"));
+        assertFalse(signedOut.toString(), signedOut.contains("noActiveReservationsView: "));
+    }
+
+    @Test
+    public void languageChosenInTheHeaderRendersTheShownScreenInIt() throws Exception {
+        Activity activity = start();
+        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+        assertTrue(ScreenText.tap(activity, "languageView"));
+        ScreenText.settle(activity);
+        assertTrue(ScreenText.tap(activity, "Hrvatski"));
+        ScreenText.settle(activity);
+        List<String> home = ScreenText.lines(activity);
+        assertTrue(home.toString(), home.contains("-: Dobrodošli Anna, uživajte u gradu Zadar!"));
+        assertTrue(home.toString(), home.contains("nameView: Početna"));
     }
 }
