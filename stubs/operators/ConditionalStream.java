@@ -6,10 +6,8 @@ import reactive.BaseObservable;
 
 /** Kind 0 maps each value through the Function argument; kind 1 passes values on up to and including the first one the Predicate argument accepts, then completes. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ConditionalStream<T> extends reactive.MappedStream<T> {
-    public ObservableSource source;
+public class ConditionalStream<T> extends reactive.FilteredStream<T> {
     public Object argument;
-    public int kind;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected ConditionalStream() {

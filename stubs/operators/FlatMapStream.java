@@ -7,7 +7,7 @@ import reactive.BaseObservable;
 /** Maps each value to a stream and merges them all, with no limit on concurrent inner streams; bufferSize is each inner stream's prefetch. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FlatMapStream<T> extends operators.ConditionalStream<T> {
-    public ObservableSource source;
+    /** The mapping function (also reactive.MappedStream's, which extends this class). */
     public io.reactivex.rxjava3.functions.Function mapper;
     public int bufferSize;
 

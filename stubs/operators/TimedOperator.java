@@ -6,8 +6,7 @@ import reactive.BaseObservable;
 
 /** Measures the time between values in unit on scheduler's clock and passes each value on; lastInterval holds the latest measure. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TimedOperator<T> extends operators.MappedOperator<T> {
-    public ObservableSource source;
+public class TimedOperator<T> extends operators.FlatMapStream<T> {
     public java.util.concurrent.TimeUnit unit;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public volatile long lastInterval;

@@ -1,4 +1,6 @@
-// RxJava 3's ObservableMap (io.reactivex.rxjava3.internal.operators.observable.ObservableMap), under the name the callers use.
+// RxJava 3's ObservableMap (io.reactivex.rxjava3.internal.operators.observable.ObservableMap), under the name the callers use;
+// the map operator's one type: its other names (operators.ActionOperator, MappedOperator, SingleMapOperator, MappedStream,
+// observables.MappedObservable, streams.MappedStream, app.stream.operators.MappingStream) extend it and add nothing.
 package reactive;
 
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -6,10 +8,7 @@ import reactive.BaseObservable;
 
 /** Kind 0 (the kind callers pass) maps each value through mapper (map); kind 1 flat-maps each value to the stream mapper answers (flatMap); other kinds map. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MappedStream<T> extends reactive.FilteredStream<T> {
-    public ObservableSource source;
-    public io.reactivex.rxjava3.functions.Function mapper;
-    public int kind;
+public class MappedStream<T> extends operators.TimedOperator<T> {
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected MappedStream() {
