@@ -7,9 +7,6 @@ import rx.Single;
 /** Kind 0 flat-maps the value to the single (or completable) the function answers (flatMap); kind 1 maps it (map); kind 2 answers the single the function makes of an error instead of the error (onErrorResumeNext). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SingleChain<T> extends singles.PendingResult<T> {
-    public SingleSource source;
-    public io.reactivex.rxjava3.functions.Function mapper;
-    public int kind;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected SingleChain() {

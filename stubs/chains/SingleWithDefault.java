@@ -7,8 +7,6 @@ import rx.Single;
 /** Passes the value on; an error is replaced by fallback. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SingleWithDefault<T> extends rxops.FallbackSingle<T> {
-    public SingleSource source;
-    public T fallback;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected SingleWithDefault() {

@@ -13,8 +13,6 @@ import sources.ChainedSource;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CombineFunction<T> extends OperatorSource<T> {
     public final SingleSource source;
-    public final Function mapper;
-    public final int kind;
 
     public CombineFunction(SingleSource source, Object mapper, int kind) {
         this.source = source;

@@ -12,7 +12,6 @@ import java.util.Map;
  * A set bit i of defaults means argument i was left out and takes its default value.
  */
 public class DatabaseImpl extends id.c_2 implements DatabaseHandle, settings.ContextBinding {
-    public final Context context;
     public final Map<String, String> config;
     public final kotlin.coroutines.CoroutineContext workContext;
     public final textview.TextViewUtils logger;

@@ -7,9 +7,7 @@ import reactive.BaseObservable;
 /** Runs action once when the stream ends (value error or completion) or is disposed (every kind; callers pass kind 0). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ChainedStream<T> extends streams.CallableStream<T> {
-    public ObservableSource source;
     public io.reactivex.rxjava3.functions.Action action;
-    public int kind;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected ChainedStream() {

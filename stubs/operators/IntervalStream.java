@@ -9,8 +9,6 @@ import reactive.BaseObservable;
 public class IntervalStream<T> extends operators.PeekingStream<T> {
     public long initialDelay;
     public long period;
-    public java.util.concurrent.TimeUnit unit;
-    public io.reactivex.rxjava3.core.Scheduler scheduler;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected IntervalStream() {

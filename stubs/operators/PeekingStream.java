@@ -7,7 +7,6 @@ import reactive.BaseObservable;
 /** Calls onNext with each value before passing it on. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PeekingStream<T> extends operators.ChainedStream<T> {
-    public ObservableSource source;
     public io.reactivex.rxjava3.functions.Consumer onNext;
 
     /** For subclasses, which do their own work in subscribeActual. */

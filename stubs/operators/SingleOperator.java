@@ -8,8 +8,6 @@ import rx.Single;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SingleOperator<T> extends operators.FirstValueSingle<T> {
     public SingleSource source;
-    public Object argument;
-    public int kind;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected SingleOperator() {

@@ -7,9 +7,6 @@ import rx.Single;
 /** Kind 0 delivers the value or error on scheduler (observeOn); kind 1 subscribes to the source on scheduler (subscribeOn). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SingleSubscribeOn<T> extends app.rx.single.SingleSubscribeOn<T> {
-    public SingleSource source;
-    public io.reactivex.rxjava3.core.Scheduler scheduler;
-    public int kind;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected SingleSubscribeOn() {

@@ -7,7 +7,6 @@ import rx.Single;
 /** Passes the value on; an error is replaced by fallback. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FallbackSingle<T> extends rxops.RxConstant<T> {
-    public SingleSource source;
     public T fallback;
 
     /** For subclasses, which do their own work in subscribeActual. */

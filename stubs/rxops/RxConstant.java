@@ -7,8 +7,6 @@ import rx.Single;
 /** Succeeds with value (every kind; callers pass kind 2). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RxConstant<T> extends singles.ConstantSingle<T> {
-    public int kind;
-    public T value;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected RxConstant() {

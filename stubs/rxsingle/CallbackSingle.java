@@ -7,9 +7,6 @@ import rx.Single;
 /** Kind 0 runs the Action argument after the single succeeds or fails; kind 1 flat-maps the value to the single (or completable) the Function argument answers; kind 2 runs the Action once when the single ends or is disposed; kind 3 gives the value to the Consumer argument before passing it on. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CallbackSingle<T> extends streams.SingleWithAction<T> {
-    public SingleSource source;
-    public Object argument;
-    public int kind;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected CallbackSingle() {

@@ -7,8 +7,6 @@ import rx.Single;
 /** Succeeds with value (every kind; callers pass kind 2). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ConstantSingle<T> extends singles.ValueSingle<T> {
-    public int kind;
-    public T value;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected ConstantSingle() {

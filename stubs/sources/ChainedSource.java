@@ -22,8 +22,6 @@ import reactive.BaseObservable;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ChainedSource<T> extends OperatorSource<T> {
     public final Object source;
-    public final Function mapper;
-    public final int kind;
 
     public ChainedSource(Object source, Object mapper, int kind) {
         this.source = source;

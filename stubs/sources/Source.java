@@ -9,9 +9,6 @@ import rx.Single;
 /** Kind 0 flat-maps the value to the single the function answers; kind 1 maps it; kind 2 answers the single the function makes of an error instead of the error. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Source<T> extends AsyncChain<T> {
-    public final SingleSource source;
-    public final io.reactivex.rxjava3.functions.Function mapper;
-    public final int kind;
 
     public Source(SingleSource source, Object mapper, int kind) {
         this.source = source;

@@ -7,7 +7,6 @@ import reactive.BaseObservable;
 /** Calls callable for each subscriber and emits its answer, or its exception as the error. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CallableStream<T> extends observables.CallableObservable<T> {
-    public java.util.concurrent.Callable callable;
 
     /** For subclasses, which do their own work in subscribeActual. */
     protected CallableStream() {

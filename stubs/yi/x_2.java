@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 /** Succeeds with the source's first value; fails with NoSuchElementException when the source completes empty. */
 public final class x_2<T> extends mi.o_2<T> implements flow.DataFlow<T> {
-    public final ObservableSource<T> source;
 
     public x_2(ObservableSource<T> source) {
         this.source = source;

@@ -8,8 +8,6 @@ import reactive.BaseObservable;
 
 /** Kind 3 (the only one): each value of source is handed to the consumer argument, then passed on (doOnNext). */
 public class OperatorStream<T> extends OperatorSource<T> {
-    public final int kind;
-    public final Object argument;
 
     public OperatorStream(ObservableSource<T> source, int kind, Object argument) {
         super(build(source, kind, argument));
