@@ -1,7 +1,7 @@
-// Stripe SDK object built from context, publishable key function, Stripe repository, logger and work context (a Dagger-provided service), under the short name the callers use; a plain stand-in holding them.
+// Stripe SDK object built from context, publishable key function, Stripe repository, logger and work context (a Dagger-provided service), under the short name the callers use; a plain stand-in holding them (ac.p_2 is the same, under another name).
 package ac;
 
-public final class l_2 {
+public class l_2 {
     public final android.content.Context context;
     public final yj.a_2 publishableKeyProvider;
     public final zb.f0_2 stripeRepository;

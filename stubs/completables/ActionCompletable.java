@@ -1,22 +1,9 @@
-// RxJava 3's CompletableFromAction (io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction), under the name the callers use.
+// RxJava 3's CompletableFromAction (io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction), under the name the callers use:
+// reactive.completable.ActionCompletable under another name.
 package completables;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableObserver;
-import io.reactivex.rxjava3.functions.Action;
-
-/** Runs action for each subscriber, then completes (or fails with what action throws); every kind (callers pass kind 0). */
-public final class ActionCompletable extends mi.a_2 {
-    public final int kind;
-    public final Action action;
-
+public final class ActionCompletable extends reactive.completable.ActionCompletable {
     public ActionCompletable(int kind, Object action) {
-        this.kind = kind;
-        this.action = reactive.BaseObservable.action(action);
-    }
-
-    @Override
-    protected void subscribeActual(CompletableObserver observer) {
-        Completable.fromAction(action).subscribe(observer);
+        super(kind, action);
     }
 }

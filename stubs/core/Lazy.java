@@ -1,29 +1,9 @@
-// Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl behind kotlin.lazy), under the name the callers use.
+// Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl behind kotlin.lazy), under the name the callers use:
+// mj.l_2 under another name, over the callers' zero-argument function (called once, on the first getValue()).
 package core;
 
-import kotlin.LazyKt;
-
-/** Calls the initializer once, on the first getValue() (thread-safe), and keeps its value. */
-public final class Lazy implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<Object> delegate;
-
+public final class Lazy extends mj.l_2 {
     public Lazy(yj.a_2 initializer) {
-        if (initializer == null) throw new NullPointerException("initializer");
-        this.delegate = LazyKt.lazy(initializer::n);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+        super(initializer::n);
     }
 }

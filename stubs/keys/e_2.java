@@ -1,14 +1,5 @@
-// Bouncy Castle's PQCObjectIdentifiers (org.bouncycastle.pqc.asn1.PQCObjectIdentifiers), under the name the callers use.
+// Bouncy Castle's PQCObjectIdentifiers (org.bouncycastle.pqc.asn1.PQCObjectIdentifiers), under the name the callers use: hm.e_2 under another name.
 package keys;
 
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
-
-public final class e_2 {
-
-    /** The Rainbow signature scheme, 1.3.6.1.4.1.8301.3.1.3.5.3.2. */
-    public static final ASN1ObjectIdentifier a = PQCObjectIdentifiers.rainbow;
-
-    private e_2() {
-    }
+public final class e_2 extends hm.e_2 {
 }

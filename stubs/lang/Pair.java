@@ -1,10 +1,11 @@
-// Kotlin's Pair (kotlin.Pair), under the name the callers use.
+// Kotlin's Pair (kotlin.Pair), under the name the callers use; the one type of its readable twins (core.Pair, tuples.Pair and
+// mj.Pair extend it, in that line). Kotlin code takes kotlin.Pair itself, which is final: toKotlin() gives it.
 package lang;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,30 +1,9 @@
-// Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl behind kotlin.lazy), under the name the callers use; the same as lazy.LazyValue.
+// Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl behind kotlin.lazy), under the name the callers use:
+// mj.l_2 under another name.
 package lazy;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
-/** Computes initializer's value on the first getValue() (thread-safe) and keeps it. */
-public final class LazyHolder implements Lazy<Object> {
-    private final Lazy<Object> delegate;
-
-    @SuppressWarnings("unchecked")
+public final class LazyHolder extends mj.l_2 {
     public LazyHolder(kotlin.jvm.functions.Function0<?> initializer) {
-        this.delegate = LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+        super(initializer);
     }
 }

@@ -1,25 +1,9 @@
-// Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl behind kotlin.lazy), under the readable name the callers use.
+// Kotlin's synchronized lazy value (kotlin.SynchronizedLazyImpl behind kotlin.lazy), under the name the callers use:
+// mj.l_2 under another name.
 package app.lazy;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
-/** Computes the initializer's value on the first getValue() (thread-safe) and keeps it. */
-public final class ViewModelLazy implements Lazy<Object> {
-    private final Lazy<Object> delegate;
-
-    @SuppressWarnings("unchecked")
+public final class ViewModelLazy extends mj.l_2 {
     public ViewModelLazy(kotlin.jvm.functions.Function0<?> initializer) {
-        this.delegate = LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
+        super(initializer);
     }
 }

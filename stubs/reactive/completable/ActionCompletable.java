@@ -1,4 +1,4 @@
-// RxJava 3's CompletableFromAction (io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction), under the name the callers use.
+// RxJava 3's CompletableFromAction (io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction), under the name the callers use (completables.ActionCompletable extends it).
 package reactive.completable;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.functions.Action;
 
 /** Runs action for each subscriber, then completes (or fails with what action throws); every kind (callers pass kind 0). */
-public final class ActionCompletable extends mi.a_2 {
+public class ActionCompletable extends mi.a_2 {
     public final int kind;
     public final Action action;
 
