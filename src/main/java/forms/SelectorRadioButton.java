@@ -2,16 +2,38 @@ package forms;
 
 import java.util.Objects;
 
-/** One option of a radio group: its icon (selected or empty), its label and the id it stands for. */
-public final class SelectorRadioButton {
+import app.selector.RadioViewModel;
+import app.selector.SelectionChange;
+
+/**
+ * One option of a radio group: its icon (selected or empty), its label and the id it stands for,
+ * which is the selection it reports when picked.
+ */
+public final class SelectorRadioButton extends SelectionChange implements RadioViewModel {
     public final int icon;
     public final CharSequence label;
     public final String id;
 
     public SelectorRadioButton(int icon, CharSequence label, String id) {
+        super(id);
         this.icon = icon;
         this.label = label;
         this.id = id;
+    }
+
+    @Override
+    public int getIcon() {
+        return icon;
+    }
+
+    @Override
+    public CharSequence getText() {
+        return label;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     @Override

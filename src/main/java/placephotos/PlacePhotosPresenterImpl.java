@@ -65,7 +65,7 @@ public final class PlacePhotosPresenterImpl extends BasePresenter implements Pla
     RestaurantIdFinder lookup;
     if (ordinal != 0) {
       if (ordinal != 4) {
-        source = placesRepository.placesFor(categoryType);
+        source = placesRepository.placesOfType(categoryType);
         lookup = new RestaurantIdFinder(placesRepository, id, 2);
       } else {
         source = placesRepository.beachBarPlaces();

@@ -13,7 +13,7 @@ import app.selector.SelectorRadioGroupViewModel;
  * time slots, the additional information field, the not-available error and the two actions.
  * The constructor takes the values in the order the details mapper builds them.
  */
-public class ReservationDetailsViewState {
+public class ReservationDetailsViewState extends ReservationSelectorItem {
     public final String title;
     public final int imageRes;
     public final CharSequence provider;
@@ -51,6 +51,7 @@ public class ReservationDetailsViewState {
             ReservationDetailsSelectorViewModel additionalInfo, ReservationDetailsSelectorViewModel firstAccountField,
             ReservationDetailsSelectorViewModel secondAccountField, boolean showCardInput, CharSequence negativeText,
             CharSequence positiveText, boolean loading, boolean positiveEnabled) {
+        super(locationSelector);
         this.title = title;
         this.imageRes = imageRes;
         this.provider = provider;

@@ -2,9 +2,9 @@ package reservation;
 
 /**
  * One selector row of the reservation details form (date, time, persons...); a tap selects its
- * selector in the presenter.
+ * selector in the presenter. The details screen's view state is one, with its date selector.
  */
-public final class ReservationSelectorItem {
+public class ReservationSelectorItem {
     public final ReservationDetailsSelectorViewModel selector;
 
     public ReservationSelectorItem(ReservationDetailsSelectorViewModel selector) {
@@ -13,17 +13,17 @@ public final class ReservationSelectorItem {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return this == other || (other instanceof ReservationSelectorItem && selector.equals(((ReservationSelectorItem) other).selector));
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return selector.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ReservationSelectorItem(selector=" + selector + ')';
     }
 }

@@ -31,8 +31,8 @@ public class ArgsSource extends CryptoBase {
 
     /**
      * Whether the reservation can be sent: nothing is loading, a date is chosen, a time and a guide
-     * language are chosen where there are any to choose, and a guest who is not signed in has given
-     * an email and a phone (and, paying by the card element, a valid card).
+     * language are chosen where there are any to choose, the email and phone are given where the
+     * form shows them (signed in) and, paying by the card element (signed out), the card is valid.
      */
     public static boolean canSubmit(ReservationDetailsState state, AppConfig appConfig, PaymentType paymentType) {
         if (state.isSubmitLoading || state.isAvailabilityLoading || state.date == null) {
@@ -44,13 +44,12 @@ public class ArgsSource extends CryptoBase {
         if (state.selectableLanguages != null && !state.selectableLanguages.isEmpty() && state.selectedGuideLanguageId == null) {
             return false;
         }
-        if (!appConfig.isLoggedIn) {
+        if (appConfig.isLoggedIn) {
             if (isBlank(state.email) || isBlank(state.phone)) {
                 return false;
             }
-            if (paymentType == PaymentType.CARD_ELEMENT_ONLY && !state.isCardInputValid) {
-                return false;
-            }
+        } else if (paymentType == PaymentType.CARD_ELEMENT_ONLY && !state.isCardInputValid) {
+            return false;
         }
         return true;
     }

@@ -3,7 +3,7 @@ package app.selector;
 /**
  * What a radio group reports when the user picks one of its options: the picked option's id.
  */
-public final class SelectionChange extends SelectorOption {
+public class SelectionChange extends SelectorOption {
     public SelectionChange(String value) {
         super(value);
     }

@@ -1,8 +1,6 @@
 package hr.solrotia;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -49,9 +47,9 @@ public class AppConsole {
                         if (words.length < 2 || !ScreenText.tap(activity, command.trim().substring(4))) System.out.println("nothing to tap");
                         break;
                     case "type":
-                        View field = words.length == 3 ? ScreenText.find(activity, words[1]) : null;
-                        if (field instanceof TextView) ((TextView) field).setText(words[2]);
-                        else System.out.println("no field " + (words.length > 1 ? words[1] : ""));
+                        if (words.length < 3 || !ScreenText.type(activity, words[1], words[2])) {
+                            System.out.println("no field " + (words.length > 1 ? words[1] : ""));
+                        }
                         break;
                     case "back":
                         activity.onBackPressed();

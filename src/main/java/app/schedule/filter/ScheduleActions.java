@@ -1,6 +1,7 @@
 package app.schedule.filter;
 
 import actions.StateReducer;
+import app.form.UiActionHandler;
 import app.api.ServiceHub;
 import app.auth.CategoryRepository;
 import app.labels.ParcelableStateObservable;
@@ -270,7 +271,7 @@ public final class ScheduleActions implements ItemConsumer {
             }
             default:
                 Preconditions.checkParameterNotNull(place, "place");
-                scheduleViewModel.stateStore.update(new StateReducer(place, 7, scheduleViewModel));
+                scheduleViewModel.stateStore.update(new UiActionHandler(place, 7, scheduleViewModel));
                 return;
         }
     }
