@@ -140,10 +140,19 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
         app.place2.ReservationRequest request = result instanceof app.place2.ReservationRequest
                 ? (app.place2.ReservationRequest) result
                 : new app.place2.ReservationRequest(null, state.date, state.time, Integer.valueOf(state.guestsCount), null,
-                        args.bookingId, state.persons != null ? new java.util.ArrayList(state.persons) : null, args.id,
+                        args.bookingId, state.persons != null ? requestPersons(state.persons) : null, args.id,
                         state.selectedGuideLanguageId, state.selectedTimeId, state.additionalInfo, state.email, state.phone, 0);
         ((app.labels.BaseFragment) presenter.requireView()).navigate(screens.ScreenType.RESERVATION_REQUEST,
                 new app.reservation2.ReservationRequestArgs(request, args.categoryType, false));
+    }
+
+    /** The form's persons as the request carries them. */
+    private static java.util.ArrayList requestPersons(java.util.List persons) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object person : persons) {
+            list.add(new app.place2.ReservationRequestPerson(((reservation.ReservationDetailsPerson) person).name));
+        }
+        return list;
     }
 
     /**

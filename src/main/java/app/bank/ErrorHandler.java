@@ -1,6 +1,8 @@
 package app.bank;
 
+import app.di.ModuleLambda;
 import app.reservation.request.ParcelableReservationResult;
+import app.reservation.request.ReservationConfirmed;
 import app.reservation.request.ReservationErrorState;
 import app.reservation.request.ReservationRequestFunction;
 import app.reservation.request.ReservationRequestSubscriptionPresenter;
@@ -10,7 +12,8 @@ import functions.Function1;
 /**
  * Background action that takes the outcome of the payment step into the reservation request
  * state (kind 7): a failed payment shows its error's message, a confirmed or dismissed one is kept
- * as the state's payment response.
+ * as the state's payment response, and a confirmed one makes the request a success (the
+ * confirmation page).
  */
 public final class ErrorHandler implements pi.a_2, Runnable {
     public final ReservationRequestSubscriptionPresenter presenter;
@@ -31,5 +34,8 @@ public final class ErrorHandler implements pi.a_2, Runnable {
                 // Kind 1 stores the result as the payment response.
                 : new ReservationRequestFunction(1, result);
         presenter.store.update((Function1) update::invoke);
+        if (result instanceof ReservationConfirmed) {
+            presenter.store.dispatch(ModuleLambda.CASE_29);
+        }
     }
 }

@@ -203,8 +203,8 @@ public final class ReservationCallbacks implements Consumer, Function {
         boolean loaded = booking instanceof Success || booking instanceof Empty || failed;
         SpannableString close = texts.getText("reservation_request_close");
         if (state.errorMessage != null || failed) {
-            CharSequence message = state.errorMessage != null ? state.errorMessage
-                    : texts.getText("reservation_request_error");
+            CharSequence message = state.errorMessage == null ? texts.getText("reservation_request_error")
+                    : state.errorMessage.toString().trim().isEmpty() ? texts.getText("general_error") : state.errorMessage;
             return new ReservationRequestViewModel(null, null, null, new SpannableString(message), null,
                     null, texts.getText("reservation_request_try_again").toString(), null, close, state.isLoading);
         }
