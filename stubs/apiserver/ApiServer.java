@@ -219,6 +219,29 @@ public final class ApiServer {
             user.vendorId = str(u, "vendorId");
             user.apartmentId = str(u, "apartmentId");
         }
+        // Bookings of a seeded user, in the store that the app's reservations go to: PENDING waits for its card payment.
+        for (JsonElement e : seed.getAsJsonArray("bookings")) {
+            JsonObject b = e.getAsJsonObject();
+            User user = users.values().stream().filter(u -> u.username.equals(str(b, "username"))).findFirst().orElseThrow();
+            Reservation r = new Reservation();
+            r.id = nextReservationId++;
+            r.activityId = b.get("activityId").getAsLong();
+            r.scheduleId = b.get("scheduleId").getAsLong();
+            r.date = today.plusDays(b.get("days").getAsInt());
+            r.people = b.get("people").getAsInt();
+            r.status = str(b, "status");
+            r.mobile = !"CONFIRMED".equals(r.status);
+            r.paid = "PAID".equals(r.status);
+            r.clientSecret = "PENDING".equals(r.status) ? "pi_" + r.id + "_secret_" + HexFormat.of().formatHex(randomBytes(12)) : null;
+            r.userId = user.id;
+            r.apartmentId = user.apartmentId;
+            r.firstName = str(b, "firstName");
+            r.lastName = str(b, "lastName");
+            r.email = str(b, "email");
+            r.phone = str(b, "phoneNumber");
+            r.createdOn = LocalDateTime.now(ZoneOffset.UTC).minusDays(Math.max(0, -b.get("days").getAsInt()));
+            reservations.put(r.id, r);
+        }
     }
 
     private void linkVendor(JsonObject owner) {
@@ -632,8 +655,10 @@ public final class ApiServer {
         json.addProperty("numberOfPeople", r.people);
         json.addProperty("cancelled", r.cancelled);
         json.addProperty("reservationStatus", status);
-        json.addProperty("isPaid", r.paid);
-        json.addProperty("paid", r.paid);
+        // A confirmed reservation has no payment step: the app counts it as settled through isPaid.
+        boolean settled = r.paid || "CONFIRMED".equals(status);
+        json.addProperty("isPaid", settled);
+        json.addProperty("paid", settled);
         json.addProperty("createdOn", r.createdOn.format(DATE_TIME));
         json.addProperty("userId", r.userId);
         json.addProperty("firstName", r.firstName);

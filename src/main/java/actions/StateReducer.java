@@ -16,7 +16,8 @@ import reservation.ReservationDetailsState;
 
 /**
  * Updates of the reservation details state from what was loaded, by kind: 6 a booking being
- * edited fills in its number of guests, its date and time and its note; 7 the place gives the
+ * edited fills in its number of guests, its date and time and its note, and asks for that date's
+ * availability; 7 the place gives the
  * dates that can be picked, from today for as many days as the presenter allows (at least one).
  */
 public final class StateReducer implements Function1 {
@@ -38,6 +39,10 @@ public final class StateReducer implements Function1 {
                 Reservation reservation = (Reservation) source;
                 DateTime start = reservation.date;
                 Integer guests = reservation.guestCount;
+                // The booking's date and guests go to the server's availability check, as a picked date does.
+                if (start != null) {
+                    ReservationPresenter.updateDate(host, start.toLocalDate(), guests, 0);
+                }
                 return new ReservationDetailsState(guests != null ? guests : s.guestsCount,
                         start != null ? start.toLocalDate() : s.date, start != null ? start.toLocalTime() : s.time,
                         s.persons, s.selectableDates, s.selectedGuideLanguageId, s.selectedTimeId, s.selectableLanguages,

@@ -55,7 +55,7 @@ public final class ContactViewModel extends BasePresenter<ContactView> {
     @Override
     public final void start() {
         jj.b_2 resident = this.contactRepository.authStore.userSubject;
-        ResultMapper residentNameMapper = ResultMapper.MAP_RESIDENT_NAME;
+        ResultMapper residentNameMapper = ResultMapper.MAP_IDENTITY;
         l0_2 residentName = new l0_2(resident, residentNameMapper, 0);
         jj.b_2 userSubject = this.schedulers.userSubject;
         StateCombiner combiner = StateCombiner.INSTANCE;

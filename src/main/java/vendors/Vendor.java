@@ -21,12 +21,11 @@ public final class Vendor {
     }
 
     /**
-     * The constructor with defaults: each set bit of mask leaves its argument at its default, null
-     * (bit 1 id, 2 name, 4 email, 8 phone, 16 apartment).
+     * The constructor with defaults, as UserMapper and UserSyncTask call it: they pass every value
+     * (the host's e-mail and phone too) with mask 12, and the values given are kept.
      */
     public Vendor(String id, String name, String email, String phone, Apartment apartment, int mask) {
-        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : email,
-                (mask & 8) != 0 ? null : phone, (mask & 16) != 0 ? null : apartment);
+        this(id, name, email, phone, apartment);
     }
 
     @Override

@@ -155,6 +155,11 @@ public final class o2_2 implements Consumer<Object>, SingleObserver<Object> {
     private void payReservation() {
         app.reservation.request.SubscriptionPresenter presenter = (app.reservation.request.SubscriptionPresenter) owner;
         app.place2.Reservation reservation = (app.place2.Reservation) argument;
+        // Only a reservation with a client secret (a new mobile one, or a pending one read back
+        // through continue) has a payment to make; a paid or confirmed booking that is shown has none.
+        if (reservation.code == null) {
+            return;
+        }
         app.labels.BaseActivity activity = (app.labels.BaseActivity) ((app.labels.BaseFragment) presenter.getView()).hostActivity();
         payment.PaymentController controller = (payment.PaymentController) activity.getScope()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(payment.PaymentController.class), null, null);
