@@ -1,0 +1,116 @@
+// Drives the Bookings tab from the start against the server stand-in's seeded bookings: the list with its states, cancel, edit, pay.
+package hr.solrotia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.auth.AuthRepository;
+import hr.solrotia.data.rest.requests.SignInBodyRequest;
+import hr.solrotia.tablet.R;
+import hr.solrotia.ui.main.MainActivity;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import paylauncher.PaymentResult;
+import payment.PaymentController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookingsJobsTest extends AppJobsTestBase {
+    // The seed's bookings of the host, by their day from today: a past paid one, a pending one, a paid one, a confirmed one.
+    private static final String PAST = day(-1), PENDING = day(2), PAID = day(3), CONFIRMED = day(4);
+
+    @Test
+    public void listShowsTheStatesAndCancelAsksFirst() throws Exception {
+        MainActivity activity = openBookings();
+        assertEquals("Waiting for payment", text(row(activity, PENDING), R.id.infoView));
+        assertEquals("Pay now", text(row(activity, PENDING), R.id.payOrShowView));
+        assertEquals("Show booking", text(row(activity, PAID), R.id.payOrShowView));
+        assertEquals("Show booking", text(row(activity, CONFIRMED), R.id.payOrShowView));
+        assertFalse(row(activity, PAST).findViewById(R.id.editView).isEnabled());
+        assertTrue(row(activity, PAID).findViewById(R.id.editView).isEnabled());
+
+        row(activity, CONFIRMED).findViewById(R.id.cancelView).performClick();
+        answer(activity, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Free cancellation up to 48 hours before", text(row(activity, CONFIRMED), R.id.infoView));
+        row(activity, CONFIRMED).findViewById(R.id.cancelView).performClick();
+        answer(activity, DialogInterface.BUTTON_POSITIVE);
+        // The list is read again from the server, which now has the booking cancelled.
+        assertEquals("Cancelled", text(row(activity, CONFIRMED), R.id.infoView));
+        assertEquals(View.GONE, row(activity, CONFIRMED).findViewById(R.id.cancelView).getVisibility());
+    }
+
+    @Test
+    public void editOpensTheBookingsDetailsWithTheServersAvailability() throws Exception {
+        MainActivity activity = openBookings();
+        row(activity, PAID).findViewById(R.id.editView).performClick();
+        ScreenText.settle(activity);
+        String details = ScreenText.lines(activity).toString();
+        assertTrue(details, details.contains("reservationDetailsAmountView: 2"));
+        assertTrue(details, details.contains("reservationDetailsPriceView: Total: 130 €"));
+        assertTrue(details, details.contains("editTextView: " + PAID + "."));
+        assertFalse(details, details.contains("Not available"));
+    }
+
+    @Test
+    public void payNowReachesTheBillingStandInAndShowBookingPaysNothing() throws Exception {
+        MainActivity activity = openBookings();
+        PaymentController payments = (PaymentController) activity.paymentViewModel.getValue();
+        row(activity, PAID).findViewById(R.id.payOrShowView).performClick();
+        ScreenText.settle(activity);
+        assertFalse("a settled booking was sent to payment", payments.results.hasValue());
+
+        activity.onBackPressed();
+        ScreenText.settle(activity);
+        row(activity, PENDING).findViewById(R.id.payOrShowView).performClick();
+        for (int i = 0; i < 50 && !payments.results.hasValue(); i++) ScreenText.settle(activity);
+        assertNotNull("no payment result reached the app", payments.results.getValue());
+        assertEquals(PaymentResult.FAILED, ((PaymentResult) payments.results.getValue()).status);
+        assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).toString().contains("no payment service is available"));
+    }
+
+    private MainActivity openBookings() throws Exception {
+        first(get(AuthRepository.class).signIn(new SignInBodyRequest("host", "host1234")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.settle(activity);
+        assertTrue(ScreenText.tap(activity, "Bookings"));
+        ScreenText.settle(activity);
+        return activity;
+    }
+
+    private static String day(int fromToday) {
+        return LocalDate.now(ZoneOffset.UTC).plusDays(fromToday).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
+
+    /** The list's row that shows the date. */
+    private static View row(Activity activity, String date) {
+        ViewGroup list = (ViewGroup) ScreenText.find(activity, "recyclerView");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View dateView = list.getChildAt(i).findViewById(R.id.dateView);
+            if (dateView != null && date.equals(((TextView) dateView).getText().toString())) return list.getChildAt(i);
+        }
+        throw new AssertionError("no booking on " + date + " in " + ScreenText.lines(activity));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void answer(Activity activity, int button) throws InterruptedException {
+        ScreenText.settle(activity);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        ScreenText.settle(activity);
+    }
+}
