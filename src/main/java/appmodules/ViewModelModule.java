@@ -52,6 +52,17 @@ public final class ViewModelModule {
         return Unit.INSTANCE;
     }
 
+    /** The taxi price list's scope: its presenter and the mapper of its rows. */
+    private static Object taxiPricesScope(pn.a_2 module) {
+        module.b(new rn.c_2(Reflection.getOrCreateKotlinClass(ixtato2.IxtaToFragment.class)), scope -> {
+            scoped(scope, ixtato2.IxtaToPresenter.class, s -> new ixtato2.IxtaToPresenterImpl((ixtato.IxtaToMapper) get(s, ixtato.IxtaToMapper.class),
+                    (app.auth.CacheHolder) get(s, app.auth.CacheHolder.class)));
+            scoped(scope, ixtato.IxtaToMapper.class, s -> new ixtato.IxtaToMapper((LocalizedStrings) get(s, LocalizedStrings.class)));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
     private static void scoped(un.a_2 scope, Class<?> type, Function<tn.b_2, Object> definition) {
         new ln.c_2(scope.b, lc.n1_2.o(new ln.a_2(scope.a, Reflection.getOrCreateKotlinClass(type),
                 (s, p) -> definition.apply((tn.b_2) s), 3), scope.b));
@@ -64,7 +75,8 @@ public final class ViewModelModule {
     private static Module build() {
         Module module = new Module(false);
         module.includes(app.di.ModuleDefinitionsKt.getHomeModule(), app.di.ModuleDefinitionsKt.getThemeModule(),
-                pn.a_2.module(false, app.cardscan.ModuleConfigurator.MAIN_ACTIVITY_MODULE), pn.a_2.module(false, ViewModelModule::mainScope));
+                pn.a_2.module(false, app.cardscan.ModuleConfigurator.MAIN_ACTIVITY_MODULE), pn.a_2.module(false, ViewModelModule::mainScope),
+                pn.a_2.module(false, ViewModelModule::taxiPricesScope));
         return module;
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.labels.BaseFragment;
 import app.photos.PlacePhotosArgsData;
 import app.place.PlaceInfoArgsData;
+import app.torvatra.TorvaTraMarker;
 import app.ui2.FragmentNavigationKt;
 
 import hf.FragmentNavigator;
@@ -50,7 +51,7 @@ public final class PlacePagesNavigator implements FragmentNavigator {
             case PRICE_LIST:
                 return new IxtaToFragment();
             case BOOK_TRANSFER:
-                return new TorvaTraFragment();
+                return withArgs(new TorvaTraFragment(), new TorvaTraMarker());
             default:
                 throw new IllegalArgumentException("No page fragment for " + tab.type);
         }

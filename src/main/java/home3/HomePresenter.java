@@ -114,7 +114,7 @@ public final class HomePresenter extends BasePresenter implements HomeView {
         TextViewUtils.addDisposable(disposables, disposable);
 
         LocalizedStrings strings = this.stringProvider.source;
-        // Labels are resolved once when start runs, and IDs "1" to "7" fix the category order
+        // Labels are resolved once when start runs, and IDs "1" to "8" fix the category order
         // shown.
         JustObservable categories = RxObservable.just(SpanUtils.asList(new PlaceSummary[]{
                 new PlaceSummary("1", strings.get("category_special_promotions").toString(), R.drawable.ic_special_promos, CategoryType.SPECIAL_PROMOS),
@@ -123,7 +123,8 @@ public final class HomePresenter extends BasePresenter implements HomeView {
                 new PlaceSummary("4", strings.get("category_water_activities").toString(), R.drawable.ic_water_activities, CategoryType.WATER_ACTIVITIES),
                 new PlaceSummary("5", strings.get("category_wine_tours").toString(), R.drawable.ic_wine_tours, CategoryType.WINE_TOURS),
                 new PlaceSummary("6", strings.get("category_beach_bars").toString(), R.drawable.ic_beach_bars, CategoryType.BEACH_BARS),
-                new PlaceSummary("7", strings.get("category_adventures").toString(), R.drawable.ic_adventures, CategoryType.ADVENTURES)
+                new PlaceSummary("7", strings.get("category_adventures").toString(), R.drawable.ic_adventures, CategoryType.ADVENTURES),
+                new PlaceSummary("8", strings.get("category_taxi_transfer").toString(), R.drawable.ic_taxi_airport, CategoryType.TAXI_TRANSFERS)
         }));
         SourceObservable converterChanges = this.provider.changes();
         StateSubject settingsSubject = this.settings.userSubject;

@@ -66,6 +66,8 @@ val appModule = module {
     single { PrefsStore(get(), get()) }
     single { RemoteDataSource(get()) }
     single { ErrorMessageHandler(get()) }
+    // The taxi destinations, which the price list and the destination search read.
+    single { app.auth.CacheHolder(app.places.TaxiPlaces()) }
 
     // JSON serializer with Joda-Time adapters; the date factories follow the builder's date and time styles
     single {

@@ -123,7 +123,9 @@ public final class ReservationCallbacks implements Consumer, Function {
             case 12:
             case 14:
             case 17:
-                // The place photos page is a list page: rendered into the screen's list.
+            case 23:
+                // The place photos page and the taxi destinations and prices are list pages:
+                // rendered into the screen's list.
                 if (obj instanceof models.PageState) {
                     ((BaseFragment) payload).renderViewModel((models.PageState) obj, null);
                     return;
@@ -131,7 +133,6 @@ public final class ReservationCallbacks implements Consumer, Function {
             case 18:
             case 19:
             case 20:
-            case 23:
                 Preconditions.checkNotNullParameter(obj, "p0");
                 ((BaseFragment) payload).setData(obj);
                 return;
