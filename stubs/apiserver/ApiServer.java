@@ -68,6 +68,7 @@ public final class ApiServer {
     private final Map<Long, Reservation> reservations = new LinkedHashMap<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> passwordResets = new ArrayList<>();
+    private final List<JsonObject> transfers = new ArrayList<>();
     private long nextReservationId = 1;
     private int nextUserId = 1;
 
@@ -154,6 +155,11 @@ public final class ApiServer {
     /** Password-reset requests recorded so far (userId, username, resetToken, requestedOn). */
     public synchronized List<JsonObject> passwordResets() {
         return new ArrayList<>(passwordResets);
+    }
+
+    /** Taxi transfers booked so far (id, destination {id, name}, date, numberOfPeople, userId, email, phoneNumber, ...). */
+    public synchronized List<JsonObject> transfers() {
+        return new ArrayList<>(transfers);
     }
 
     public static void main(String[] args) throws Exception {
@@ -297,6 +303,12 @@ public final class ApiServer {
         if (get && n == 2 && first.equals("user")) return Reply.json(userJson(self(auth, p[1])));
         if (get && n == 2 && (first.equals("photo") || first.equals("content"))) return first.equals("photo") ? photo(p[1]) : content(p[1]);
         if (first.equals("activity-reservation")) {
+            // A taxi transfer comes as a reservation of one of the taxi destinations (its id where an activity's goes).
+            JsonObject destination = n >= 2 ? taxiDestination(p[1]) : null;
+            if (post && destination != null && (n == 2 || n == 3 && p[2].equals("mobile"))) {
+                JsonObject transfer = transfer(destination, json(body), user(auth));
+                return Reply.json(n == 2 ? transfer : mobileTransferJson(transfer));
+            }
             if (post && n == 2) return Reply.json(reservationJson(create(p[1], json(body), false, user(auth))));
             if (post && n == 3 && p[2].equals("mobile")) return Reply.json(mobileJson(create(p[1], json(body), true, user(auth))));
             if (get && n == 4 && p[1].equals("mobile") && p[3].equals("continue")) return Reply.json(mobileJson(continueMobile(reservation(p[2], user(auth)))));
@@ -573,6 +585,43 @@ public final class ApiServer {
         r.clientSecret = mobile ? "pi_" + r.id + "_secret_" + HexFormat.of().formatHex(randomBytes(12)) : null;
         reservations.put(r.id, r);
         return r;
+    }
+
+    private JsonObject taxiDestination(String id) {
+        for (JsonElement e : seed.getAsJsonArray("taxiDestinations")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Keeps a taxi transfer to the destination: confirmed at once, as the driver is paid in the car. */
+    private JsonObject transfer(JsonObject destination, JsonObject body, User user) {
+        LocalDate date = date(str(body, "reservationDate"));
+        if (date.isBefore(LocalDate.now())) throw new ApiError(400, "INVALID_DATE", "The transfer date " + date + " has passed");
+        int people = body.has("numberOfPeople") && !body.get("numberOfPeople").isJsonNull() ? body.get("numberOfPeople").getAsInt() : 0;
+        if (people < 1) throw new ApiError(400, "INVALID_NUMBER_OF_PEOPLE", "numberOfPeople must be at least 1");
+        JsonObject transfer = new JsonObject();
+        transfer.addProperty("id", nextReservationId++);
+        transfer.add("destination", destination);
+        transfer.addProperty("date", date.toString());
+        transfer.addProperty("numberOfPeople", people);
+        transfer.addProperty("reservationStatus", "CONFIRMED");
+        transfer.addProperty("cancelled", false);
+        transfer.addProperty("createdOn", LocalDateTime.now(ZoneOffset.UTC).format(DATE_TIME));
+        transfer.addProperty("userId", user.id);
+        transfer.addProperty("email", str(body, "email") != null ? str(body, "email") : user.email);
+        transfer.addProperty("phoneNumber", str(body, "phoneNumber") != null ? str(body, "phoneNumber") : user.phone);
+        transfer.addProperty("additionalInformation", str(body, "additionalInformation"));
+        transfers.add(transfer);
+        return transfer;
+    }
+
+    /** The answer to the mobile call: the transfer, with no card payment to make. */
+    private static JsonObject mobileTransferJson(JsonObject transfer) {
+        JsonObject json = new JsonObject();
+        json.add("reservation", transfer);
+        json.add("clientSecret", com.google.gson.JsonNull.INSTANCE);
+        return json;
     }
 
     /** Brings a pending mobile reservation up to date: PAID once its payment went through, EXPIRED after the window. */

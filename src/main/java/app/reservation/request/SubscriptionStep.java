@@ -259,9 +259,11 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                         }
                     }
                     ReservationRequest current = subscriptionPresenter.config.request;
-                    String activityId = current.placeId;
+                    // A taxi transfer names no place: what it books is its destination, and its
+                    // phone is the contact phone typed on its form.
+                    String activityId = current.placeId != null ? current.placeId : current.destinationLocationId;
                     String scheduleId = current.selectedTimeId;
-                    String phone = current.phone;
+                    String phone = current.phone != null ? current.phone : current.contactPhone;
                     String email = current.email;
                     jj.b_2 updates = converter.scheduler.userSubject;
                     // Creation waits for the first session update and the first profile load,
