@@ -147,6 +147,24 @@ public final class ApiServer {
     }
 
     /** Contact messages received so far (apartmentId, email, message, receivedOn). */
+    /**
+     * Stripe stand-in: the amount, in euro cents, of the payment intent behind a client secret (the
+     * reservation's price, per person when the activity is priced so), or -1 when no intent has it.
+     */
+    public static long paymentAmount(String clientSecret) {
+        ApiServer server = current;
+        if (server == null || clientSecret == null) return -1;
+        synchronized (server) {
+            for (Reservation r : server.reservations.values()) {
+                if (!clientSecret.equals(r.clientSecret)) continue;
+                JsonObject activity = server.activities.get(r.activityId);
+                double price = activity.get("price").getAsDouble() * ("PERSON".equals(str(activity, "pricePer")) ? r.people : 1);
+                return Math.round(price * 100);
+            }
+        }
+        return -1;
+    }
+
     public synchronized List<JsonObject> messages() {
         return new ArrayList<>(messages);
     }

@@ -134,8 +134,8 @@ public final class f_2 {
     }
 
     /**
-     * The payment sheet's buy area: the pay button (tapping it checks out with the selected
-     * option) and, once a checkout came back unpaid, the notice that the payment was not completed.
+     * The payment sheet's buy area: the pay button with the intent's amount (while an option is
+     * selected and nothing is processing, tapping it checks out with it) and, once a checkout came back unpaid, the notice that the payment was not completed.
      */
     public static void E(app.payment.sheet.f3_2 viewModel, androidx.compose.ui.Modifier modifier, Object composer,
             int changed, int defaults) {
@@ -145,10 +145,15 @@ public final class f_2 {
             c.emitText(strings.StringResources.stringResource(
                     hr.solrotia.tablet.R.string.stripe_paymentsheet_payment_declined, composer));
         }
-        String label = strings.StringResources.stringResource(
-                hr.solrotia.tablet.R.string.stripe_paymentsheet_pay_button_label, composer);
+        String amount = viewModel.amountText();
+        String label = amount == null
+                ? strings.StringResources.stringResource(hr.solrotia.tablet.R.string.stripe_paymentsheet_pay_button_label, composer)
+                : ((android.content.Context) c.consume(androidx.compose.ui.platform.d1_2.b)).getString(
+                        hr.solrotia.tablet.R.string.stripe_paymentsheet_pay_button_amount, amount);
         c.emitText(label);
-        if (!Boolean.TRUE.equals(viewModel.z.getValue())) {
+        // Read as states, so that a new selection or processing state recomposes the button.
+        Object selection = xj.a_2.W0(viewModel.F, composer).getValue();
+        if (!Boolean.TRUE.equals(xj.a_2.W0(viewModel.z, composer).getValue()) && selection != null) {
             c.emitHandler(label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 viewModel.x(sc.d_2.p, 0);
                 return kotlin.Unit.INSTANCE;

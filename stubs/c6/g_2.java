@@ -1,4 +1,4 @@
-// R8-merged static helpers from several libraries (ViewBindings' child lookup, Kotlin's Result/collection helpers, RxJava's fatal-error and plugin error hooks, Dagger's provides check, the date picker's midnight trim, lifecycle's viewModelScope), Stripe's bank icon placeholder, sheet loading content and PollingScreen, under the name the callers use.
+// R8-merged static helpers from several libraries (ViewBindings' child lookup, Kotlin's Result/collection helpers, RxJava's fatal-error and plugin error hooks, Dagger's provides check, the date picker's midnight trim, lifecycle's viewModelScope), Stripe's bank icon placeholder, sheet's new card form and PollingScreen, under the name the callers use.
 package c6;
 
 import android.view.View;
@@ -129,13 +129,112 @@ public final class g_2 {
     }
 
     /**
-     * The payment sheet's loading content (a centred progress indicator, no text) while viewModel
-     * loads; it takes its own group in the composition.
+     * AddPaymentMethod(viewModel, modifier): the sheet's form for a new card, kept for as long as it
+     * is shown: the card number field (its controller is the SDK's card number element, whose checks
+     * run on what is typed), its error while one shows, and "Scan card" (a scanned number fills the
+     * field; a scan that did not end so shows how it ended). A complete number becomes
+     * the sheet's new payment selection; an incomplete one clears it.
      */
     public static void g(app.ui.m_2 viewModel, r0.l_2 modifier, Object composer, int changed, int defaults) {
         app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
         c.startGroup(-1310409427, null);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.d1_2.b);
+        Object remembered = c.rememberedValue();
+        CardForm form;
+        if (remembered instanceof CardForm) {
+            form = (CardForm) remembered;
+        } else {
+            form = new CardForm(viewModel, context);
+            c.updateRememberedValue(form);
+        }
+        String label = context.getString((Integer) ((kotlinx.coroutines.flow.StateFlow) form.number.b()).getValue());
+        c.emitText(label);
+        c.emitText(String.valueOf(form.number.c().a((String) form.text.getValue())));
+        c.emitHandler(label, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+            form.number.p(String.valueOf(typed));
+            return kotlin.Unit.INSTANCE;
+        });
+        Object error = form.error.getValue();
+        if (error instanceof app.form.FieldError) {
+            app.form.FieldError fieldError = (app.form.FieldError) error;
+            c.emitText(fieldError.formatArgs == null ? context.getString(fieldError.errorMessage)
+                    : context.getString(fieldError.errorMessage, fieldError.formatArgs));
+        }
+        String scan = context.getString(hr.solrotia.tablet.R.string.stripe_scan_card);
+        c.emitText(scan);
+        c.emitHandler(scan, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            form.scan(context);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (form.scanResult.getValue() != null) {
+            c.emitText(String.valueOf(form.scanResult.getValue()));
+        }
         c.end(false);
+    }
+
+    /**
+     * The new card form's state: the card number element and the values its flows give (collected
+     * while the form is shown), and the last card scan's outcome.
+     */
+    static final class CardForm implements app.payment.ui.Composer.Forgettable {
+        final app.ui.m_2 viewModel;
+        final app.payment3.CardNumberElement number;
+        final g0.g1_2 text = new g0.g1_2("");
+        final g0.g1_2 error = new g0.g1_2(null);
+        final g0.g1_2 scanResult = new g0.g1_2(null);
+        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+        CardForm(app.ui.m_2 viewModel, android.content.Context context) {
+            this.viewModel = viewModel;
+            this.number = new app.payment3.CardNumberElement(new app.payment3.c1_2(), context, "");
+            collect(number.o(), text::setValue);
+            collect(number.h(), error::setValue);
+            collect(number.q(), complete -> select(Boolean.TRUE.equals(complete)));
+        }
+
+        private void collect(nk.f_2 flow, java.util.function.Consumer<Object> into) {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow.asFlow(), (value, cont) -> {
+                into.accept(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+        }
+
+        /** A complete card is the new payment selection (a card with the typed number's brand); an incomplete one none. */
+        private void select(boolean complete) {
+            if (!(viewModel instanceof cd.m_2)) {
+                return;
+            }
+            Object selection = null;
+            if (complete) {
+                wb.i_2 brand = app.payment3.g1_2.brandOf((String) text.getValue());
+                selection = new sc.f_2(new wb.PaymentMethodCreateParams("card", false, text.getValue(), null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, java.util.Collections.singleton("PaymentSheet"), null), brand, null);
+            }
+            ((cd.m_2) viewModel).u(selection);
+        }
+
+        /** Scan card: the SDK's card scan launcher on the sheet's activity; its result shows under the form. */
+        void scan(android.content.Context context) {
+            String key;
+            try {
+                key = payinit.PaymentConfigLoader.getInstance(context).publishableKey;
+            } catch (IllegalStateException notConfigured) {
+                // The stand-in scanner takes no key; the app never stores one.
+                key = "";
+            }
+            new app.cardscan.CardScanLauncher((androidx.appcompat.app.AppCompatActivity) context, key, result -> {
+                if (result instanceof com.stripe.android.stripecardscan.cardscan.CardScanSheetResult.Completed) {
+                    number.p(((com.stripe.android.stripecardscan.cardscan.CardScanSheetResult.Completed) result).pan);
+                }
+                scanResult.setValue(result instanceof com.stripe.android.stripecardscan.cardscan.CardScanSheetResult.Completed ? null : result);
+                return kotlin.Unit.INSTANCE;
+            }).invoke().present();
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     /**

@@ -1,7 +1,14 @@
-// Stripe's PaymentSheet.FlowController (com.stripe.android.paymentsheet.PaymentSheet.FlowController.create(activity, callback)): a plain stand-in; every payment answers unpaid (Failed) unless a test sets answer.
+// Stripe's PaymentSheet.FlowController (com.stripe.android.paymentsheet.PaymentSheet.FlowController.create(activity, callback)): a plain stand-in. confirm presents the payment sheet (PaymentSheetActivity) for the configured intent; billing answers unpaid (Failed) unless a test sets answer.
 package payflow;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
 
 import paylauncher.PaymentResult;
 
@@ -14,23 +21,43 @@ public final class FlowSession {
      */
     public static volatile java.util.function.Function<String, PaymentResult> answer = FlowSession::unpaid;
 
+    /** configureWithPaymentIntent's callback: (success, error). */
+    public interface ConfigCallback {
+        void onConfigured(boolean success, Throwable error);
+    }
+
     public final Activity activity;
     public final PaymentResultCallback callback;
+    private final ActivityResultLauncher<Intent> sheetLauncher;
     private String clientSecret;
 
+    /** Registers the payment sheet's launcher with the activity, as create does in its onCreate. */
     public FlowSession(Activity activity, PaymentResultCallback callback) {
         this.activity = activity;
         this.callback = callback;
+        this.sheetLauncher = activity instanceof ComponentActivity
+                ? ((ComponentActivity) activity).registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                        result -> callback.onPaymentResult(PaymentSheetActivity.paymentResult(result.getData())))
+                : null;
     }
 
-    /** Sets up the flow for the payment intent. */
-    public void configureWithPaymentIntent(String clientSecret) {
+    /** Sets up the flow for the payment intent; callback hears whether it can be confirmed. */
+    public void configureWithPaymentIntent(String clientSecret, ConfigCallback configCallback) {
         this.clientSecret = clientSecret;
+        configCallback.onConfigured(clientSecret != null,
+                clientSecret == null ? new IllegalArgumentException("The PaymentIntent client secret cannot be null") : null);
     }
 
-    /** Confirms the configured payment; the stand-in's answer (Failed unless a test set another) goes to the callback. */
+    /**
+     * Confirms the configured payment: the payment sheet opens for its intent and its result goes to
+     * the callback. Not configured, the callback hears Failed at once.
+     */
     public void confirm() {
-        callback.onPaymentResult(answer.apply(clientSecret));
+        if (clientSecret == null || sheetLauncher == null) {
+            callback.onPaymentResult(unpaid(clientSecret));
+            return;
+        }
+        sheetLauncher.launch(new Intent(activity, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, clientSecret));
     }
 
     /** The default answer: the payment is not taken (Failed). */

@@ -44,8 +44,15 @@ public final class PaymentController {
      */
     public final void pay(String clientSecret) {
         if (flowSession != null) {
-            flowSession.configureWithPaymentIntent(clientSecret);
-            flowSession.confirm();
+            FlowSession session = flowSession;
+            // The sheet is confirmed once the flow says it is configured; a failed configuration is the payment's result.
+            session.configureWithPaymentIntent(clientSecret, (success, error) -> {
+                if (success) {
+                    session.confirm();
+                } else {
+                    onPaymentResult(new paylauncher.PaymentResult(paylauncher.PaymentResult.FAILED, error));
+                }
+            });
         } else if (paymentLauncher != null) {
             paymentLauncher.confirm(clientSecret);
         }

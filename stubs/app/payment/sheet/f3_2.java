@@ -1,4 +1,4 @@
-// Stripe's PaymentSheetViewModel (com.stripe.android.paymentsheet.PaymentSheetViewModel), a plain stand-in under the name the callers use: billing answers unpaid.
+// Stripe's PaymentSheetViewModel (com.stripe.android.paymentsheet.PaymentSheetViewModel), a plain stand-in under the name the callers use: billing answers unpaid (payflow.FlowSession.answer).
 package app.payment.sheet;
 
 /**
@@ -12,6 +12,8 @@ public class f3_2 extends cd.m_2 {
     public final nk.c1_2 checkoutIdentifier = nk.c1_2.of(null);
     /** The last checkout's outcome: null before any, otherwise "unpaid". */
     public final nk.c1_2 checkoutResult = nk.c1_2.of(null);
+    /** The sheet's result (lc.r2_2) once a checkout ends; null before. */
+    public final nk.c1_2 result = nk.c1_2.of(null);
     /** args: what the sheet was started with; o is its initialization mode (e.g. lc.p1_2), null until set. */
     public final Args T = new Args();
 
@@ -24,6 +26,31 @@ public class f3_2 extends cd.m_2 {
         super(linkHandler);
     }
 
+    /**
+     * Loads what the sheet shows for the payment intent behind clientSecret: the intent with its
+     * amount (asked of the billing stand-in) and the customer's saved payment methods (none: the
+     * sheet is given no customer).
+     */
+    public void load(String clientSecret) {
+        long amount = apiserver.ApiServer.paymentAmount(clientSecret);
+        String id = clientSecret == null ? null : clientSecret.split("_secret_")[0];
+        v.setValue(new wb.a2_2(id, clientSecret, null, "requires_payment_method", amount < 0 ? null : Long.valueOf(amount), "eur"));
+        R.setValue(new PaymentOptionsState(-1, java.util.Collections.emptyList()));
+    }
+
+    /** The intent's amount as money text (e.g. "\u20ac65.00"), or null while it is unknown. */
+    public String amountText() {
+        Object intent = v.getValue();
+        if (!(intent instanceof wb.a2_2) || ((wb.a2_2) intent).amount == null) {
+            return null;
+        }
+        wb.a2_2 paymentIntent = (wb.a2_2) intent;
+        java.util.Currency currency = java.util.Currency.getInstance(paymentIntent.currency.toUpperCase(java.util.Locale.ROOT));
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance();
+        format.setCurrency(currency);
+        return format.format(java.math.BigDecimal.valueOf(paymentIntent.amount.longValue(), currency.getDefaultFractionDigits()));
+    }
+
     /** setContentVisible(visible). */
     public void o(boolean visible) {
         contentVisible.setValue(Boolean.valueOf(visible));
@@ -31,8 +58,8 @@ public class f3_2 extends cd.m_2 {
 
     /**
      * checkout(identifier, kind): runs a checkout from the given button (kind 1 Google Pay, other
-     * kinds the selected option). Ignored while one is processing; the payment is declined, the
-     * content shows again and the outcome is "unpaid".
+     * kinds the selected option). Ignored while one is processing; billing's answer for the
+     * intent (unpaid unless a test set another) becomes the sheet's result.
      */
     public void x(sc.d_2 identifier, int kind) {
         if (Boolean.TRUE.equals(z.getValue())) {
@@ -41,7 +68,13 @@ public class f3_2 extends cd.m_2 {
         checkoutIdentifier.setValue(identifier);
         z.setValue(Boolean.TRUE);
         try {
-            checkoutResult.setValue("unpaid");
+            wb.a2_2 intent = (wb.a2_2) v.getValue();
+            paylauncher.PaymentResult answer = payflow.FlowSession.answer.apply(intent == null ? null : intent.clientSecret);
+            if (answer.status != paylauncher.PaymentResult.COMPLETED) {
+                checkoutResult.setValue("unpaid");
+            }
+            result.setValue(new lc.r2_2(answer.status == paylauncher.PaymentResult.COMPLETED ? "Completed"
+                    : answer.status == paylauncher.PaymentResult.CANCELED ? "Canceled" : "Failed", answer.error));
         } finally {
             z.setValue(Boolean.FALSE);
             contentVisible.setValue(Boolean.TRUE);

@@ -20,7 +20,8 @@ import hr.solrotia.ui.main.MainActivity;
 
 /**
  * The README's start command (start.sh): starts the server stand-in, then the app as Android does
- * (MainApplication, then MainActivity created, started and resumed), prints the screen as text
+ * (MainApplication, then MainActivity created, started and resumed; an activity it starts is shown over
+ * it until it finishes), prints the screen as text
  * and reads commands: tap ID-or-TEXT, type ID TEXT, back, screen, quit. Not a test: its name
  * keeps surefire off it.
  */
@@ -62,6 +63,8 @@ public class AppConsole {
                     default:
                         System.out.println("commands: tap ID-or-TEXT, type ID TEXT, back, screen, quit");
                 }
+                ScreenText.settle(activity);
+                activity = ScreenText.follow(activity);
                 ScreenText.settle(activity);
                 System.out.println("----");
                 for (String line : ScreenText.lines(activity)) System.out.println(line);

@@ -10,8 +10,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The device's part for the start command and the start test: the screen as text, taps, typing. */
 final class ScreenText {
@@ -92,6 +97,37 @@ final class ScreenText {
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             Thread.sleep(50);
+        }
+    }
+
+    /** The activities under the shown one, each with the intent it started the one above with. */
+    private static final Deque<Object[]> under = new ArrayDeque<>();
+
+    /**
+     * The activity shown now, as Android shows it: one that the shown activity started (created,
+     * started and resumed), or, when the shown one finished, the one under it, which gets its result.
+     */
+    static Activity follow(Activity shown) throws ClassNotFoundException {
+        Activity current = shown;
+        while (true) {
+            ShadowActivity.IntentForResult started = shadowOf(current).peekNextStartedActivityForResult();
+            if (started != null && started.intent.getComponent() != null) {
+                Class<?> type = Class.forName(started.intent.getComponent().getClassName());
+                if (Activity.class.isAssignableFrom(type)) {
+                    shadowOf(current).getNextStartedActivityForResult();
+                    under.push(new Object[] {current, started.intent});
+                    current = Robolectric.buildActivity(type.asSubclass(Activity.class), started.intent).setup().get();
+                    continue;
+                }
+            }
+            if (current.isFinishing() && !under.isEmpty()) {
+                Object[] below = under.pop();
+                ShadowActivity finished = shadowOf(current);
+                current = (Activity) below[0];
+                shadowOf(current).receiveResult((android.content.Intent) below[1], finished.getResultCode(), finished.getResultIntent());
+                continue;
+            }
+            return current;
         }
     }
 }

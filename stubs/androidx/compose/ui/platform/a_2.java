@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 
 /**
  * A view that shows a composition. The stand-in runs the content with a fresh composer on every
- * composition and shows the emitted texts as child TextViews, so the start command and tests can read them.
+ * composition and shows the emitted texts as child TextViews (a text field's text, the text after a label
+ * whose handler takes a value, as an EditText), so the start command and tests can read and type into them.
  */
 public class a_2 extends FrameLayout {
     public final g0.z_2 composer = new app.payment.ui.ComposerImpl();
@@ -40,7 +41,30 @@ public class a_2 extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
-    /** Runs the composition again and shows its texts. */
+    /** An editable view of a text field's text; each change of its text goes to onValueChange. */
+    private android.widget.EditText field(String label, String text, kotlin.jvm.functions.Function1 onValueChange) {
+        android.widget.EditText field = new android.widget.EditText(getContext());
+        field.setId(hr.solrotia.tablet.R.id.textField);
+        field.setHint(label);
+        field.setText(text);
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                onValueChange.invoke(s.toString());
+            }
+        });
+        return field;
+    }
+
+    /** Runs the composition again and shows its texts (and its text fields as editable views). */
     public void recompose() {
         if (content == null) {
             return;
@@ -60,7 +84,9 @@ public class a_2 extends FrameLayout {
         removeAllViews();
         android.widget.LinearLayout column = new android.widget.LinearLayout(getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        for (String text : composer.texts) {
+        java.util.List<String> texts = new java.util.ArrayList<>(composer.texts);
+        for (int i = 0; i < texts.size(); i++) {
+            String text = texts.get(i);
             android.widget.TextView view = new android.widget.TextView(getContext());
             view.setText(text);
             Object handler = composer.handlers.get(text);
@@ -68,6 +94,10 @@ public class a_2 extends FrameLayout {
                 view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) handler).invoke());
             }
             column.addView(view);
+            if (handler instanceof kotlin.jvm.functions.Function1 && i + 1 < texts.size()) {
+                // A text field: its label, then its text, which takes typing; what is typed goes to the field's handler.
+                column.addView(field(text, texts.get(++i), (kotlin.jvm.functions.Function1) handler));
+            }
         }
         addView(column);
     }
