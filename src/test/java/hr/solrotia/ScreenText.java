@@ -17,9 +17,13 @@ import android.widget.Toast;
 
 import java.time.Duration;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The device's part for the start command and the job tests: the screen as text, taps, typing, signing in. */
@@ -184,5 +188,36 @@ final class ScreenText {
         settle(activity);
         tap(activity, "loginActionView");
         settle(activity);
+    }
+
+    /** The activities under the shown one, each with the intent it started the one above with. */
+    private static final Deque<Object[]> under = new ArrayDeque<>();
+
+    /**
+     * The activity shown now, as Android shows it: one that the shown activity started (created,
+     * started and resumed), or, when the shown one finished, the one under it, which gets its result.
+     */
+    static Activity follow(Activity shown) throws ClassNotFoundException {
+        Activity current = shown;
+        while (true) {
+            ShadowActivity.IntentForResult started = shadowOf(current).peekNextStartedActivityForResult();
+            if (started != null && started.intent.getComponent() != null) {
+                Class<?> type = Class.forName(started.intent.getComponent().getClassName());
+                if (Activity.class.isAssignableFrom(type)) {
+                    shadowOf(current).getNextStartedActivityForResult();
+                    under.push(new Object[] {current, started.intent});
+                    current = Robolectric.buildActivity(type.asSubclass(Activity.class), started.intent).setup().get();
+                    continue;
+                }
+            }
+            if (current.isFinishing() && !under.isEmpty()) {
+                Object[] below = under.pop();
+                ShadowActivity finished = shadowOf(current);
+                current = (Activity) below[0];
+                shadowOf(current).receiveResult((android.content.Intent) below[1], finished.getResultCode(), finished.getResultIntent());
+                continue;
+            }
+            return current;
+        }
     }
 }
