@@ -10,15 +10,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.time.Duration;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The device's part for the start command and the job tests: the screen as text, taps, typing, signing in. */
@@ -88,22 +93,39 @@ final class ScreenText {
         return null;
     }
 
-    /** Types into the field: the view itself, or the first text field inside it. */
+    /**
+     * Types the text into the field with that id or text, or else into the first field inside or
+     * after the view with that id or text (a field's title, "_" standing for a space), the topmost
+     * window first; a date picker takes yyyy-mm-dd. False when there is no such field.
+     */
     static boolean type(Activity activity, String idOrText, String text) {
-        View view = find(activity, idOrText);
-        if (view instanceof ViewGroup) view = firstField((ViewGroup) view);
-        if (!(view instanceof TextView)) return false;
-        ((TextView) view).setText(text);
-        return true;
+        List<View> views = new ArrayList<>();
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) visible(roots.get(i), views);
+        boolean seen = false;
+        for (View view : views) {
+            boolean named = find(view, idOrText) == view || find(view, idOrText.replace('_', ' ')) == view;
+            seen |= named;
+            if (seen && view instanceof DatePicker) {
+                String[] date = text.split("-");
+                ((DatePicker) view).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
+                return true;
+            }
+            if (seen && (view instanceof EditText || named && view instanceof TextView)) {
+                ((TextView) view).setText(text);
+                return true;
+            }
+        }
+        return false;
     }
 
-    private static View firstField(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            View field = child instanceof EditText ? child : child instanceof ViewGroup ? firstField((ViewGroup) child) : null;
-            if (field != null) return field;
+    private static void visible(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        views.add(view);
+        if (view instanceof ViewGroup && !(view instanceof DatePicker)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) visible(group.getChildAt(i), views);
         }
-        return null;
     }
 
     private static View find(View view, String idOrText) {
@@ -170,5 +192,36 @@ final class ScreenText {
         settle(activity);
         tap(activity, "loginActionView");
         settle(activity);
+    }
+
+    /** The activities under the shown one, each with the intent it started the one above with. */
+    private static final Deque<Object[]> under = new ArrayDeque<>();
+
+    /**
+     * The activity shown now, as Android shows it: one that the shown activity started (created,
+     * started and resumed), or, when the shown one finished, the one under it, which gets its result.
+     */
+    static Activity follow(Activity shown) throws ClassNotFoundException {
+        Activity current = shown;
+        while (true) {
+            ShadowActivity.IntentForResult started = shadowOf(current).peekNextStartedActivityForResult();
+            if (started != null && started.intent.getComponent() != null) {
+                Class<?> type = Class.forName(started.intent.getComponent().getClassName());
+                if (Activity.class.isAssignableFrom(type)) {
+                    shadowOf(current).getNextStartedActivityForResult();
+                    under.push(new Object[] {current, started.intent});
+                    current = Robolectric.buildActivity(type.asSubclass(Activity.class), started.intent).setup().get();
+                    continue;
+                }
+            }
+            if (current.isFinishing() && !under.isEmpty()) {
+                Object[] below = under.pop();
+                ShadowActivity finished = shadowOf(current);
+                current = (Activity) below[0];
+                shadowOf(current).receiveResult((android.content.Intent) below[1], finished.getResultCode(), finished.getResultIntent());
+                continue;
+            }
+            return current;
+        }
     }
 }
