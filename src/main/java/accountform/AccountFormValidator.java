@@ -5,7 +5,7 @@ import app.selector.LanguageCode;
 import java.util.regex.Pattern;
 
 /**
- * Checks the fields of the account form: an e-mail address, a password of at least 8 characters,
+ * Checks the fields of the account form: an e-mail address, a password of at least 6 characters (as the password requirements count),
  * non-blank names and a phone of 6 to 15 digits (an optional leading +). Date of birth and prefix
  * are free.
  */
@@ -19,7 +19,7 @@ public final class AccountFormValidator {
             case EMAIL:
                 return EMAIL.matcher(text).matches();
             case PASSWORD:
-                return text.length() >= 8;
+                return text.length() >= 6;
             case FIRST_NAME:
             case LAST_NAME:
                 return !text.isEmpty();

@@ -28,14 +28,14 @@ import qh.RegistrationState;
 import qh.RegistrationStep;
 import qh.RegistrationViewState;
 
-import strings.CryptoBase;
+import signupmapper.FormValidator;
 
 /**
- * Texts, checks and screen state of the registration sheet. The login page needs an e-mail and a
- * password meeting every requirement; the personal page a first and last name, a date of birth
- * and a phone number. map builds the section of the current page from the state and the form.
+ * Texts, checks and screen state of the registration sheet (the registration mapper's form
+ * validator). The login page needs an e-mail address and a password meeting every requirement;
+ * the personal page a first and last name, a date of birth and a phone number. map builds the section of the current page from the state and the form.
  */
-public final class RegistrationRepository extends CryptoBase {
+public final class RegistrationRepository extends FormValidator {
     /** TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_NO_SUGGESTIONS, as the other e-mail fields use. */
     public static final int EMAIL_INPUT_TYPE = 524289;
     /** TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD. */
@@ -49,11 +49,8 @@ public final class RegistrationRepository extends CryptoBase {
             "+385", "+386", "+387", "+381", "+382", "+39", "+43", "+49", "+41", "+36", "+420", "+421", "+48",
             "+33", "+34", "+31", "+32", "+44", "+353", "+45", "+46", "+47", "+358", "+1"));
 
-    public final PasswordRequirementsMapper passwordValidator;
-
     public RegistrationRepository(LocalizedStrings strings, PasswordRequirementsMapper passwordValidator) {
-        super(strings);
-        this.passwordValidator = passwordValidator;
+        super(strings, passwordValidator);
     }
 
     static String text(LocalizedTextMaps form, LanguageCode code) {
@@ -71,9 +68,9 @@ public final class RegistrationRepository extends CryptoBase {
         return passwordValidator.buildRequirements(new PasswordRequirementsInput(password != null ? password.toString() : ""));
     }
 
-    /** The login page can be confirmed: an e-mail and a password meeting the requirements. */
+    /** The login page can be confirmed: an e-mail address and a password the login texts' check accepts, meeting the requirements. */
     public final boolean validateLoginInfo(LocalizedTextMaps form) {
-        return !text(form, LanguageCode.EMAIL).isEmpty() && requirements(form).isValid;
+        return loginTexts.isValid(form.values) && requirements(form).isValid;
     }
 
     /** The personal page can be sent: names, a date of birth and a phone number. */
@@ -96,8 +93,7 @@ public final class RegistrationRepository extends CryptoBase {
                     getLabel("register_login_info_subtitle"),
                     field("register_login_info_email", R.drawable.ic_email, EMAIL_INPUT_TYPE, LanguageCode.EMAIL, form),
                     field("register_login_info_password", R.drawable.ic_password, PASSWORD_INPUT_TYPE, LanguageCode.PASSWORD, form),
-                    requirements.requirements, getLabel("register_login_info_submit_action"),
-                    !text(form, LanguageCode.EMAIL).isEmpty() && requirements.isValid);
+                    requirements.requirements, getLabel("register_login_info_submit_action"), validateLoginInfo(form));
             return new RegistrationViewState(loginInfo, null);
         }
         DateTime birthDate = state.dateOfBirth;

@@ -20,8 +20,12 @@ public class FormValidator extends CryptoBase {
     public final PersonalInfoViewModel personalTexts;
 
     public FormValidator(LocalizedStrings strings) {
+        this(strings, new PasswordRequirementsMapper(strings, new ThemeFonts(strings.context)));
+    }
+
+    public FormValidator(LocalizedStrings strings, PasswordRequirementsMapper passwordValidator) {
         super(strings);
-        this.passwordValidator = new PasswordRequirementsMapper(strings, new ThemeFonts(strings.context));
+        this.passwordValidator = passwordValidator;
         this.loginTexts = new StringResources(strings, new AccountFormValidator());
         this.personalTexts = new PersonalInfoViewModel(strings);
     }

@@ -88,7 +88,8 @@ public abstract class BottomSheetFragment extends BaseFragment
         final BottomSheetBehavior w = BottomSheetBehavior.from(frameLayout);
         w.setHideable(true);
         w.setState(BottomSheetBehavior.STATE_HIDDEN);
-        com.google.android.material.bottomsheet.SheetFields.setHideable(w, this.isHideable());
+        // K is the sheet's draggable flag: a sheet that may not be dragged is still hidden by collapse().
+        w.setDraggable(this.isHideable());
         this.behavior = w;
         // binding2 is set only after the insets listener is installed, and InsetsListener
         // tolerates it being null in the meantime.

@@ -83,14 +83,17 @@ final class ScreenText {
         }
     }
 
-    /** The first visible view whose id name or text is the given one, the topmost window first. */
+    /** The first visible view whose id name or text is the given one, the topmost window first; "outer/inner" names one inside another. */
     static View find(Activity activity, String idOrText) {
         List<View> roots = windows(activity);
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = find(roots.get(i), idOrText);
             if (found != null) return found;
         }
-        return null;
+        // "outer/inner": a view inside another (registerPersonalInfoPhoneView/editTextView).
+        int slash = idOrText.indexOf('/');
+        View outer = slash > 0 ? find(activity, idOrText.substring(0, slash)) : null;
+        return outer != null ? find(outer, idOrText.substring(slash + 1)) : null;
     }
 
     /**
@@ -103,8 +106,9 @@ final class ScreenText {
         List<View> roots = windows(activity);
         for (int i = roots.size() - 1; i >= 0; i--) visible(roots.get(i), views);
         boolean seen = false;
+        View inner = idOrText.indexOf('/') > 0 ? find(activity, idOrText) : null;
         for (View view : views) {
-            boolean named = find(view, idOrText) == view || find(view, idOrText.replace('_', ' ')) == view;
+            boolean named = view == inner || find(view, idOrText) == view || find(view, idOrText.replace('_', ' ')) == view;
             seen |= named;
             if (seen && view instanceof DatePicker) {
                 String[] date = text.split("-");
