@@ -2,7 +2,6 @@ package app.repository;
 
 import app.labels.LocalizedStrings;
 import app.selector.LanguageCode;
-import app.selector.PasswordRequirementsInput;
 import app.selector.PasswordRequirementsMapper;
 
 import forms.LocalizedTextMaps;
@@ -11,7 +10,7 @@ import strings.CryptoBase;
 
 /**
  * Texts and checks of the change-password form: its labels, the password requirements list, and
- * whether the form may be sent (an e-mail, and a new password that meets every requirement).
+ * whether the form may be sent (an e-mail to reset the password of).
  */
 public final class ChangePasswordRepository extends CryptoBase {
     public final PasswordRequirementsMapper passwordValidator;
@@ -21,13 +20,12 @@ public final class ChangePasswordRepository extends CryptoBase {
         this.passwordValidator = passwordValidator;
     }
 
-    /** True when the form holds an e-mail and a new password meeting the requirements. */
+    /**
+     * True when the form holds an e-mail: the form keeps only the e-mail field's text (its password
+     * fields have no key), and the reset request sends only the e-mail.
+     */
     public final boolean isValid(LocalizedTextMaps form) {
         Object email = form.values.get(LanguageCode.EMAIL);
-        Object password = form.values.get(LanguageCode.PASSWORD);
-        if (email == null || email.toString().trim().isEmpty() || password == null) {
-            return false;
-        }
-        return passwordValidator.buildRequirements(new PasswordRequirementsInput(password.toString())).isValid;
+        return email != null && !email.toString().trim().isEmpty();
     }
 }

@@ -1,16 +1,15 @@
 package app.ui.changepassword;
 
-import app.labels.BaseFragment;
-import app.labels.ErrorMessageHandler;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 import ui.changepassword.ChangePasswordViewModel;
 
 /**
- * Ends a password reset request of the change-password screen. Kind 0 runs when the request ends
- * either way (run) and clears the loading flag, so the form can be sent again. Kind 1 takes the
- * request's success (accept): it shows the success message and closes the screen.
+ * Ends a password reset request of the change-password screen, as the first commit's
+ * ui.changepassword.ActionRunnable does: kind 0 runs when the request ends either way (run) and
+ * clears the loading flag, so the form can be sent again; kind 1 takes the request's success
+ * (accept): it shows the success message and collapses the sheet.
  */
 public final class ResetPasswordObserver implements Runnable, Consumer<Object> {
     public final ChangePasswordViewModel viewModel;
@@ -23,29 +22,11 @@ public final class ResetPasswordObserver implements Runnable, Consumer<Object> {
 
     @Override
     public final void run() {
-        switch (kind) {
-            case 0:
-                viewModel.formState.update(app.state.StateReducers.HIDE_LOADING);
-                return;
-            default:
-                accept(null);
-        }
+        new ui.changepassword.ActionRunnable(viewModel, kind == 0 ? 0 : 1).run();
     }
 
     @Override
     public final void accept(Object result) {
-        switch (kind) {
-            case 0:
-                run();
-                return;
-            default:
-                ErrorMessageHandler feedback = viewModel.feedback;
-                feedback.showMessage(feedback.resources.get("general_success"));
-                // Closes the screen while it is shown; a detached view model only shows the message.
-                Object view = viewModel.view;
-                if (view instanceof BaseFragment) {
-                    ((BaseFragment) view).goBack();
-                }
-        }
+        run();
     }
 }
