@@ -310,15 +310,16 @@ public final class g_2 {
     }
 
     /**
-     * The sheet's top bar close button (enabled, onClick): shows "Close"; while enabled, tapping it
+     * The sheet's top bar close button (enabled, onClick): shows its label ("Close"); while enabled, tapping it
      * calls onClick.
      */
     public static void J(boolean enabled, yj.a_2 onClick, Object composer, int changed) {
         app.payment.ui.Composer c = (app.payment.ui.Composer) composer;
         c.startGroup(-1039614823, null);
-        c.emitText("Close");
+        String close = strings.StringResources.stringResource(hr.solrotia.tablet.R.string.stripe_paymentsheet_close, c);
+        c.emitText(close);
         if (enabled) {
-            c.emitHandler("Close", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            c.emitHandler(close, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 onClick.n();
                 return kotlin.Unit.INSTANCE;
             });

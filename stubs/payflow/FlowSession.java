@@ -21,6 +21,12 @@ public final class FlowSession {
      */
     public static volatile java.util.function.Function<String, PaymentResult> answer = FlowSession::unpaid;
 
+    /**
+     * The billing stand-in's saved payment methods (wb.y2_2) of the customer paying an intent (by its
+     * client secret), which the sheet lists: none unless a test's own code sets others.
+     */
+    public static volatile java.util.function.Function<String, java.util.List<?>> savedMethods = clientSecret -> java.util.Collections.emptyList();
+
     /** configureWithPaymentIntent's callback: (success, error). */
     public interface ConfigCallback {
         void onConfigured(boolean success, Throwable error);

@@ -165,7 +165,7 @@ public final class b_2 {
 
     /**
      * PaymentOptions(state, isEditing, isProcessing, onAddCardPressed, onItemSelected, onItemRemoved,
-     * modifier, scrollState): the "+ Add" action (while neither editing nor processing it calls
+     * modifier, scrollState): the add action ("+ Add") (while neither editing nor processing it calls
      * onAddCardPressed), then each saved method of the state as its tab (a0), the selected one marked;
      * tabs are disabled while processing. Other items show their text and select themselves when tapped.
      */
@@ -176,7 +176,7 @@ public final class b_2 {
         c.startGroup(-1369227406, null);
         boolean editing = Boolean.TRUE.equals(isEditing);
         boolean processing = Boolean.TRUE.equals(isProcessing);
-        String add = "+ Add";
+        String add = strings.StringResources.stringResource(hr.solrotia.tablet.R.string.stripe_paymentsheet_add_payment_method_button_label, c);
         c.emitText(add);
         if (!editing && !processing) {
             c.emitHandler(add, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {

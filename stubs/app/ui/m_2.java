@@ -74,9 +74,10 @@ public abstract class m_2 extends ViewModel {
     /** The payment option the customer picked, or null. */
     public final c1_2 selection = c1_2.of(null);
 
-    /** handlePaymentMethodSelected: picks selection; the options state (R) marks it selected. */
+    /** handlePaymentMethodSelected: picks selection, which becomes the option paid with (F); the options state (R) marks it selected. */
     public void handlePaymentMethodSelected(Object picked) {
         selection.setValue(picked);
+        F.setValue(picked);
         Object current = R.getValue();
         if (current instanceof app.payment.sheet.PaymentOptionsState) {
             app.payment.sheet.PaymentOptionsState options = (app.payment.sheet.PaymentOptionsState) current;

@@ -28,14 +28,18 @@ public class f3_2 extends cd.m_2 {
 
     /**
      * Loads what the sheet shows for the payment intent behind clientSecret: the intent with its
-     * amount (asked of the billing stand-in) and the customer's saved payment methods (none: the
-     * sheet is given no customer).
+     * amount and the customer's saved payment methods, both asked of the billing stand-in.
      */
     public void load(String clientSecret) {
         long amount = apiserver.ApiServer.paymentAmount(clientSecret);
         String id = clientSecret == null ? null : clientSecret.split("_secret_")[0];
         v.setValue(new wb.a2_2(id, clientSecret, null, "requires_payment_method", amount < 0 ? null : Long.valueOf(amount), "eur"));
-        R.setValue(new PaymentOptionsState(-1, java.util.Collections.emptyList()));
+        java.util.List<Object> saved = new java.util.ArrayList<>();
+        for (Object method : payflow.FlowSession.savedMethods.apply(clientSecret)) {
+            wb.y2_2 paymentMethod = (wb.y2_2) method;
+            saved.add(new SavedPaymentMethod(paymentMethod.v != null ? paymentMethod.v.o : paymentMethod.typeCode, paymentMethod));
+        }
+        R.setValue(new PaymentOptionsState(-1, java.util.Collections.unmodifiableList(saved)));
     }
 
     /** The intent's amount as money text (e.g. "\u20ac65.00"), or null while it is unknown. */

@@ -24,34 +24,31 @@ import hr.solrotia.data.rest.requests.SignInBodyRequest;
 import hr.solrotia.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collections;
 import org.joda.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import payflow.FlowSession;
 import paylauncher.PaymentResult;
 import payment.PaymentController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest extends AppJobsTestBase {
 
+    /** The billing stand-in's saved methods are the test's own setting. */
+    @After
+    public void noSavedMethods() {
+        FlowSession.savedMethods = clientSecret -> Collections.emptyList();
+    }
+
     @Test
     public void reservationPaymentOpensTheSheetAndComesBackNotPaid() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.settle(activity);
-        User host = first(get(AuthRepository.class).signIn(new SignInBodyRequest("host", "host1234")));
+        Reservation booked = startPayment(activity, 5);
         ReservationConverter bookings = get(ReservationConverter.class);
-        Reservation booked = first(new CreateReservationMapper(LocalDate.now().plusDays(1), new ArrayList<>(List.of(new BookingPerson("Marija Horvat"))),
-                "302", "30201", host.email, host.phone, "Two kayaks", 5, bookings).a(new core.Pair(host, get(ConverterRegistry.class).current())));
-
-        // The reservation request screen, as the bookings list opens it, starts the payment step:
-        // the payment sheet opens over the app with the intent's amount.
-        BaseFragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BaseFragment) shown = (BaseFragment) fragment;
-        }
-        ReservationRequest request = new ReservationRequest(null, null, null, null, null, booked.id, null, null, null, null, null, null, null, 65471);
-        shown.navigate(screens.ScreenType.RESERVATION_REQUEST, new ReservationRequestArgs(request, booked.payment, true));
         Activity sheet = show(activity);
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac200.00"));
 
@@ -75,6 +72,57 @@ public class PaymentJobsTest extends AppJobsTestBase {
         Reservation after = first(bookings.observeReservation(booked.id));
         assertEquals(booked.status, after.status);
         assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).toString().contains("no payment service is available"));
+    }
+
+    @Test
+    public void savedCardsListOnTheSheetAndBackFromItsFirstScreenCancels() throws Exception {
+        wb.y2_2 visa = new wb.y2_2("pm_1", "card");
+        visa.v = new wb.j2_2("Visa", "4242");
+        wb.y2_2 mastercard = new wb.y2_2("pm_2", "card");
+        mastercard.v = new wb.j2_2("Mastercard", "4444");
+        FlowSession.savedMethods = clientSecret -> List.of(visa, mastercard);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startPayment(activity, 2);
+
+        // The sheet opens on its saved methods; picking one marks it and enables Pay.
+        Activity sheet = show(activity);
+        assertEquals(List.of("action_bar_root: ", "-: + Add", "-: Visa ending in 4242", "-: Mastercard ending in 4444", "-: Pay \u20ac80.00"), ScreenText.lines(sheet));
+        assertFalse(ScreenText.tap(sheet, "Pay \u20ac80.00"));
+        assertTrue(ScreenText.tap(sheet, "Visa ending in 4242"));
+        ScreenText.settle(sheet);
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Visa ending in 4242 \u2713"));
+        assertTrue(ScreenText.find(sheet, "Pay \u20ac80.00").isClickable());
+
+        // "+ Add" opens the card form; back returns to the saved methods, and back again closes the
+        // sheet cancelled, which the reservation screen hears.
+        assertTrue(ScreenText.tap(sheet, "+ Add"));
+        ScreenText.settle(sheet);
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Card number"));
+        sheet.onBackPressed();
+        ScreenText.settle(sheet);
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Mastercard ending in 4444"));
+        sheet.onBackPressed();
+        assertSame(activity, show(sheet));
+        PaymentResult result = (PaymentResult) ((PaymentController) activity.paymentViewModel.getValue()).results.getValue();
+        assertEquals(PaymentResult.CANCELED, result.status);
+    }
+
+    /**
+     * A pending reservation of the host (for persons at 40 EUR each), and its request screen,
+     * as the bookings list opens it, which starts the payment step.
+     */
+    private Reservation startPayment(MainActivity activity, int persons) throws Exception {
+        ScreenText.settle(activity);
+        User host = first(get(AuthRepository.class).signIn(new SignInBodyRequest("host", "host1234")));
+        Reservation booked = first(new CreateReservationMapper(LocalDate.now().plusDays(1), new ArrayList<>(List.of(new BookingPerson("Marija Horvat"))),
+                "302", "30201", host.email, host.phone, "Two kayaks", persons, get(ReservationConverter.class)).a(new core.Pair(host, get(ConverterRegistry.class).current())));
+        BaseFragment shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseFragment) shown = (BaseFragment) fragment;
+        }
+        ReservationRequest request = new ReservationRequest(null, null, null, null, null, booked.id, null, null, null, null, null, null, null, 65471);
+        shown.navigate(screens.ScreenType.RESERVATION_REQUEST, new ReservationRequestArgs(request, booked.payment, true));
+        return booked;
     }
 
     /** The activity shown once the app settles (one it started over the shown one, or the one under a finished one). */

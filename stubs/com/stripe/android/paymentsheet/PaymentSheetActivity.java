@@ -51,6 +51,8 @@ public class PaymentSheetActivity extends androidx.appcompat.app.AppCompatActivi
         androidx.compose.ui.platform.a_2 host = new androidx.compose.ui.platform.a_2(this);
         setContentView(host);
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            // Read as a state, so that a new screen recomposes the sheet.
+            xj.a_2.W0(viewModel.backStack, composer);
             Object screen = viewModel.currentScreen();
             if (screen instanceof app.screens.ComposableScreen) {
                 ((app.screens.ComposableScreen) screen).renderContent(viewModel, r0.i_2.o, (app.payment.ui.i_2) composer, 0);
