@@ -68,6 +68,7 @@ public final class ApiServer {
     private final Map<Long, Reservation> reservations = new LinkedHashMap<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> passwordResets = new ArrayList<>();
+    private final List<JsonObject> transfers = new ArrayList<>();
     private long nextReservationId = 1;
     private int nextUserId = 1;
 
@@ -174,6 +175,11 @@ public final class ApiServer {
         return new ArrayList<>(passwordResets);
     }
 
+    /** Taxi transfers booked so far (id, destination {id, name}, date, numberOfPeople, userId, email, phoneNumber, ...). */
+    public synchronized List<JsonObject> transfers() {
+        return new ArrayList<>(transfers);
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("apiserver.port", DEFAULT_PORT);
         ApiServer server = start(port);
@@ -236,6 +242,29 @@ public final class ApiServer {
             User user = newUser(str(u, "username"), str(u, "email"), str(u, "password"), str(u, "firstName"), str(u, "lastName"), str(u, "phoneNumber"), str(u, "dateOfBirth"));
             user.vendorId = str(u, "vendorId");
             user.apartmentId = str(u, "apartmentId");
+        }
+        // Bookings of a seeded user, in the store that the app's reservations go to: PENDING waits for its card payment.
+        for (JsonElement e : seed.getAsJsonArray("bookings")) {
+            JsonObject b = e.getAsJsonObject();
+            User user = users.values().stream().filter(u -> u.username.equals(str(b, "username"))).findFirst().orElseThrow();
+            Reservation r = new Reservation();
+            r.id = nextReservationId++;
+            r.activityId = b.get("activityId").getAsLong();
+            r.scheduleId = b.get("scheduleId").getAsLong();
+            r.date = today.plusDays(b.get("days").getAsInt());
+            r.people = b.get("people").getAsInt();
+            r.status = str(b, "status");
+            r.mobile = !"CONFIRMED".equals(r.status);
+            r.paid = "PAID".equals(r.status);
+            r.clientSecret = "PENDING".equals(r.status) ? "pi_" + r.id + "_secret_" + HexFormat.of().formatHex(randomBytes(12)) : null;
+            r.userId = user.id;
+            r.apartmentId = user.apartmentId;
+            r.firstName = str(b, "firstName");
+            r.lastName = str(b, "lastName");
+            r.email = str(b, "email");
+            r.phone = str(b, "phoneNumber");
+            r.createdOn = LocalDateTime.now(ZoneOffset.UTC).minusDays(Math.max(0, -b.get("days").getAsInt()));
+            reservations.put(r.id, r);
         }
     }
 
@@ -315,6 +344,12 @@ public final class ApiServer {
         if (get && n == 2 && first.equals("user")) return Reply.json(userJson(self(auth, p[1])));
         if (get && n == 2 && (first.equals("photo") || first.equals("content"))) return first.equals("photo") ? photo(p[1]) : content(p[1]);
         if (first.equals("activity-reservation")) {
+            // A taxi transfer comes as a reservation of one of the taxi destinations (its id where an activity's goes).
+            JsonObject destination = n >= 2 ? taxiDestination(p[1]) : null;
+            if (post && destination != null && (n == 2 || n == 3 && p[2].equals("mobile"))) {
+                JsonObject transfer = transfer(destination, json(body), user(auth));
+                return Reply.json(n == 2 ? transfer : mobileTransferJson(transfer));
+            }
             if (post && n == 2) return Reply.json(reservationJson(create(p[1], json(body), false, user(auth))));
             if (post && n == 3 && p[2].equals("mobile")) return Reply.json(mobileJson(create(p[1], json(body), true, user(auth))));
             if (get && n == 4 && p[1].equals("mobile") && p[3].equals("continue")) return Reply.json(mobileJson(continueMobile(reservation(p[2], user(auth)))));
@@ -593,6 +628,43 @@ public final class ApiServer {
         return r;
     }
 
+    private JsonObject taxiDestination(String id) {
+        for (JsonElement e : seed.getAsJsonArray("taxiDestinations")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Keeps a taxi transfer to the destination: confirmed at once, as the driver is paid in the car. */
+    private JsonObject transfer(JsonObject destination, JsonObject body, User user) {
+        LocalDate date = date(str(body, "reservationDate"));
+        if (date.isBefore(LocalDate.now())) throw new ApiError(400, "INVALID_DATE", "The transfer date " + date + " has passed");
+        int people = body.has("numberOfPeople") && !body.get("numberOfPeople").isJsonNull() ? body.get("numberOfPeople").getAsInt() : 0;
+        if (people < 1) throw new ApiError(400, "INVALID_NUMBER_OF_PEOPLE", "numberOfPeople must be at least 1");
+        JsonObject transfer = new JsonObject();
+        transfer.addProperty("id", nextReservationId++);
+        transfer.add("destination", destination);
+        transfer.addProperty("date", date.toString());
+        transfer.addProperty("numberOfPeople", people);
+        transfer.addProperty("reservationStatus", "CONFIRMED");
+        transfer.addProperty("cancelled", false);
+        transfer.addProperty("createdOn", LocalDateTime.now(ZoneOffset.UTC).format(DATE_TIME));
+        transfer.addProperty("userId", user.id);
+        transfer.addProperty("email", str(body, "email") != null ? str(body, "email") : user.email);
+        transfer.addProperty("phoneNumber", str(body, "phoneNumber") != null ? str(body, "phoneNumber") : user.phone);
+        transfer.addProperty("additionalInformation", str(body, "additionalInformation"));
+        transfers.add(transfer);
+        return transfer;
+    }
+
+    /** The answer to the mobile call: the transfer, with no card payment to make. */
+    private static JsonObject mobileTransferJson(JsonObject transfer) {
+        JsonObject json = new JsonObject();
+        json.add("reservation", transfer);
+        json.add("clientSecret", com.google.gson.JsonNull.INSTANCE);
+        return json;
+    }
+
     /** Brings a pending mobile reservation up to date: PAID once its payment went through, EXPIRED after the window. */
     private String status(Reservation r) {
         if ("PENDING".equals(r.status) && !r.cancelled) {
@@ -650,8 +722,10 @@ public final class ApiServer {
         json.addProperty("numberOfPeople", r.people);
         json.addProperty("cancelled", r.cancelled);
         json.addProperty("reservationStatus", status);
-        json.addProperty("isPaid", r.paid);
-        json.addProperty("paid", r.paid);
+        // A confirmed reservation has no payment step: the app counts it as settled through isPaid.
+        boolean settled = r.paid || "CONFIRMED".equals(status);
+        json.addProperty("isPaid", settled);
+        json.addProperty("paid", settled);
         json.addProperty("createdOn", r.createdOn.format(DATE_TIME));
         json.addProperty("userId", r.userId);
         json.addProperty("firstName", r.firstName);
