@@ -75,10 +75,10 @@ public class BookingsJobsTest extends AppJobsTestBase {
         activity.onBackPressed();
         ScreenText.settle(activity);
         row(activity, PENDING).findViewById(R.id.payOrShowView).performClick();
-        for (int i = 0; i < 50 && !payments.results.hasValue(); i++) ScreenText.settle(activity);
-        assertNotNull("no payment result reached the app", payments.results.getValue());
-        assertEquals(PaymentResult.FAILED, ((PaymentResult) payments.results.getValue()).status);
-        assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).toString().contains("no payment service is available"));
+        // Pay now opens the payment sheet (the billing stand-in's) over the app, for the booking's amount.
+        ScreenText.settle(activity);
+        Activity sheet = ScreenText.follow(activity);
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac80.00"));
     }
 
     private MainActivity openBookings() throws Exception {

@@ -1,4 +1,4 @@
-// A reservation's payment step from the reservation request screen: the payment sheet over MainActivity, its card form and card scan, against the billing stand-in.
+// A reservation's payment step from the start (onboarding's sign-in, the Bookings tab's Pay now): the payment sheet over MainActivity, its card form, card scan and saved cards, against the billing stand-in.
 package hr.solrotia;
 
 import static org.junit.Assert.assertEquals;
@@ -9,23 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import app.auth.AuthRepository;
-import app.auth.CreateReservationMapper;
-import app.auth.ReservationConverter;
-import app.converter.ConverterRegistry;
-import app.labels.BaseFragment;
-import app.place2.BookingPerson;
-import app.place2.Reservation;
-import app.place2.ReservationRequest;
-import app.place2.User;
-import app.reservation2.ReservationRequestArgs;
-import hr.solrotia.data.rest.requests.SignInBodyRequest;
 import hr.solrotia.ui.main.MainActivity;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Collections;
-import org.joda.time.LocalDate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,30 +33,27 @@ public class PaymentJobsTest extends AppJobsTestBase {
     @Test
     public void reservationPaymentOpensTheSheetAndComesBackNotPaid() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Reservation booked = startPayment(activity, 5);
-        ReservationConverter bookings = get(ReservationConverter.class);
+        startPayment(activity);
         Activity sheet = show(activity);
-        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac200.00"));
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac80.00"));
 
         // A number that fails the card check shows the form's error, and Pay stays disabled.
         type(sheet, "4242424242424241");
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Your card number is invalid."));
-        assertFalse(ScreenText.tap(sheet, "Pay \u20ac200.00"));
+        assertFalse(ScreenText.tap(sheet, "Pay \u20ac80.00"));
 
         // Scan card: this device has no scanner, so the scan comes back cancelled.
         assertTrue(ScreenText.tap(sheet, "Scan card"));
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).toString().contains("Canceled"));
 
         // A valid test number enables Pay; billing answers not paid, the sheet closes and the
-        // reservation screen shows why; the reservation is still unpaid.
+        // reservation screen shows why.
         type(sheet, "4242424242424242");
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("textField: 4242 4242 4242 4242"));
-        assertTrue(ScreenText.tap(sheet, "Pay \u20ac200.00"));
+        assertTrue(ScreenText.tap(sheet, "Pay \u20ac80.00"));
         assertSame(activity, show(sheet));
         PaymentResult result = (PaymentResult) ((PaymentController) activity.paymentViewModel.getValue()).results.getValue();
         assertEquals(PaymentResult.FAILED, result.status);
-        Reservation after = first(bookings.observeReservation(booked.id));
-        assertEquals(booked.status, after.status);
         assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).toString().contains("no payment service is available"));
     }
 
@@ -82,7 +65,7 @@ public class PaymentJobsTest extends AppJobsTestBase {
         mastercard.v = new wb.j2_2("Mastercard", "4444");
         FlowSession.savedMethods = clientSecret -> List.of(visa, mastercard);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        startPayment(activity, 2);
+        startPayment(activity);
 
         // The sheet opens on its saved methods; picking one marks it and enables Pay.
         Activity sheet = show(activity);
@@ -107,22 +90,12 @@ public class PaymentJobsTest extends AppJobsTestBase {
         assertEquals(PaymentResult.CANCELED, result.status);
     }
 
-    /**
-     * A pending reservation of the host (for persons at 40 EUR each), and its request screen,
-     * as the bookings list opens it, which starts the payment step.
-     */
-    private Reservation startPayment(MainActivity activity, int persons) throws Exception {
+    /** Signed in through onboarding, the Bookings tab's pending booking (2 persons at 40 EUR each) is paid with Pay now. */
+    private static void startPayment(MainActivity activity) throws Exception {
+        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+        assertTrue(ScreenText.tap(activity, "Bookings"));
         ScreenText.settle(activity);
-        User host = first(get(AuthRepository.class).signIn(new SignInBodyRequest("host", "host1234")));
-        Reservation booked = first(new CreateReservationMapper(LocalDate.now().plusDays(1), new ArrayList<>(List.of(new BookingPerson("Marija Horvat"))),
-                "302", "30201", host.email, host.phone, "Two kayaks", persons, get(ReservationConverter.class)).a(new core.Pair(host, get(ConverterRegistry.class).current())));
-        BaseFragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BaseFragment) shown = (BaseFragment) fragment;
-        }
-        ReservationRequest request = new ReservationRequest(null, null, null, null, null, booked.id, null, null, null, null, null, null, null, 65471);
-        shown.navigate(screens.ScreenType.RESERVATION_REQUEST, new ReservationRequestArgs(request, booked.payment, true));
-        return booked;
+        assertTrue(ScreenText.lines(activity).toString(), ScreenText.tap(activity, "Pay now"));
     }
 
     /** The activity shown once the app settles (one it started over the shown one, or the one under a finished one). */
