@@ -1,24 +1,12 @@
 // RxJava 3's SingleJust (io.reactivex.rxjava3.internal.operators.single.SingleJust), under the name the callers use.
+// singles.ConstantSingle under another name (this class adds nothing).
 package rxops;
 
-import io.reactivex.rxjava3.core.SingleSource;
-import rx.Single;
-
-/** Succeeds with value (every kind; callers pass kind 2). */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RxConstant<T> extends singles.ConstantSingle<T> {
-
-    /** For subclasses, which do their own work in subscribeActual. */
     protected RxConstant() {
     }
 
     public RxConstant(int kind, T value) {
-        this.kind = kind;
-        this.value = java.util.Objects.requireNonNull(value, "item is null");
-    }
-
-    @Override
-    protected void subscribeActual(io.reactivex.rxjava3.core.SingleObserver<? super T> observer) {
-        io.reactivex.rxjava3.core.Single.just(value).subscribe(observer);
+        super(kind, value);
     }
 }
