@@ -2,10 +2,8 @@
 package b9;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 
-import java.io.Serializable;
 
 import kotlin.Pair;
 
@@ -27,38 +25,13 @@ public final class f_2 {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
-    /** A Bundle of the pairs (AndroidX's bundleOf); a value of a type a Bundle can't hold is refused. */
+    /** AndroidX's bundleOf(pairs): bundles.BundleFactory does the work. */
     public static Bundle W(Pair... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
-            if (value == null) bundle.putString(key, null);
-            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
-            else if (value instanceof Byte) bundle.putByte(key, (Byte) value);
-            else if (value instanceof Character) bundle.putChar(key, (Character) value);
-            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
-            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
-            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
-            else if (value instanceof Long) bundle.putLong(key, (Long) value);
-            else if (value instanceof Short) bundle.putShort(key, (Short) value);
-            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
-            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
-            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
-            else if (value instanceof boolean[]) bundle.putBooleanArray(key, (boolean[]) value);
-            else if (value instanceof byte[]) bundle.putByteArray(key, (byte[]) value);
-            else if (value instanceof char[]) bundle.putCharArray(key, (char[]) value);
-            else if (value instanceof double[]) bundle.putDoubleArray(key, (double[]) value);
-            else if (value instanceof float[]) bundle.putFloatArray(key, (float[]) value);
-            else if (value instanceof int[]) bundle.putIntArray(key, (int[]) value);
-            else if (value instanceof long[]) bundle.putLongArray(key, (long[]) value);
-            else if (value instanceof short[]) bundle.putShortArray(key, (short[]) value);
-            else if (value instanceof String[]) bundle.putStringArray(key, (String[]) value);
-            else if (value instanceof Parcelable[]) bundle.putParcelableArray(key, (Parcelable[]) value);
-            else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        lang.Pair[] converted = new lang.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new lang.Pair(pairs[i].getFirst(), pairs[i].getSecond());
         }
-        return bundle;
+        return bundles.BundleFactory.create(converted);
     }
 
 
@@ -164,11 +137,7 @@ public final class f_2 {
 
     /** bundleOf(pairs) for pairs of the readable Pair type. */
     public static Bundle W(mj.Pair... pairs) {
-        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            converted[i] = pairs[i].toKotlin();
-        }
-        return W(converted);
+        return bundles.BundleFactory.create(pairs);
     }
 
     /**

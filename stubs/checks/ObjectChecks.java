@@ -1,10 +1,12 @@
-// Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) null checks and equality, under the name the callers use.
+// Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) null checks and equality, under the name the callers use; the other readable
+// names of them (app.util.Preconditions, intrinsics.Preconditions, runtime.Preconditions, util.Preconditions, uj.Intrinsics,
+// checks.RuntimeChecks) extend it.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectChecks {
-    private ObjectChecks() {
+public class ObjectChecks {
+    protected ObjectChecks() {
     }
 
     /** Intrinsics.checkNotNullParameter: a null parameter throws NullPointerException naming it. */
@@ -20,6 +22,11 @@ public final class ObjectChecks {
     /** Intrinsics.checkNotNull. */
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNull with the message to throw. */
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

@@ -1,24 +1,14 @@
-// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use.
+// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use; checks.ObjectChecks holds the checks they share.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RuntimeChecks {
+public final class RuntimeChecks extends checks.ObjectChecks {
     private RuntimeChecks() {
-    }
-
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter: a null parameter throws NullPointerException naming it. */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,9 +1,9 @@
-// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use.
+// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use; checks.ObjectChecks holds the checks they share.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
+public final class Preconditions extends checks.ObjectChecks {
     private Preconditions() {
     }
 
@@ -13,17 +13,5 @@ public final class Preconditions {
 
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,22 +1,7 @@
-// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use.
+// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use; checks.ObjectChecks holds the checks they share.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Preconditions {
+public final class Preconditions extends checks.ObjectChecks {
     private Preconditions() {
-    }
-
-    /** Null-safe equality, as Kotlin's ==. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -6,7 +6,7 @@ import rx.Single;
 
 /** Succeeds with value (every kind; callers pass kind 2). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ValueSingle<T> extends reactive.ops.ChainedSource<T> {
+public class ValueSingle<T> extends operators.FirstValueSingle<T> {
     public T value;
 
     /** For subclasses, which do their own work in subscribeActual. */

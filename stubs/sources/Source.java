@@ -1,32 +1,14 @@
 // RxJava 3's SingleFlatMap (kind 0), SingleMap (kind 1) and SingleResumeNext (kind 2), merged, under the name the callers use.
+// rxops.RxOperator under another name (this class adds nothing).
 package sources;
 
 import io.reactivex.rxjava3.core.SingleSource;
 
-import reactive.ops.AsyncChain;
-import rx.Single;
-
-/** Kind 0 flat-maps the value to the single the function answers; kind 1 maps it; kind 2 answers the single the function makes of an error instead of the error. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Source<T> extends AsyncChain<T> {
-
-    public Source(SingleSource source, Object mapper, int kind) {
-        this.source = source;
-        this.mapper = reactive.BaseObservable.fn(mapper);
-        this.kind = kind;
+public class Source<T> extends rxops.RxOperator<T> {
+    protected Source() {
     }
 
-    @Override
-    protected void subscribeActual(io.reactivex.rxjava3.core.SingleObserver<? super T> observer) {
-        switch (kind) {
-            case 0:
-                Single.rx(source).flatMap(v -> Single.asSingle(mapper.apply(v))).subscribe(observer);
-                return;
-            case 2:
-                Single.rx(source).onErrorResumeNext(e -> Single.asSingle(mapper.apply(e))).subscribe(observer);
-                return;
-            default:
-                Single.rx(source).map(mapper).subscribe(observer);
-        }
+    public Source(SingleSource source, Object mapper, int kind) {
+        super(source, mapper, kind);
     }
 }

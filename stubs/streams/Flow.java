@@ -6,7 +6,7 @@ import rx.Single;
 
 /** Hands each subscriber's emitter to onSubscribe, which answers a value or an error. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Flow<T> extends streams.Stream<T> {
+public class Flow<T> extends reactive.ops.ChainedSource<T> {
     public io.reactivex.rxjava3.core.SingleOnSubscribe onSubscribe;
 
     /** For subclasses, which do their own work in subscribeActual. */

@@ -1,17 +1,7 @@
-// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use.
+// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use; checks.ObjectChecks holds the checks they share.
 package uj;
 
-public final class Intrinsics {
+public final class Intrinsics extends checks.ObjectChecks {
     private Intrinsics() {
-    }
-
-    /** A null parameter throws NullPointerException naming it. */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), kotlin.io's readText and Bouncy Castle's byte-array helpers (org.bouncycastle.util.Arrays), Okio's buffer(source), under the name the callers use.
+// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), kotlin.io's readText and Bouncy Castle's byte-array helpers (org.bouncycastle.util.Arrays), Okio's buffer(source), under the name the callers use; checks.ObjectChecks holds the checks they share.
 package util;
 
 import java.io.ByteArrayOutputStream;
@@ -9,25 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.bouncycastle.util.Arrays;
 
-public final class Preconditions {
+public final class Preconditions extends checks.ObjectChecks {
 
     private Preconditions() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void throwUninitialized(String propertyName) {

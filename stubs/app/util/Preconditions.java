@@ -1,32 +1,12 @@
-// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use.
+// Kotlin's null checks and equality (kotlin.jvm.internal.Intrinsics), under the name the callers use; checks.ObjectChecks holds the checks they share.
 package app.util;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
+public final class Preconditions extends checks.ObjectChecks {
     private Preconditions() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Same as areEqual (null-safe equals). */

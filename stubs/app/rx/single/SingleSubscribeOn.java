@@ -6,7 +6,7 @@ import rx.Single;
 
 /** Kind 0 delivers the value or error on scheduler (observeOn); kind 1 subscribes to the source on scheduler (subscribeOn). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SingleSubscribeOn<T> extends rxops.RxOperator<T> {
+public class SingleSubscribeOn<T> extends sources.Source<T> {
     public io.reactivex.rxjava3.core.Scheduler scheduler;
 
     /** For subclasses, which do their own work in subscribeActual. */
