@@ -3,7 +3,6 @@ package app.converter;
 import android.util.Log;
 
 import app.element.ElementStore;
-import app.place2.User;
 
 import config.AppConfig;
 
@@ -15,10 +14,8 @@ import operators.OperatorSource;
 
 /**
  * The app's settings (config.AppConfig) as a value and as a stream: the server environment from
- * the ElementStore, the build switches from the ElementKey, the sign-in state kept in the
- * EmptyNode and the signed-in user's account (a vendor's apartment account takes reservations for
- * the apartment, which the server confirms without the in-app payment). Subscribers get the
- * current settings first and then every change.
+ * the ElementStore, the build switches from the ElementKey and the sign-in state kept in the
+ * EmptyNode. Subscribers get the current settings first and then every change.
  */
 public final class ConverterRegistry {
     private static final String TAG = "ConverterRegistry";
@@ -61,20 +58,6 @@ public final class ConverterRegistry {
     /** The current settings, then every new value (the settings as a stream). */
     public final OperatorSource<AppConfig> get() {
         return new OperatorSource<>(subject);
-    }
-
-    /**
-     * Records the signed-in user (none when it has no id); subscribers get the new settings when
-     * they changed. A user whose vendor has an apartment is that apartment's vendor account.
-     */
-    public final void setUser(User user) {
-        boolean vendor = user.vendor != null && user.vendor.apartment != null;
-        session.setSignedIn(user.id != null);
-        AppConfig next = new AppConfig(environment.baseUrl, user.id != null, vendor || switches.vendorMode(),
-                vendor || switches.skipPayment());
-        if (!next.equals(current())) {
-            subject.onNext(next);
-        }
     }
 
     /** Records a sign-in or sign-out; subscribers get the new settings when the state changed. */
