@@ -1,7 +1,6 @@
 package hr.solrotia;
 
 import android.app.Activity;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -12,13 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import hr.solrotia.ui.main.MainActivity;
 
 /**
  * The README's start command (start.sh): starts the server stand-in, then the app as Android does
- * (MainApplication, then MainActivity created, started and resumed), prints the screen as text
+ * (MainApplication, then MainActivity created, started and resumed; an activity it starts is shown over
+ * it until it finishes), prints the screen as text
  * and reads commands: tap ID-or-TEXT, type ID TEXT, back, screen, quit. Not a test: its name
  * keeps surefire off it.
  */
@@ -61,8 +62,11 @@ public class AppConsole {
                         System.out.println("commands: tap ID-or-TEXT, type ID TEXT, back, screen, quit");
                 }
                 ScreenText.settle(activity);
+                activity = ScreenText.follow(activity);
+                ScreenText.settle(activity);
                 System.out.println("----");
                 for (String line : ScreenText.lines(activity)) System.out.println(line);
+                ShadowToast.reset();
                 System.out.print("> ");
                 System.out.flush();
                 command = in.readLine();
