@@ -1,23 +1,10 @@
-// Kotlin's empty read-only map (kotlin.collections.EmptyMap, behind emptyMap()), under the name the callers use.
+// Kotlin's empty read-only map (kotlin.collections.EmptyMap, behind emptyMap()), under the name the callers use:
+// nj.s_2 under another name (this class adds nothing but its own instance).
 package collections;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
+public final class EmptyMap extends nj.s_2 {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

@@ -1,4 +1,5 @@
 // Compose's AndroidViewHolder (androidx.compose.ui.viewinterop.AndroidViewHolder), under the short name the callers use: the Android view a composition shows, in a holder view.
+// viewhost.ViewHost is the same under its readable name.
 package e2;
 
 import android.content.Context;

@@ -1,14 +1,14 @@
-// Kotlin's EmptyMap (kotlin.collections.EmptyMap), under the short name the callers use.
+// Kotlin's EmptyMap (kotlin.collections.EmptyMap), under the short name the callers use (collections.EmptyMap extends it).
 package nj;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class s_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+public class s_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
     public static final s_2 o = new s_2();
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override

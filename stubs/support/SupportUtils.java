@@ -31,7 +31,8 @@ public final class SupportUtils {
         parcel.setDataPosition(end);
     }
 
-    private static void writeHeader(Parcel parcel, int id, int size) {
+    /** The header of a field of a fixed size. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);
             parcel.writeInt(size);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 /**
  * Statics of several libraries merged under one short name: Compose runtime helpers (e2, u1)
- * and Google Play services' SafeParcelWriter (v2 ... w2), which writes a field-id tagged parcel.
+ * and Google Play services' SafeParcelWriter (v2 ... w2), handed on to support.SupportUtils.
  */
 public final class a_2 {
     // Compose: each parameter takes 3 bits of a changed-flags int; bit 0 is the force flag.
@@ -36,50 +36,26 @@ public final class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    // SafeParcelWriter. A field is a header int (size << 16 | id), or, for variable-sized
-    // fields, 0xFFFF0000 | id followed by a size int that is filled in when the field ends.
-
-    private static void writeHeader(Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(0xFFFF0000 | id);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt((size << 16) | id);
-        }
-    }
-
-    private static int beginVariableData(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    private static void finishVariableData(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
+    // SafeParcelWriter: support.SupportUtils writes the fields.
 
     /** beginObjectHeader: opens the object (id 20293 by convention); returns the start for w2. */
     public static int v2(Parcel parcel, int id) {
-        return beginVariableData(parcel, id);
+        return support.SupportUtils.beginHeader(parcel, id);
     }
 
     /** finishObjectHeader: closes the object opened at start. */
     public static void w2(Parcel parcel, int start) {
-        finishVariableData(parcel, start);
+        support.SupportUtils.finishHeader(parcel, start);
     }
 
     /** writeBoolean. */
     public static void g2(Parcel parcel, int id, boolean value) {
-        writeHeader(parcel, id, 4);
-        parcel.writeInt(value ? 1 : 0);
+        support.SupportUtils.writeInt(parcel, id, value ? 1 : 0);
     }
 
     /** writeFloat. */
     public static void k2(Parcel parcel, int id, float value) {
-        writeHeader(parcel, id, 4);
+        support.SupportUtils.writeHeader(parcel, id, 4);
         parcel.writeFloat(value);
     }
 
@@ -88,29 +64,19 @@ public final class a_2 {
         if (binder == null) {
             return;
         }
-        int start = beginVariableData(parcel, id);
+        int start = support.SupportUtils.beginHeader(parcel, id);
         parcel.writeStrongBinder(binder);
-        finishVariableData(parcel, start);
+        support.SupportUtils.finishHeader(parcel, start);
     }
 
     /** writeParcelable; a null value writes nothing. */
     public static void q2(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = beginVariableData(parcel, id);
-        value.writeToParcel(parcel, flags);
-        finishVariableData(parcel, start);
+        support.SupportUtils.writeParcelable(parcel, id, value, flags);
     }
 
     /** writeString; a null string writes nothing. */
     public static void r2(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginVariableData(parcel, id);
-        parcel.writeString(value);
-        finishVariableData(parcel, start);
+        support.SupportUtils.writeString(parcel, id, value);
     }
 
     /** mutableStateOf(value): a snapshot state holding value. */
