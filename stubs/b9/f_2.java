@@ -125,6 +125,9 @@ public final class f_2 {
                 viewModel.x(sc.d_2.p, 0);
                 return kotlin.Unit.INSTANCE;
             });
+        } else {
+            // A disabled button: shown as one that takes no tap.
+            c.emitHandler(label, Boolean.FALSE);
         }
         c.end(false);
     }

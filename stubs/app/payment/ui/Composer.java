@@ -384,7 +384,7 @@ public class Composer implements composestate.ComposeScope, s0_2, ComposerScope 
         }
     }
 
-    /** Records a handler (click or value change) under the text it belongs to. */
+    /** Records a handler (click or value change; false for a disabled control) under the text it belongs to. */
     public void emitHandler(String label, Object handler) {
         if (handler != null) {
             handlers.put(label == null ? "#" + handlers.size() : label, handler);

@@ -74,7 +74,7 @@ public class PaymentJobsTest extends AppJobsTestBase {
         assertTrue(ScreenText.tap(sheet, "Visa ending in 4242"));
         ScreenText.settle(sheet);
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Visa ending in 4242 \u2713"));
-        assertTrue(ScreenText.find(sheet, "Pay \u20ac80.00").isClickable());
+        assertTrue(ScreenText.find(sheet, "Pay \u20ac80.00").isEnabled());
 
         // "+ Add" opens the card form; back returns to the saved methods, and back again closes the
         // sheet cancelled, which the reservation screen hears.

@@ -92,6 +92,10 @@ public class a_2 extends FrameLayout {
             Object handler = composer.handlers.get(text);
             if (handler instanceof kotlin.jvm.functions.Function0) {
                 view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) handler).invoke());
+            } else if (Boolean.FALSE.equals(handler)) {
+                // A disabled control (its handler is false): it shows, and takes no tap.
+                view.setClickable(true);
+                view.setEnabled(false);
             }
             column.addView(view);
             if (handler instanceof kotlin.jvm.functions.Function1 && i + 1 < texts.size()) {
