@@ -88,6 +88,7 @@ public class PaymentJobsTest extends AppJobsTestBase {
         assertSame(activity, show(sheet));
         PaymentResult result = (PaymentResult) ((PaymentController) activity.paymentViewModel.getValue()).results.getValue();
         assertEquals(PaymentResult.CANCELED, result.status);
+        assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains("reservationRequestPayNowView: Pay now"));
     }
 
     /** Signed in through onboarding, the Bookings tab's pending booking (2 persons at 40 EUR each) is paid with Pay now. */
