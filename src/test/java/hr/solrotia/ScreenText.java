@@ -57,6 +57,11 @@ final class ScreenText {
 
     private static void collect(View view, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof DatePicker) {
+            DatePicker picker = (DatePicker) view;
+            lines.add(String.format("datePicker: %d-%02d-%02d", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+            return;
+        }
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
@@ -92,13 +97,15 @@ final class ScreenText {
     /**
      * Types the text into the field with that id or text, or else into the first field inside or
      * after the view with that id or text (a field's title, "_" standing for a space), the topmost
-     * window first; a date picker takes yyyy-mm-dd. False when there is no such field.
+     * window first, or else into that text view itself; a date picker takes yyyy-mm-dd. False when
+     * there is no such view.
      */
     static boolean type(Activity activity, String idOrText, String text) {
         List<View> views = new ArrayList<>();
         List<View> roots = windows(activity);
         for (int i = roots.size() - 1; i >= 0; i--) visible(roots.get(i), views);
         boolean seen = false;
+        TextView label = null;
         for (View view : views) {
             boolean named = find(view, idOrText) == view || find(view, idOrText.replace('_', ' ')) == view;
             seen |= named;
@@ -107,12 +114,15 @@ final class ScreenText {
                 ((DatePicker) view).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
                 return true;
             }
-            if (seen && (view instanceof EditText || named && view instanceof TextView)) {
+            if (seen && view instanceof EditText) {
                 ((TextView) view).setText(text);
                 return true;
             }
+            if (named && label == null && view instanceof TextView) label = (TextView) view;
         }
-        return false;
+        // No field after it: the named text view itself.
+        if (label != null) label.setText(text);
+        return label != null;
     }
 
     private static void visible(View view, List<View> views) {
@@ -126,7 +136,7 @@ final class ScreenText {
 
     private static View find(View view, String idOrText) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (idOrText.equals(idName(view))
+        if (idOrText.equals(idName(view)) || view instanceof DatePicker && idOrText.equals("datePicker")
                 || view instanceof TextView && idOrText.contentEquals(((TextView) view).getText())) {
             return view;
         }
