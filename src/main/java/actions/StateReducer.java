@@ -16,8 +16,8 @@ import reservation.ReservationDetailsState;
 
 /**
  * Updates of the reservation details state from what was loaded, by kind: 6 a booking being
- * edited fills in its number of guests, its date and time and its note, and asks for that date's
- * availability; 7 the place gives the
+ * edited fills in its number of guests, its date and time and its note (after the place's own
+ * update), and asks for that date's availability; 7 the place gives the
  * dates that can be picked, from today for as many days as the presenter allows (at least one).
  */
 public final class StateReducer implements Function1 {
@@ -37,6 +37,14 @@ public final class StateReducer implements Function1 {
         switch (kind) {
             case 6: {
                 Reservation reservation = (Reservation) source;
+                // The place's own update (its dates, and its guests and persons as defaults) comes
+                // first; a booking that arrives before it waits for it, so that its values stay.
+                if (s.selectableDates == null) {
+                    host.disposables.a(io.reactivex.rxjava3.core.Observable.wrap((io.reactivex.rxjava3.core.ObservableSource<Object>) host.stateStore)
+                            .filter(state -> ((ReservationDetailsState) state).selectableDates != null).take(1)
+                            .subscribe(state -> host.stateStore.update(this)));
+                    return s;
+                }
                 DateTime start = reservation.date;
                 Integer guests = reservation.guestCount;
                 // The booking's date and guests go to the server's availability check, as a picked date does.

@@ -1,10 +1,12 @@
-// Drives the Bookings tab from the start against the server stand-in's seeded bookings: the list with its states, cancel, edit, pay.
+// Drives the Bookings tab from the start against the server stand-in's seeded bookings: the list with its states, cancel, edit, pay, show.
 package hr.solrotia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -12,8 +14,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.auth.AuthRepository;
-import hr.solrotia.data.rest.requests.SignInBodyRequest;
 import hr.solrotia.tablet.R;
 import hr.solrotia.ui.main.MainActivity;
 import java.time.LocalDate;
@@ -65,28 +65,45 @@ public class BookingsJobsTest extends AppJobsTestBase {
     }
 
     @Test
-    public void payNowReachesTheBillingStandInAndShowBookingPaysNothing() throws Exception {
+    public void payNowOnAPendingBookingReachesTheBillingStandIn() throws Exception {
         MainActivity activity = openBookings();
-        PaymentController payments = (PaymentController) activity.paymentViewModel.getValue();
-        row(activity, PAID).findViewById(R.id.payOrShowView).performClick();
-        ScreenText.settle(activity);
-        assertFalse("a settled booking was sent to payment", payments.results.hasValue());
-
-        activity.onBackPressed();
-        ScreenText.settle(activity);
         row(activity, PENDING).findViewById(R.id.payOrShowView).performClick();
-        for (int i = 0; i < 50 && !payments.results.hasValue(); i++) ScreenText.settle(activity);
-        assertNotNull("no payment result reached the app", payments.results.getValue());
-        assertEquals(PaymentResult.FAILED, ((PaymentResult) payments.results.getValue()).status);
+        ScreenText.settle(activity);
+        // The payment sheet opens over the app with the booking's amount (2 persons at 40 EUR); billing answers not paid.
+        Activity sheet = ScreenText.follow(activity);
+        ScreenText.settle(sheet);
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac80.00"));
+        ((TextView) ScreenText.find(sheet, "textField")).setText("4242424242424242");
+        ScreenText.settle(sheet);
+        assertTrue(ScreenText.tap(sheet, "Pay \u20ac80.00"));
+        ScreenText.settle(sheet);
+        assertSame(activity, ScreenText.follow(sheet));
+        ScreenText.settle(activity);
+        PaymentResult result = (PaymentResult) ((PaymentController) activity.paymentViewModel.getValue()).results.getValue();
+        assertEquals(PaymentResult.FAILED, result.status);
         assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).toString().contains("no payment service is available"));
     }
 
+    @Test
+    public void showBookingOnAPaidOneConfirmsWithoutPaying() throws Exception {
+        MainActivity activity = openBookings();
+        row(activity, PAID).findViewById(R.id.payOrShowView).performClick();
+        // The request screen reads the booking back from the server's polling; a paid one ends there confirmed.
+        String confirmed = "reservationRequestDescriptionView: Your reservation is confirmed.";
+        for (int i = 0; i < 40 && !ScreenText.lines(activity).contains(confirmed); i++) {
+            ScreenText.settle(activity);
+            Thread.sleep(500);
+        }
+        assertNull("a paid booking was sent to payment", shadowOf(activity).peekNextStartedActivity());
+        assertFalse(((PaymentController) activity.paymentViewModel.getValue()).results.hasValue());
+        assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains(confirmed));
+    }
+
     private MainActivity openBookings() throws Exception {
-        first(get(AuthRepository.class).signIn(new SignInBodyRequest("host", "host1234")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.settle(activity);
+        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
         assertTrue(ScreenText.tap(activity, "Bookings"));
-        ScreenText.settle(activity);
+        for (int i = 0; i < 20 && ScreenText.find(activity, "dateView") == null; i++) ScreenText.settle(activity);
         return activity;
     }
 

@@ -140,9 +140,20 @@ final class ScreenText {
         return null;
     }
 
-    /** Clicks the view, or its first clickable child, or its nearest clickable parent. */
+    /**
+     * Clicks the view, or its first clickable child, or its nearest clickable parent. Of several
+     * views of that name, the first enabled one (a list's rows may have their buttons disabled).
+     */
     static boolean tap(Activity activity, String idOrText) {
-        View found = find(activity, idOrText);
+        List<View> views = new ArrayList<>();
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) visible(roots.get(i), views);
+        View found = null;
+        for (View view : views) {
+            if (find(view, idOrText) != view) continue;
+            if (found == null || view.isEnabled()) found = view;
+            if (view.isEnabled()) break;
+        }
         View inside = found instanceof ViewGroup && !found.isClickable() ? firstClickable((ViewGroup) found) : null;
         if (inside != null) return inside.performClick();
         for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
