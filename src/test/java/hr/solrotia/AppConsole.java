@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -21,9 +22,10 @@ import hr.solrotia.ui.main.MainActivity;
  * (MainApplication, then MainActivity created, started and resumed; an activity it starts is shown over
  * it until it finishes), prints the screen as text
  * and reads commands: tap ID-or-TEXT, type ID TEXT, back, screen, quit. Not a test: its name
- * keeps surefire off it.
+ * keeps surefire off it. The screen is a tablet's (the app is for tablets).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp")
 public class AppConsole {
     private static ApiServer server;
 
