@@ -1,10 +1,9 @@
-// Drives the Bookings tab from the start against the server stand-in's seeded bookings: the list with its states, cancel, edit, pay, show.
+// Drives the Bookings tab from the start against the server stand-in's seeded bookings: the list with its states, cancel, edit, show (Pay now: PaymentJobsTest).
 package hr.solrotia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import paylauncher.PaymentResult;
 import payment.PaymentController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,26 +60,6 @@ public class BookingsJobsTest extends AppJobsTestBase {
         assertTrue(details, details.contains("reservationDetailsPriceView: Total: 130 €"));
         assertTrue(details, details.contains("editTextView: " + PAID + "."));
         assertFalse(details, details.contains("Not available"));
-    }
-
-    @Test
-    public void payNowOnAPendingBookingReachesTheBillingStandIn() throws Exception {
-        MainActivity activity = openBookings();
-        row(activity, PENDING).findViewById(R.id.payOrShowView).performClick();
-        ScreenText.settle(activity);
-        // The payment sheet opens over the app with the booking's amount (2 persons at 40 EUR); billing answers not paid.
-        Activity sheet = ScreenText.follow(activity);
-        ScreenText.settle(sheet);
-        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac80.00"));
-        ((TextView) ScreenText.find(sheet, "textField")).setText("4242424242424242");
-        ScreenText.settle(sheet);
-        assertTrue(ScreenText.tap(sheet, "Pay \u20ac80.00"));
-        ScreenText.settle(sheet);
-        assertSame(activity, ScreenText.follow(sheet));
-        ScreenText.settle(activity);
-        PaymentResult result = (PaymentResult) ((PaymentController) activity.paymentViewModel.getValue()).results.getValue();
-        assertEquals(PaymentResult.FAILED, result.status);
-        assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).toString().contains("no payment service is available"));
     }
 
     @Test
