@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,6 +61,11 @@ final class ScreenText {
 
     private static void collect(View view, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof DatePicker) {
+            DatePicker picker = (DatePicker) view;
+            lines.add(String.format("datePicker: %d-%02d-%02d", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+            return;
+        }
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
@@ -99,7 +105,8 @@ final class ScreenText {
     /**
      * Types the text into the field with that id or text, or else into the first field inside or
      * after the view with that id or text (a field's title, "_" standing for a space), the topmost
-     * window first; a date picker takes yyyy-mm-dd. False when there is no such field.
+     * window first, or else into that text view itself; a date picker takes yyyy-mm-dd. False when
+     * there is no such view.
      */
     static boolean type(Activity activity, String idOrText, String text) {
         List<View> views = new ArrayList<>();
@@ -107,6 +114,7 @@ final class ScreenText {
         for (int i = roots.size() - 1; i >= 0; i--) visible(roots.get(i), views);
         boolean seen = false;
         View inner = idOrText.indexOf('/') > 0 ? find(activity, idOrText) : null;
+        TextView label = null;
         for (View view : views) {
             boolean named = view == inner || find(view, idOrText) == view || find(view, idOrText.replace('_', ' ')) == view;
             seen |= named;
@@ -115,12 +123,15 @@ final class ScreenText {
                 ((DatePicker) view).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
                 return true;
             }
-            if (seen && (view instanceof EditText || named && view instanceof TextView)) {
+            if (seen && view instanceof EditText) {
                 ((TextView) view).setText(text);
                 return true;
             }
+            if (named && label == null && view instanceof TextView) label = (TextView) view;
         }
-        return false;
+        // No field after it: the named text view itself.
+        if (label != null) label.setText(text);
+        return label != null;
     }
 
     private static void visible(View view, List<View> views) {
@@ -134,7 +145,7 @@ final class ScreenText {
 
     private static View find(View view, String idOrText) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (idOrText.equals(idName(view))
+        if (idOrText.equals(idName(view)) || view instanceof DatePicker && idOrText.equals("datePicker")
                 || view instanceof TextView && idOrText.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -148,13 +159,31 @@ final class ScreenText {
         return null;
     }
 
-    /** Clicks the view, or its first clickable child, or its nearest clickable parent; a disabled one takes no tap. */
+    /**
+     * Clicks the view, or its first clickable child, or its nearest clickable parent; a disabled one
+     * takes no tap. Of several views of that name, the first enabled one (a list's rows may have
+     * their buttons disabled).
+     */
     static boolean tap(Activity activity, String idOrText) {
-        View found = find(activity, idOrText);
+        List<View> views = new ArrayList<>();
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) visible(roots.get(i), views);
+        View found = null;
+        for (View view : views) {
+            if (find(view, idOrText) != view) continue;
+            if (found == null || view.isEnabled()) found = view;
+            if (view.isEnabled()) break;
+        }
         View inside = found instanceof ViewGroup && !found.isClickable() ? firstClickable((ViewGroup) found) : null;
         if (inside != null) return inside.isEnabled() && inside.performClick();
         for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.isClickable()) return view.isEnabled() && view.performClick();
+            // An item of a list (a picker's times) is clicked through its list.
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                return list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            }
         }
         return false;
     }
