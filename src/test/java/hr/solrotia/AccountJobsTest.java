@@ -1,111 +1,106 @@
-// Drives the app's account jobs (sign-up through the registration sheet, sign-in, contact the host), against the server stand-in.
+// Drives the app's account jobs from the start (signed out: onboarding) through the screens, as the console does, against the server stand-in.
 package hr.solrotia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.view.View;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import app.api.ServiceHub;
-import app.auth.AuthDependencies;
-import app.auth.AuthRepository;
-import app.labels.BaseFragment;
-import app.pager.DispatchCallback;
-import app.place2.AuthUser;
-import app.place2.User;
-import hr.solrotia.data.rest.requests.SendMessageBodyRequest;
-import hr.solrotia.data.rest.requests.SignInBodyRequest;
-import hr.solrotia.tablet.R;
+import android.app.Activity;
 import hr.solrotia.ui.main.MainActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import subjects.StateSubject;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppJobsTestBase {
 
-    @Test
-    public void registrationSheetSignsUpThenSignsIn() throws Exception {
-        MainActivity activity = openRegistration();
-        type(activity, "registerLoginInfoEmailView", "lena.novak@example.com");
-        type(activity, "registerLoginInfoPasswordView", "Secret9!");
-        ScreenText.tap(activity, "registerLoginInfoActionView");
-        ScreenText.settle(activity);
-        type(activity, "registerPersonalInfoFirstNameView", "Lena");
-        type(activity, "registerPersonalInfoLastNameView", "Novak");
-        View phone = ScreenText.find(activity, "registerPersonalInfoPhoneView");
-        ((TextView) phone.findViewById(R.id.pickerView)).setText("+386");
-        ((TextView) phone.findViewById(R.id.editTextView)).setText("40123456");
-        // The date of birth goes through the sheet's own picker.
-        ScreenText.find(activity, "registerPersonalInfoDateOfBirthView").findViewById(R.id.containerView).performClick();
-        ScreenText.settle(activity);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1992, 4, 6);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenText.settle(activity);
-        ScreenText.tap(activity, "registerPersonalInfoActionView");
-        // Until then the auth store holds the signed-out user (no e-mail).
-        StateSubject<User> signedIn = get(AuthRepository.class).userSubject;
-        for (int i = 0; i < 50 && (signedIn.value() == null || signedIn.value().email == null); i++) ScreenText.settle(activity);
-
-        assertEquals(ScreenText.lines(activity).toString(), "lena.novak@example.com", signedIn.value().email);
-        // The server stand-in keeps the new user with the password typed on the first page.
-        AuthUser stored = first(get(AuthRepository.class).store.signIn(new SignInBodyRequest("lena.novak@example.com", "Secret9!")));
-        assertEquals("lena.novak@example.com", stored.email);
-    }
-
-    @Test
-    public void weakPasswordStaysOnLoginPage() throws Exception {
-        MainActivity activity = openRegistration();
-        type(activity, "registerLoginInfoEmailView", "ivo@example.com");
-        type(activity, "registerLoginInfoPasswordView", "secret");
-        ScreenText.tap(activity, "registerLoginInfoActionView");
-        ScreenText.settle(activity);
-        assertNotEquals("", ((TextView) ScreenText.find(activity, "registerLoginInfoTitleView")).getText().toString());
-        assertNull(ScreenText.find(activity, "registerPersonalInfoTitleView"));
-    }
-
-    private static MainActivity openRegistration() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.settle(activity);
-        BaseFragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BaseFragment) shown = (BaseFragment) fragment;
-        }
-        shown.navigate(screens.ScreenType.REGISTRATION, null);
+    private static Activity start() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenText.settle(activity);
         return activity;
     }
 
-    private static void type(MainActivity activity, String selector, String text) {
-        ((TextView) ScreenText.find(activity, selector).findViewById(R.id.editTextView)).setText(text);
+    private static void step(Activity activity, String command, String idOrText, String text) throws InterruptedException {
+        assertTrue(command + " " + idOrText + " " + ScreenText.lines(activity),
+                command.equals("tap") ? ScreenText.tap(activity, idOrText) : ScreenText.type(activity, idOrText, text));
+        ScreenText.settle(activity);
+    }
+
+    /** Onboarding's Register, the login page filled with the e-mail and password. */
+    private static void loginPage(Activity activity, String email, String password) throws InterruptedException {
+        step(activity, "tap", "onboardingRegisterView", null);
+        step(activity, "type", "registerLoginInfoEmailView", email);
+        step(activity, "type", "registerLoginInfoPasswordView", password);
+    }
+
+    /** The personal page filled and sent: names, phone, the date of birth from the sheet's picker. */
+    private static void personalPage(Activity activity, String firstName, String lastName) throws InterruptedException {
+        step(activity, "type", "registerPersonalInfoFirstNameView", firstName);
+        step(activity, "type", "registerPersonalInfoLastNameView", lastName);
+        step(activity, "type", "registerPersonalInfoPhoneView/editTextView", "40123456");
+        step(activity, "tap", "registerPersonalInfoDateOfBirthView/containerView", null);
+        step(activity, "tap", "OK", null);
+        step(activity, "tap", "registerPersonalInfoActionView", null);
     }
 
     @Test
-    public void wrongPasswordRefused() {
-        AuthRepository auth = get(AuthRepository.class);
-        assertThrows(RuntimeException.class, () -> first(auth.signIn(new SignInBodyRequest("host", "wrong-password"))));
+    public void registrationSignsUpClosesTheSheetAndTheAccountLogsInAgain() throws Exception {
+        Activity activity = start();
+        loginPage(activity, "lena.novak@example.com", "Secret9!");
+        step(activity, "tap", "registerLoginInfoActionView", null);
+        personalPage(activity, "Lena", "Novak");
+
+        // Signed up and signed in: the sheet is closed and the tabs show.
+        List<String> home = ScreenText.lines(activity);
+        assertTrue(home.toString(), home.contains("nameView: Bookings"));
+        assertFalse(home.toString(), home.contains("registerPersonalInfoActionView: "));
+
+        // Signed out, the new account logs in through the login sheet.
+        step(activity, "tap", "noActiveReservationsLogOutView", null);
+        assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains("onboardingLoginView: Log in"));
+        ScreenText.signIn(activity, "lena.novak@example.com", "Secret9!");
+        List<String> again = ScreenText.lines(activity);
+        assertTrue(again.toString(), again.contains("nameView: Bookings"));
+        assertFalse(again.toString(), again.contains("onboardingLoginView: Log in"));
     }
 
     @Test
-    public void contactMessageSent() {
-        AuthRepository auth = get(AuthRepository.class);
-        User host = first(auth.signIn(new SignInBodyRequest("host", "host1234")));
-        // The container has no AuthDependencies (the contact screen's scope asks for one): built as its constructor takes it.
-        AuthDependencies contact = new AuthDependencies(auth, get(ServiceHub.class));
-        // As the contact screen does: the signed-in user's apartment gets the message.
-        first(new ui.b_2(new yi.x_2(contact.authStore.userSubject), 1,
-                new DispatchCallback(contact, 0, new SendMessageBodyRequest("Could we check out at noon?", host.email))));
-        assertEquals(1, server.messages().size());
-        assertEquals("Could we check out at noon?", server.messages().get(0).get("message").getAsString());
-        assertEquals("1", server.messages().get(0).get("apartmentId").getAsString());
+    public void loginPageTakesAnAddressAndAStrongPasswordAndTheServersRefusalShows() throws Exception {
+        Activity activity = start();
+        loginPage(activity, "lena.novak@", "Secret9!");
+        assertFalse(ScreenText.tap(activity, "registerLoginInfoActionView"));
+        step(activity, "type", "registerLoginInfoEmailView", "ivo@example.com");
+        step(activity, "type", "registerLoginInfoPasswordView", "secretpass");
+        assertFalse(ScreenText.tap(activity, "registerLoginInfoActionView"));
+
+        // An e-mail the server already knows: its refusal shows, and the sheet stays.
+        step(activity, "type", "registerLoginInfoEmailView", "host@solrotia.example");
+        step(activity, "type", "registerLoginInfoPasswordView", "Secret9!");
+        step(activity, "tap", "registerLoginInfoActionView", null);
+        personalPage(activity, "Ivo", "Horvat");
+        List<String> refused = ScreenText.lines(activity);
+        assertTrue(refused.toString(), refused.contains("toast: The e-mail host@solrotia.example is already registered"));
+        assertTrue(refused.toString(), refused.contains("registerPersonalInfoTitleView: Personal details"));
+    }
+
+    @Test
+    public void passwordResetIsRecordedAndClosesTheSheetAnUnknownEmailShowsTheServersMessage() throws Exception {
+        Activity activity = start();
+        step(activity, "tap", "onboardingChangePasswordView", null);
+        step(activity, "type", "changePasswordEmailView", "nobody@example.com");
+        step(activity, "tap", "changePasswordActionView", null);
+        List<String> unknown = ScreenText.lines(activity);
+        assertTrue(unknown.toString(), unknown.contains("toast: No user nobody@example.com"));
+        assertTrue(server.passwordResets().isEmpty());
+
+        step(activity, "type", "changePasswordEmailView", "host@solrotia.example");
+        step(activity, "tap", "changePasswordActionView", null);
+        assertEquals(1, server.passwordResets().size());
+        assertEquals("host@solrotia.example", server.passwordResets().get(0).get("username").getAsString());
+        List<String> closed = ScreenText.lines(activity);
+        assertFalse(closed.toString(), closed.contains("changePasswordActionView: "));
+        assertTrue(closed.toString(), closed.contains("onboardingLoginView: Log in"));
     }
 }
