@@ -174,6 +174,7 @@ final class ScreenText {
             if (found == null || view.isEnabled()) found = view;
             if (view.isEnabled()) break;
         }
+        if (found == null && idOrText.indexOf('/') > 0) found = find(activity, idOrText);
         View inside = found instanceof ViewGroup && !found.isClickable() ? firstClickable((ViewGroup) found) : null;
         if (inside != null) return inside.isEnabled() && inside.performClick();
         for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {

@@ -161,15 +161,15 @@ public final class MainViewModel extends BasePresenter<MainView> {
             new MainCallbacks(this, 4).accept(Unit.INSTANCE);
             refreshAction.run();
         }, error -> logError((Throwable) error)));
-        // Texts loaded in another language: the shown screens and the tab labels render again in it.
-        renderedLanguage = dialogBuilder.texts.language;
+        // Texts loaded in another language, or the first texts: the shown screens and the tab labels render again in them.
+        renderedLanguage = dialogBuilder.texts.localizations.isEmpty() ? null : dialogBuilder.texts.language;
         created.add(((Observable) relay.stateSubject).skip(relay.stateSubject.hasValue() ? 1 : 0)
                 .observeOn(SchedulersHolder.getScheduler()).subscribe(loaded -> rerenderIn(dialogBuilder.texts), error -> logError((Throwable) error)));
         created.add(((Observable) errorHandler.errorSubject.delegate).observeOn(SchedulersHolder.getScheduler())
                 .subscribe(new MainCallbacks(this, 3), error -> logError((Throwable) error)));
     }
 
-    /** The language the shown screens were rendered in. */
+    /** The language the shown screens were rendered in; null before any texts were in. */
     private String renderedLanguage;
 
     /** Renders the shown screens again (each fragment detached and attached) once the texts of a new language are in. */
