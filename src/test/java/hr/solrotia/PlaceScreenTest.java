@@ -1,8 +1,12 @@
-// A place's screen, opened from its category list: its tab pager shows the pages of the place's type.
+// A place's pages from its category list: info (with its phone row dialling), menu and photos, for a restaurant and an activity.
 package hr.solrotia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import hr.solrotia.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,18 +16,40 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlaceScreenTest extends AppJobsTestBase {
 
-    @Test
-    public void placeScreenShowsItsTabs() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.settle(activity);
-        assertTrue(ScreenText.lines(activity).toString(), ScreenText.tap(activity, "Restaurants"));
-        ScreenText.settle(activity);
-        assertTrue(ScreenText.lines(activity).toString(), ScreenText.tap(activity, "Konoba Dalmacija"));
-        ScreenText.settle(activity);
-        String screen = ScreenText.lines(activity).toString();
-        // A restaurant has info, food, drinks and photos.
-        for (String tab : new String[] {"Info", "Food", "Drinks", "Photos"}) {
-            assertTrue(screen, screen.contains(": " + tab + ","));
+    private static String open(Activity activity, String... taps) throws Exception {
+        for (String tap : taps) {
+            assertTrue(tap + " in " + ScreenText.lines(activity), ScreenText.tap(activity, tap));
+            ScreenText.settle(activity);
         }
+        return ScreenText.lines(activity).toString();
+    }
+
+    @Test
+    public void placePagesShowInfoMenuAndPhotos() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+
+        String info = open(activity, "Restaurants", "Konoba Dalmacija");
+        assertTrue(info, info.contains("-: Info, -: Food, -: Drinks, -: Photos"));
+        assertTrue(info, info.contains("textView: Mediterranean, Seafood, Local"));
+        // The phone row hands the number to Android's dialler.
+        open(activity, "+385 23 250 250");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+38523250250", dial.getData().getSchemeSpecificPart());
+        String food = open(activity, "Food");
+        assertTrue(food, food.contains("titleView: ") && food.contains("priceView: "));
+        String photos = open(activity, "Photos");
+        assertTrue(photos, photos.contains("photoView: "));
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        ScreenText.settle(activity);
+        info = open(activity, "Water activities", "Sea kayaking at sunset");
+        assertTrue(info, info.contains("-: Info, -: Photos"));
+        // The activity's price: the listed one struck through, then the app users' price per person.
+        assertTrue(info, info.contains("textView: 40 €  36 € per person Card only"));
+        photos = open(activity, "Photos");
+        assertTrue(photos, photos.contains("photoView: "));
     }
 }

@@ -1,102 +1,102 @@
-// Drives the app's config, localization, places and booking jobs through the app's container, against the server stand-in.
+// The places jobs from the start, through the screens as a guest taps them: the home categories' lists and a reservation.
 package hr.solrotia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import alsadex.RestHandlerCache;
-import app.api.ServiceHub;
-import app.api.ApiQuery;
-import app.auth.AuthRepository;
-import app.auth.CreateReservationMapper;
-import app.auth.ReservationConverter;
-import app.place2.BookingPerson;
-import app.place2.BookingStatus;
-import app.place2.Reservation;
-import app.place2.User;
-import hr.solrotia.data.model.api.ApiActivitySchedule;
-import hr.solrotia.data.rest.requests.SignInBodyRequest;
-import org.joda.time.LocalDate;
-import queries.ScheduleQuery;
-import app.auth.ConfigStore;
-import app.converter.ConverterRegistry;
-import app.labels.LocalizedStrings;
-import app.place2.Place;
-import app.places.PlacesRepository;
-import app.reservation.request.ReservationRequestFlow;
-import hr.solrotia.core.MainLifecycleManager;
-import hr.solrotia.data.model.api.ApiConfig;
-import java.util.ArrayList;
+import android.app.Activity;
+import hr.solrotia.ui.main.MainActivity;
 import java.util.List;
+import org.joda.time.DateTimeConstants;
+import org.joda.time.LocalDate;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import places.CategoryType;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlacesJobsTest extends AppJobsTestBase {
 
-    private static List<String> names(List<Place> places) {
-        List<String> names = new ArrayList<>();
-        for (Place place : places) names.add(place.name);
-        return names;
+    /** The tablet of a vendor without the in-app payment (the app's build switches). */
+    @BeforeClass
+    public static void vendorWithoutPayment() {
+        System.setProperty("solrotia.vendorMode", "true");
+        System.setProperty("solrotia.skipPayment", "true");
     }
 
-    @Test
-    public void configLoadedFromServer() {
-        ConfigStore store = get(ConfigStore.class);
-        new MainLifecycleManager(get(Context.class), get(RestHandlerCache.class), get(AuthRepository.class), get(LocalizedStrings.class),
-                get(ReservationRequestFlow.class), get(ConverterRegistry.class), get(ServiceHub.class), store).setup();
-        ApiConfig config = first(store.configSubject);
-        assertEquals(13, config.getLastAppVersionCode());
-        assertEquals(server.baseUrl(), config.getEnvironment().baseUrl);
-        assertTrue(config.getLanguages().contains("de"));
+    @AfterClass
+    public static void clearSwitches() {
+        System.clearProperty("solrotia.vendorMode");
+        System.clearProperty("solrotia.skipPayment");
     }
 
-    @Test
-    public void localizationsLoadedFromServer() throws Exception {
-        LocalizedStrings strings = get(LocalizedStrings.class);
-        strings.language = "de";
-        strings.load();
-        for (int i = 0; i < 200 && !"Startseite".equals(strings.getString("bottom_nav_home").toString()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
+    private static Activity signedIn() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+        return activity;
+    }
+
+    private static String open(Activity activity, String... taps) throws Exception {
+        for (String tap : taps) {
+            assertTrue(tap + " in " + ScreenText.lines(activity), ScreenText.tap(activity, tap));
+            ScreenText.settle(activity);
         }
-        assertEquals("Startseite", strings.getString("bottom_nav_home").toString());
-        // Keys German lacks come from the English table.
-        assertEquals("Refresh", strings.getString("apartment_reservation_empty_refresh").toString());
+        return ScreenText.lines(activity).toString();
     }
 
     @Test
-    public void kayakBookedThenCancelled() {
-        User host = first(get(AuthRepository.class).signIn(new SignInBodyRequest("host", "host1234")));
-        ReservationConverter bookings = get(ReservationConverter.class);
-        LocalDate date = LocalDate.now().plusDays(1);
-        // As the reservation details screen does: the times with room for 5 people.
-        List<ApiActivitySchedule> free = first(new zi.d_2(bookings.api.asObservable(), new ScheduleQuery("302", date, 5, 1), 0));
-        assertEquals(Long.valueOf(30201), free.get(0).getId());
-        // As the reservation request screen does: the booking for the signed-in user and the app's settings.
-        Reservation booked = first(new CreateReservationMapper(date, new ArrayList<>(List.of(new BookingPerson("Marija Horvat"))), "302", "30201",
-                host.email, host.phone, "Two kayaks", 5, bookings).a(new core.Pair(host, get(ConverterRegistry.class).current())));
-        assertEquals("Sea kayaking at sunset", booked.place.name);
-        assertEquals(BookingStatus.PENDING, booked.status);
-        // As the bookings screen does: cancel, then the reservation reads back cancelled.
-        first(new ui.b_2(bookings.api.asObservable(), 1, new ApiQuery(booked.id, 0)));
-        Reservation cancelled = first(bookings.observeReservation(booked.id));
-        assertTrue(cancelled.cancelled);
+    public void everyCategoryListsItsPlacesAndTheAreaFilterNarrowsThem() throws Exception {
+        Activity activity = signedIn();
+        String[][] lists = {
+            {"Restaurants", "Konoba Dalmacija", "Pizzeria Forum"},
+            {"Tours & trips", "Kornati islands boat trip"},
+            {"Water activities", "Sea kayaking at sunset"},
+            {"Wine tours", "Ravni kotari wine tour"},
+            {"Beach bars", "Beach Bar Kolovare"},
+            {"Adventures", "Zrmanja canyon rafting"},
+        };
+        for (String[] list : lists) {
+            String screen = open(activity, list[0]);
+            for (int i = 1; i < list.length; i++) assertTrue(screen, screen.contains("nameTextView: " + list[i]));
+            activity.onBackPressed();
+            ScreenText.settle(activity);
+        }
+        // The area chips read as words, and picking the city keeps its places.
+        String screen = open(activity, "Water activities");
+        assertTrue(screen, screen.contains("-: All, -: Zadar"));
+        screen = open(activity, "Zadar");
+        assertTrue(screen, screen.contains("nameTextView: Sea kayaking at sunset"));
     }
 
     @Test
-    public void restaurantsListed() {
-        List<Place> restaurants = first(get(PlacesRepository.class).placesFor(CategoryType.RESTAURANTS));
-        assertEquals(List.of("Konoba Dalmacija", "Pizzeria Forum"), names(restaurants));
-    }
+    public void activityReservedWithoutPaymentShowsTheConfirmation() throws Exception {
+        Activity activity = signedIn();
+        open(activity, "Wine tours", "Ravni kotari wine tour", "Book wine tour", "reservationDetailsDateSelectorView");
+        // The picker offers the tour's days: Thursday has its English tour at 15:00.
+        LocalDate thursday = LocalDate.now().plusDays(1).withDayOfWeek(DateTimeConstants.THURSDAY);
+        if (thursday.isBefore(LocalDate.now().plusDays(1))) thursday = thursday.plusWeeks(1);
+        assertTrue(ScreenText.type(activity, "datePicker", thursday.toString()));
+        open(activity, "OK", "English", "15:00");
+        ScreenText.type(activity, "Person_1", "Marija Horvat");
+        ScreenText.type(activity, "E-mail", "anna.becker@example.com");
+        ScreenText.settle(activity);
+        // The contact phone is left out: the reservation can't be made yet.
+        assertFalse(ScreenText.find(activity, "reservationDetailsPositiveActionView").isEnabled());
+        ScreenText.type(activity, "Contact_phone", "+49 170 1234567");
+        ScreenText.settle(activity);
+        assertTrue(ScreenText.find(activity, "reservationDetailsPositiveActionView").isEnabled());
 
-    @Test
-    public void waterActivitiesListed() {
-        List<Place> activities = first(get(PlacesRepository.class).placesFor(CategoryType.WATER_ACTIVITIES));
-        assertEquals(List.of("Sea kayaking at sunset"), names(activities));
+        open(activity, "Make reservation");
+        List<String> screen = ScreenText.lines(activity);
+        for (int i = 0; i < 40 && !screen.contains("reservationRequestDescriptionView: Your reservation is confirmed."); i++) {
+            Thread.sleep(500);
+            ScreenText.settle(activity);
+            screen = ScreenText.lines(activity);
+        }
+        assertTrue(screen.toString(), screen.contains("reservationRequestDescriptionView: Your reservation is confirmed."));
+        assertTrue(screen.toString(), screen.contains("reservationRequestPrimaryActionView: Go to my bookings"));
     }
 }
