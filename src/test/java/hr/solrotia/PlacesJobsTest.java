@@ -98,5 +98,9 @@ public class PlacesJobsTest extends AppJobsTestBase {
         }
         assertTrue(screen.toString(), screen.contains("reservationRequestDescriptionView: Your reservation is confirmed."));
         assertTrue(screen.toString(), screen.contains("reservationRequestPrimaryActionView: Go to my bookings"));
+        // The booking shows in Bookings.
+        String bookings = open(activity, "Go to my bookings", "Bookings");
+        assertTrue(bookings, bookings.contains("nameView: Ravni kotari wine tour, addressView: Zadar harbour, pier 3, contactView: +385 23 300 400, dateView: "
+                + thursday.toString("dd.MM.yyyy") + ", timeView: 15:00 h, personsView: 1"));
     }
 }
