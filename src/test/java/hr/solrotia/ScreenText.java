@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 final class ScreenText {
     private ScreenText() {
     }
+
+    /** The console marks views that take no taps or typing: "id: text (disabled)". */
+    static boolean markDisabled;
 
     /**
      * One line per visible view that has an id or a text: "id: text", the activity's window first,
@@ -67,6 +71,7 @@ final class ScreenText {
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
             text = "[" + ((EditText) view).getHint() + "]";
         }
+        if (markDisabled && !view.isEnabled() && (view.isClickable() || view instanceof EditText)) text += " (disabled)";
         if (id != null || !text.isEmpty()) lines.add((id == null ? "-" : id) + ": " + text.replace('\n', ' '));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -150,13 +155,31 @@ final class ScreenText {
         return null;
     }
 
-    /** Clicks the view, or its first clickable child, or its nearest clickable parent. */
+    /**
+     * Clicks the view, or its first clickable child, or its nearest clickable parent; a disabled one
+     * takes no tap. Of several views of that name, the first enabled one (a list's rows may have
+     * their buttons disabled).
+     */
     static boolean tap(Activity activity, String idOrText) {
-        View found = find(activity, idOrText);
+        List<View> views = new ArrayList<>();
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) visible(roots.get(i), views);
+        View found = null;
+        for (View view : views) {
+            if (find(view, idOrText) != view) continue;
+            if (found == null || view.isEnabled()) found = view;
+            if (view.isEnabled()) break;
+        }
         View inside = found instanceof ViewGroup && !found.isClickable() ? firstClickable((ViewGroup) found) : null;
-        if (inside != null) return inside.performClick();
+        if (inside != null) return inside.isEnabled() && inside.performClick();
         for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            if (view.isClickable()) return view.performClick();
+            if (view.isClickable()) return view.isEnabled() && view.performClick();
+            // An item of a list (a picker's times) is clicked through its list.
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                return list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            }
         }
         return false;
     }
