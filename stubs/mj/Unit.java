@@ -1,16 +1,9 @@
-// Kotlin's Unit (kotlin.Unit), under the name the callers use.
+// Kotlin's Unit (kotlin.Unit), under the name the callers use: the same value as mj.w_2.a (mj.w_2 is this type), so a Unit
+// made under one name passes a cast to the others.
 package mj;
 
-public final class Unit {
+public interface Unit {
     /** The only value; callers read it as a or INSTANCE. */
-    public static final Unit a = new Unit();
-    public static final Unit INSTANCE = a;
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    Unit a = w_2.a;
+    Unit INSTANCE = w_2.a;
 }
