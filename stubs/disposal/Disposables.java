@@ -1,10 +1,10 @@
-// RxJava 3's DisposableHelper.dispose (io.reactivex.rxjava3.internal.disposables.DisposableHelper), under the name the callers use.
+// RxJava 3's DisposableHelper.dispose (io.reactivex.rxjava3.internal.disposables.DisposableHelper), under the name the callers use (disposing.Disposer and reactive.Disposables extend it).
 package disposal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class Disposables {
-    private Disposables() {
+public class Disposables {
+    protected Disposables() {
     }
 
     /** Disposes d unless it is null or already disposed; answers whether this call disposed it. */

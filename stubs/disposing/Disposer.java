@@ -1,18 +1,8 @@
-// RxJava 3's DisposableHelper.dispose (io.reactivex.rxjava3.internal.disposables.DisposableHelper), under the name the callers use.
+// RxJava 3's DisposableHelper.dispose (io.reactivex.rxjava3.internal.disposables.DisposableHelper), under the name the callers use:
+// disposal.Disposables under another name.
 package disposing;
 
-import io.reactivex.rxjava3.disposables.Disposable;
-
-public final class Disposer {
+public final class Disposer extends disposal.Disposables {
     private Disposer() {
-    }
-
-    /** Disposes d unless it is null or already disposed; answers whether this call disposed it. */
-    public static boolean dispose(Disposable d) {
-        if (d == null || d.isDisposed()) {
-            return false;
-        }
-        d.dispose();
-        return true;
     }
 }

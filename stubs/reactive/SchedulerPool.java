@@ -1,7 +1,8 @@
-// RxJava 3's Schedulers.io() and RxAndroid's mainThread(), under the holder name and field names the callers use.
+// RxJava 3's Schedulers.io() and RxAndroid's mainThread(), under the holder name and field names the callers use
+// (reactive.schedulers.SchedulerPool extends it).
 package reactive;
 
-public final class SchedulerPool {
+public class SchedulerPool {
     /** the shared io() scheduler */
     public static final mi.n_2 IO = ij.e_2.a;
 
@@ -11,6 +12,6 @@ public final class SchedulerPool {
     /** the main-thread scheduler (RxAndroid mainThread()) */
     public static final mi.n_2 MAIN = li.b_2.a;
 
-    private SchedulerPool() {
+    protected SchedulerPool() {
     }
 }

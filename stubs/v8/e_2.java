@@ -1,4 +1,4 @@
-// Nimbus JOSE's JOSEException (com.nimbusds.jose.JOSEException), under the short name the callers use.
+// Nimbus JOSE's JOSEException (com.nimbusds.jose.JOSEException), under the short name the callers use (errors.KeyDerivationException extends it).
 package v8;
 
 /** A JOSE processing failure (bad header, wrong key, failed authentication, decryption error). */
