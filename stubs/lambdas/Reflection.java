@@ -1,13 +1,7 @@
-// Kotlin's class references (kotlin.jvm.internal.Reflection), under the name the callers use.
+// Kotlin's class references (kotlin.jvm.internal.Reflection), under the name the callers use: runtime.Reflection under another name.
 package lambdas;
 
-import kotlin.reflect.KClass;
-
-public final class Reflection {
+public final class Reflection extends runtime.Reflection {
     private Reflection() {
-    }
-
-    public static KClass kotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

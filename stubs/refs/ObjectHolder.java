@@ -1,12 +1,5 @@
-// Kotlin's Ref.ObjectRef (kotlin.jvm.internal.Ref.ObjectRef), under the name the callers use.
+// Kotlin's Ref.ObjectRef (kotlin.jvm.internal.Ref.ObjectRef), under the name the callers use: runtime.ObjectRef under another name.
 package refs;
 
-/** A captured variable lambdas share: element is its value. */
-public final class ObjectHolder {
-    public Object element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public final class ObjectHolder extends runtime.ObjectRef {
 }

@@ -1,10 +1,10 @@
-// Kotlin's class references (kotlin.jvm.internal.Reflection), under the name the callers use.
+// Kotlin's class references (kotlin.jvm.internal.Reflection), under the name the callers use (lambdas.Reflection and zj.Reflection extend it).
 package runtime;
 
 import kotlin.reflect.KClass;
 
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    protected Reflection() {
     }
 
     public static KClass getOrCreateKotlinClass(Class javaClass) {

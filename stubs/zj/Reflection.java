@@ -1,14 +1,7 @@
-// Kotlin's class-reference factory (kotlin.jvm.internal.Reflection), under the name the callers use.
+// Kotlin's class references (kotlin.jvm.internal.Reflection), under the name the callers use: runtime.Reflection under another name.
 package zj;
 
-import kotlin.reflect.KClass;
-
-public final class Reflection {
+public final class Reflection extends runtime.Reflection {
     private Reflection() {
-    }
-
-    /** The Kotlin class reference of a Java class. */
-    public static KClass getOrCreateKotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }
