@@ -1,16 +1,9 @@
-// Shared set-up of the app-job tests: the server stand-in, the app's container, blocking on the app's Rx types.
+// Shared set-up of the app-job tests: the server stand-in and the app's container.
 package hr.solrotia;
 
 import apiserver.ApiServer;
 import app.auth.ConfigStore;
 import app.stripe.StripeUtils;
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleSource;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -47,18 +40,5 @@ public abstract class AppJobsTestBase {
 
     protected static <T> T get(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    /** The first value of the app's single or stream (or completion, giving null), waiting at most 20 s. */
-    @SuppressWarnings("unchecked")
-    protected static <T> T first(Object source) {
-        if (source instanceof SingleSource) {
-            return Single.wrap((SingleSource<T>) source).timeout(20, TimeUnit.SECONDS).blockingGet();
-        }
-        if (source instanceof ObservableSource) {
-            return Observable.wrap((ObservableSource<T>) source).timeout(20, TimeUnit.SECONDS).blockingFirst();
-        }
-        Completable.wrap((CompletableSource) source).timeout(20, TimeUnit.SECONDS).blockingAwait();
-        return null;
     }
 }
