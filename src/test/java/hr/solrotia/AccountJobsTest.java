@@ -6,21 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import hr.solrotia.ui.main.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppJobsTestBase {
-
-    private static Activity start() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.settle(activity);
-        return activity;
-    }
 
     private static void step(Activity activity, String command, String idOrText, String text) throws InterruptedException {
         assertTrue(command + " " + idOrText + " " + ScreenText.lines(activity),

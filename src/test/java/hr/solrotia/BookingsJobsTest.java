@@ -20,7 +20,6 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import payment.PaymentController;
@@ -78,8 +77,7 @@ public class BookingsJobsTest extends AppJobsTestBase {
     }
 
     private MainActivity openBookings() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+        MainActivity activity = signedIn();
         assertTrue(ScreenText.tap(activity, "Bookings"));
         for (int i = 0; i < 20 && ScreenText.find(activity, "dateView") == null; i++) ScreenText.settle(activity);
         return activity;

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 import hr.solrotia.tablet.R;
-import hr.solrotia.ui.main.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,8 +17,7 @@ public class ContactJobsTest extends AppJobsTestBase {
 
     @Test
     public void hostTabShowsTheHostAndSendsAMessage() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+        Activity activity = signedIn();
         assertTrue(ScreenText.tap(activity, "Host"));
         ScreenText.settle(activity);
         List<String> contact = ScreenText.lines(activity);

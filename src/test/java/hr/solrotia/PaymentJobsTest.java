@@ -15,7 +15,6 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import payflow.FlowSession;
 import paylauncher.PaymentResult;
@@ -32,8 +31,7 @@ public class PaymentJobsTest extends AppJobsTestBase {
 
     @Test
     public void reservationPaymentOpensTheSheetAndComesBackNotPaid() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        startPayment(activity);
+        MainActivity activity = startPayment();
         Activity sheet = show(activity);
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac80.00"));
 
@@ -64,8 +62,7 @@ public class PaymentJobsTest extends AppJobsTestBase {
         wb.y2_2 mastercard = new wb.y2_2("pm_2", "card");
         mastercard.v = new wb.j2_2("Mastercard", "4444");
         FlowSession.savedMethods = clientSecret -> List.of(visa, mastercard);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        startPayment(activity);
+        MainActivity activity = startPayment();
 
         // The sheet opens on its saved methods; picking one marks it and enables Pay.
         Activity sheet = show(activity);
@@ -92,11 +89,12 @@ public class PaymentJobsTest extends AppJobsTestBase {
     }
 
     /** Signed in through onboarding, the Bookings tab's pending booking (2 persons at 40 EUR each) is paid with Pay now. */
-    private static void startPayment(MainActivity activity) throws Exception {
-        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+    private static MainActivity startPayment() throws Exception {
+        MainActivity activity = signedIn();
         assertTrue(ScreenText.tap(activity, "Bookings"));
         ScreenText.settle(activity);
         assertTrue(ScreenText.lines(activity).toString(), ScreenText.tap(activity, "Pay now"));
+        return activity;
     }
 
     /** The activity shown once the app settles (one it started over the shown one, or the one under a finished one). */

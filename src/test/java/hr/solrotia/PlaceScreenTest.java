@@ -7,27 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import hr.solrotia.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaceScreenTest extends AppJobsTestBase {
 
-    private static String open(Activity activity, String... taps) throws Exception {
-        for (String tap : taps) {
-            assertTrue(tap + " in " + ScreenText.lines(activity), ScreenText.tap(activity, tap));
-            ScreenText.settle(activity);
-        }
-        return ScreenText.lines(activity).toString();
-    }
 
     @Test
     public void placePagesShowInfoMenuAndPhotos() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+        Activity activity = signedIn();
 
         String info = open(activity, "Restaurants", "Konoba Dalmacija");
         assertTrue(info, info.contains("-: Info, -: Food, -: Drinks, -: Photos"));

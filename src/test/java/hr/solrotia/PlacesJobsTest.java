@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import hr.solrotia.ui.main.MainActivity;
 import java.util.List;
 import org.joda.time.DateTimeConstants;
 import org.joda.time.LocalDate;
@@ -14,7 +13,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +31,7 @@ public class PlacesJobsTest extends AppJobsTestBase {
         System.clearProperty("solrotia.skipPayment");
     }
 
-    private static Activity signedIn() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
-        return activity;
-    }
 
-    private static String open(Activity activity, String... taps) throws Exception {
-        for (String tap : taps) {
-            assertTrue(tap + " in " + ScreenText.lines(activity), ScreenText.tap(activity, tap));
-            ScreenText.settle(activity);
-        }
-        return ScreenText.lines(activity).toString();
-    }
 
     @Test
     public void everyCategoryListsItsPlacesAndTheAreaFilterNarrowsThem() throws Exception {

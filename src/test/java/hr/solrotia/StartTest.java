@@ -7,52 +7,17 @@ import android.app.Activity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import org.koin.core.context.GlobalContext;
-
-import apiserver.ApiServer;
-import app.stripe.StripeUtils;
-import hr.solrotia.ui.main.MainActivity;
 
 /**
  * The app starts as Android starts it (MainApplication, then MainActivity) against the server
  * stand-in; the sign-in state routes the screens, driven through the screens as the console does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        // The app's base-URL setting, read when the application builds its container.
-        System.setProperty("solrotia.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The next test's MainApplication starts a container of its own. */
-    @After
-    public void stopContainer() {
-        GlobalContext.INSTANCE.stopKoin();
-        StripeUtils.container = null;
-    }
-
-    private static Activity start() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.settle(activity);
-        return activity;
-    }
+public class StartTest extends AppJobsTestBase {
 
     @Test
     public void signedOutOpensOnboardingThenLogInLeadsHomeWithTheTabs() throws Exception {

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.google.gson.JsonObject;
-import hr.solrotia.ui.main.MainActivity;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -37,8 +35,7 @@ public class TaxiJobsTest extends AppJobsTestBase {
 
     @Test
     public void priceListShownAndTransferBooked() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.signIn(activity, "host@solrotia.example", "host1234");
+        Activity activity = signedIn();
 
         // The price list: the rates, then the nine destinations with their two prices.
         String prices = step(activity, "Taxi transfer").toString();
