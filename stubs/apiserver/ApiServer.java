@@ -590,7 +590,9 @@ public final class ApiServer {
         List<JsonObject> free = new ArrayList<>();
         LocalDate today = LocalDate.now();
         JsonElement min = activity.get("minNumberOfPeoplePerReservation");
-        if (date.isBefore(today) || (min != null && !min.isJsonNull() && people < min.getAsInt())) return free;
+        // A trip priced per group is booked as one group (the app's form sends 1), so the per-person minimum is not asked of it.
+        boolean perGroup = "GROUP".equals(str(activity, "pricePer"));
+        if (date.isBefore(today) || (!perGroup && min != null && !min.isJsonNull() && people < min.getAsInt())) return free;
         for (JsonElement e : schedulesOn(activity, date)) {
             JsonObject schedule = e.getAsJsonObject();
             JsonElement time = schedule.get("time");

@@ -6,17 +6,19 @@ import java.util.List;
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 
+import app.place2.PersonEntry;
 import app.place2.Place;
 import app.place2.Reservation;
 import app.schedule.filter.ReservationPresenter;
 
 import functions.Function1;
 
+import reservation.ReservationDetailsPerson;
 import reservation.ReservationDetailsState;
 
 /**
  * Updates of the reservation details state from what was loaded, by kind: 6 a booking being
- * edited fills in its number of guests, its date and time and its note (after the place's own
+ * edited fills in its number of guests with their person rows, its date and time and its note (after the place's own
  * update), and asks for that date's availability; 7 the place gives the
  * dates that can be picked, from today for as many days as the presenter allows (at least one).
  */
@@ -51,9 +53,16 @@ public final class StateReducer implements Function1 {
                 if (start != null) {
                     ReservationPresenter.updateDate(host, start.toLocalDate(), guests, 0);
                 }
+                // One person row per guest, as the form's minus and plus keep them: the booking's own
+                // names where it has them, else blank ones.
+                List<PersonEntry> booked = reservation.getPersons();
+                List<ReservationDetailsPerson> persons = new ArrayList<>();
+                for (int i = 0; i < (guests != null ? guests : s.guestsCount); i++) {
+                    persons.add(new ReservationDetailsPerson(booked != null && i < booked.size() ? booked.get(i).name : ""));
+                }
                 return new ReservationDetailsState(guests != null ? guests : s.guestsCount,
                         start != null ? start.toLocalDate() : s.date, start != null ? start.toLocalTime() : s.time,
-                        s.persons, s.selectableDates, s.selectedGuideLanguageId, s.selectedTimeId, s.selectableLanguages,
+                        persons, s.selectableDates, s.selectedGuideLanguageId, s.selectedTimeId, s.selectableLanguages,
                         s.selectableTimes, reservation.note != null ? reservation.note : s.additionalInfo, s.email,
                         s.phone, s.isCardInputValid, s.isAvailabilityLoading, s.isSubmitLoading);
             }

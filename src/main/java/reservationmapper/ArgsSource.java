@@ -30,8 +30,8 @@ public class ArgsSource extends CryptoBase {
     }
 
     /**
-     * Whether the reservation can be sent: nothing is loading, a date is chosen, a time and a guide
-     * language are chosen where there are any to choose, the email and phone are given where the
+     * Whether the reservation can be sent: nothing is loading, a date is chosen, the date is
+     * available (a guide language is offered) and a guide language and a time are chosen, the email and phone are given where the
      * form shows them (signed in) and, paying by the card element (signed out), the card is valid.
      */
     public static boolean canSubmit(ReservationDetailsState state, AppConfig appConfig, PaymentType paymentType) {
@@ -41,7 +41,8 @@ public class ArgsSource extends CryptoBase {
         if (state.selectableTimes != null && !state.selectableTimes.isEmpty() && state.selectedTimeId == null) {
             return false;
         }
-        if (state.selectableLanguages != null && !state.selectableLanguages.isEmpty() && state.selectedGuideLanguageId == null) {
+        // No guide language offered is the screen's "not available" (the day has no schedule with room).
+        if (state.selectableLanguages == null || state.selectableLanguages.isEmpty() || state.selectedGuideLanguageId == null) {
             return false;
         }
         if (appConfig.isLoggedIn) {

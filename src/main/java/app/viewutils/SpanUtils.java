@@ -1,4 +1,3 @@
-// Readable-name view helpers of the app's Kotlin extensions and ViewBindings (required child lookup, keyed child rebinding, listOfNotNull), under the name the callers use.
 package app.viewutils;
 
 import android.view.View;
@@ -9,6 +8,12 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function3;
 
+import reservation.ReservationDetailsSelectorViewModel;
+
+/**
+ * The app's view helpers of its Kotlin extensions and ViewBindings: required child lookup,
+ * rebinding a container's children from a list, listOfNotNull.
+ */
 public final class SpanUtils {
     private SpanUtils() {
     }
@@ -24,20 +29,29 @@ public final class SpanUtils {
     }
 
     /**
-     * Makes the container hold one child per item, in order: children already there are kept and
-     * rebound (so views keep their state and listeners across renders), missing ones come from
-     * create(container, item, index) and extra ones are removed. Each child is then handed to
+     * Makes the container hold one child per item, in order: a child already there is kept and
+     * rebound (so views keep their state, listeners and subscriptions across renders) only for an
+     * item of the same kind, the children of other kinds before it are removed; missing ones come
+     * from create(container, item, index) and extra ones are removed. Each child is then handed to
      * bind(child, item, index).
      */
     public static void bindDynamically(ViewGroup container, Collection<?> items, Function3 create, Function3 bind) {
         int index = 0;
         for (Object item : items) {
+            // A selector's kind is its type (a person, the e-mail, the phone...), other items go by class.
+            Object kind = item instanceof ReservationDetailsSelectorViewModel ? ((ReservationDetailsSelectorViewModel) item).type : item.getClass();
+            int at = index;
+            while (at < container.getChildCount() && !kind.equals(container.getChildAt(at).getTag())) {
+                at++;
+            }
             View child;
-            if (index < container.getChildCount()) {
+            if (at < container.getChildCount()) {
+                container.removeViews(index, at - index);
                 child = container.getChildAt(index);
             } else {
                 child = (View) create.invoke(container, item, index);
-                container.addView(child);
+                child.setTag(kind);
+                container.addView(child, index);
             }
             bind.invoke(child, item, index);
             index++;
