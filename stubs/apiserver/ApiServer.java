@@ -180,6 +180,13 @@ public final class ApiServer {
         return new ArrayList<>(transfers);
     }
 
+    /** Activity reservations kept so far, as the app reads them back (email, phoneNumber, numberOfPeople, ...). */
+    public synchronized List<JsonObject> reservations() {
+        List<JsonObject> list = new ArrayList<>();
+        for (Reservation r : reservations.values()) list.add(reservationJson(r));
+        return list;
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("apiserver.port", DEFAULT_PORT);
         ApiServer server = start(port);

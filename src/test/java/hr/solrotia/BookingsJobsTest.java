@@ -59,6 +59,14 @@ public class BookingsJobsTest extends AppJobsTestBase {
         assertTrue(details, details.contains("reservationDetailsPriceView: Total: 130 €"));
         assertTrue(details, details.contains("editTextView: " + PAID + "."));
         assertFalse(details, details.contains("Not available"));
+        // Its persons show, and minus and plus take and give a person row.
+        assertTrue(details, details.contains("titleView: Person 2"));
+        ScreenText.tap(activity, "reservationDetailsMinusView");
+        ScreenText.settle(activity);
+        assertFalse(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains("titleView: Person 2"));
+        ScreenText.tap(activity, "reservationDetailsPlusView");
+        ScreenText.settle(activity);
+        assertTrue(ScreenText.lines(activity).contains("titleView: Person 2"));
     }
 
     @Test

@@ -66,12 +66,16 @@ public class PlacesJobsTest extends AppJobsTestBase {
         if (thursday.isBefore(LocalDate.now().plusDays(1))) thursday = thursday.plusWeeks(1);
         assertTrue(ScreenText.type(activity, "datePicker", thursday.toString()));
         open(activity, "OK", "English", "15:00");
+        // A second person: the contact fields stay the contact fields.
+        ScreenText.tap(activity, "reservationDetailsPlusView");
+        ScreenText.settle(activity);
         ScreenText.type(activity, "Person_1", "Marija Horvat");
-        ScreenText.type(activity, "E-mail", "anna.becker@example.com");
+        ScreenText.type(activity, "Person_2", "Ivan Horvat");
+        ScreenText.type(activity, "E-mail", "marija.horvat@example.com");
         ScreenText.settle(activity);
         // The contact phone is left out: the reservation can't be made yet.
         assertFalse(ScreenText.find(activity, "reservationDetailsPositiveActionView").isEnabled());
-        ScreenText.type(activity, "Contact_phone", "+49 170 1234567");
+        ScreenText.type(activity, "Contact_phone", "+385 91 555 0101");
         ScreenText.settle(activity);
         assertTrue(ScreenText.find(activity, "reservationDetailsPositiveActionView").isEnabled());
 
@@ -84,9 +88,11 @@ public class PlacesJobsTest extends AppJobsTestBase {
         }
         assertTrue(screen.toString(), screen.contains("reservationRequestDescriptionView: Your reservation is confirmed."));
         assertTrue(screen.toString(), screen.contains("reservationRequestPrimaryActionView: Go to my bookings"));
+        assertTrue(server.reservations().toString(), server.reservations().stream().anyMatch(r -> r.get("email").getAsString().equals("marija.horvat@example.com")
+                && r.get("phoneNumber").getAsString().equals("+385 91 555 0101") && r.get("numberOfPeople").getAsInt() == 2));
         // The booking shows in Bookings.
         String bookings = open(activity, "Go to my bookings", "Bookings");
         assertTrue(bookings, bookings.contains("nameView: Ravni kotari wine tour, addressView: Zadar harbour, pier 3, contactView: +385 23 300 400, dateView: "
-                + thursday.toString("dd.MM.yyyy") + ", timeView: 15:00 h, personsView: 1"));
+                + thursday.toString("dd.MM.yyyy") + ", timeView: 15:00 h, personsView: 2"));
     }
 }
