@@ -150,7 +150,8 @@ public final class ApiServer {
     /** Contact messages received so far (apartmentId, email, message, receivedOn). */
     /**
      * Stripe stand-in: the amount, in euro cents, of the payment intent behind a client secret (the
-     * reservation's price, per person when the activity is priced so), or -1 when no intent has it.
+     * reservation's price less the activity's percentage discount, as the app's total, per person
+     * when the activity is priced so), or -1 when no intent has it.
      */
     public static long paymentAmount(String clientSecret) {
         ApiServer server = current;
@@ -159,7 +160,8 @@ public final class ApiServer {
             for (Reservation r : server.reservations.values()) {
                 if (!clientSecret.equals(r.clientSecret)) continue;
                 JsonObject activity = server.activities.get(r.activityId);
-                double price = activity.get("price").getAsDouble() * ("PERSON".equals(str(activity, "pricePer")) ? r.people : 1);
+                double base = activity.get("price").getAsDouble(), discount = activity.has("discount") && !activity.get("discount").isJsonNull() ? activity.get("discount").getAsDouble() : 0;
+                double price = (discount > 0 ? base - discount / 100.0 * base : base) * ("PERSON".equals(str(activity, "pricePer")) ? r.people : 1);
                 return Math.round(price * 100);
             }
         }

@@ -174,7 +174,8 @@ public final class g_2 {
 
     /**
      * The new card form's state: the card number element and the values its flows give (collected
-     * while the form is shown), and the last card scan's outcome.
+     * on the main looper, once a typed number's value and account range are both set, while the
+     * form is shown), and the last card scan's outcome.
      */
     static final class CardForm implements app.payment.ui.Composer.Forgettable {
         final app.ui.m_2 viewModel;
@@ -182,7 +183,7 @@ public final class g_2 {
         final g0.g1_2 text = new g0.g1_2("");
         final g0.g1_2 error = new g0.g1_2(null);
         final g0.g1_2 scanResult = new g0.g1_2(null);
-        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(new android.os.Handler(android.os.Looper.getMainLooper())::post));
 
         CardForm(app.ui.m_2 viewModel, android.content.Context context) {
             this.viewModel = viewModel;

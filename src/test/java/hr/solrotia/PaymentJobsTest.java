@@ -33,22 +33,25 @@ public class PaymentJobsTest extends AppJobsTestBase {
     public void reservationPaymentOpensTheSheetAndComesBackNotPaid() throws Exception {
         MainActivity activity = startPayment();
         Activity sheet = show(activity);
-        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac80.00"));
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Pay \u20ac72.00"));
 
         // A number that fails the card check shows the form's error, and Pay stays disabled.
         type(sheet, "4242424242424241");
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Your card number is invalid."));
-        assertFalse(ScreenText.tap(sheet, "Pay \u20ac80.00"));
+        assertFalse(ScreenText.tap(sheet, "Pay \u20ac72.00"));
 
         // Scan card: this device has no scanner, so the scan comes back cancelled.
         assertTrue(ScreenText.tap(sheet, "Scan card"));
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).toString().contains("Canceled"));
 
-        // A valid test number enables Pay; billing answers not paid, the sheet closes and the
-        // reservation screen shows why.
+        // An Amex number checks as an Amex; a valid Visa number typed over it checks as a Visa and
+        // enables Pay; billing answers not paid, the sheet closes and the reservation screen shows why.
+        type(sheet, "378282246310005");
+        assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("textField: 3782 822463 10005"));
+        assertTrue(ScreenText.find(sheet, "Pay \u20ac72.00").isEnabled());
         type(sheet, "4242424242424242");
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("textField: 4242 4242 4242 4242"));
-        assertTrue(ScreenText.tap(sheet, "Pay \u20ac80.00"));
+        assertTrue(ScreenText.tap(sheet, "Pay \u20ac72.00"));
         assertSame(activity, show(sheet));
         PaymentResult result = (PaymentResult) ((PaymentController) activity.paymentViewModel.getValue()).results.getValue();
         assertEquals(PaymentResult.FAILED, result.status);
@@ -66,12 +69,12 @@ public class PaymentJobsTest extends AppJobsTestBase {
 
         // The sheet opens on its saved methods; picking one marks it and enables Pay.
         Activity sheet = show(activity);
-        assertEquals(List.of("action_bar_root: ", "-: + Add", "-: Visa ending in 4242", "-: Mastercard ending in 4444", "-: Pay \u20ac80.00"), ScreenText.lines(sheet));
-        assertFalse(ScreenText.tap(sheet, "Pay \u20ac80.00"));
+        assertEquals(List.of("action_bar_root: ", "-: + Add", "-: Visa ending in 4242", "-: Mastercard ending in 4444", "-: Pay \u20ac72.00"), ScreenText.lines(sheet));
+        assertFalse(ScreenText.tap(sheet, "Pay \u20ac72.00"));
         assertTrue(ScreenText.tap(sheet, "Visa ending in 4242"));
         ScreenText.settle(sheet);
         assertTrue(ScreenText.lines(sheet).toString(), ScreenText.lines(sheet).contains("-: Visa ending in 4242 \u2713"));
-        assertTrue(ScreenText.find(sheet, "Pay \u20ac80.00").isEnabled());
+        assertTrue(ScreenText.find(sheet, "Pay \u20ac72.00").isEnabled());
 
         // "+ Add" opens the card form; back returns to the saved methods, and back again closes the
         // sheet cancelled, which the reservation screen hears.
@@ -88,7 +91,7 @@ public class PaymentJobsTest extends AppJobsTestBase {
         assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains("reservationRequestPayNowView: Pay now"));
     }
 
-    /** Signed in through onboarding, the Bookings tab's pending booking (2 persons at 40 EUR each) is paid with Pay now. */
+    /** Signed in through onboarding, the Bookings tab's pending booking (2 persons at 40 EUR each less the activity's 10% discount: 72 EUR, as the app's total) is paid with Pay now. */
     private static MainActivity startPayment() throws Exception {
         MainActivity activity = signedIn();
         assertTrue(ScreenText.tap(activity, "Bookings"));
