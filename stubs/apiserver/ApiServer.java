@@ -166,6 +166,11 @@ public final class ApiServer {
         return -1;
     }
 
+    /** Sets the config's lastAppVersionCode (the seed's is the app's own, 13), as a test's own call. */
+    public synchronized void setLastAppVersionCode(int code) {
+        seed.getAsJsonObject("config").addProperty("lastAppVersionCode", code);
+    }
+
     public synchronized List<JsonObject> messages() {
         return new ArrayList<>(messages);
     }

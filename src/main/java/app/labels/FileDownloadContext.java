@@ -30,7 +30,7 @@ public final class FileDownloadContext {
 
         /** The current OkHttp client (built on first use), then completes. */
         public final rx.Stream connect() {
-            io.reactivex.rxjava3.core.Observable clients = hub.observeClient();
+            io.reactivex.rxjava3.core.Observable clients = hub.observeClient().take(1);
             return new rx.Stream() {
                 @Override
                 public void subscribeActual(reactive.StreamObserver observer) {

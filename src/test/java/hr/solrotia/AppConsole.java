@@ -68,6 +68,10 @@ public class AppConsole {
                 activity = ScreenText.follow(activity);
                 ScreenText.settle(activity);
                 System.out.println("----");
+                // An intent for another app (dialer, installer): its action, data and type.
+                for (android.content.Intent other; (other = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    if (other.getComponent() == null) System.out.println("started: " + other.getAction() + " " + other.getData() + " " + other.getType());
+                }
                 for (String line : ScreenText.lines(activity)) System.out.println(line);
                 ShadowToast.reset();
                 System.out.print("> ");

@@ -3,7 +3,11 @@ package hr.solrotia;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.List;
 
@@ -92,5 +96,23 @@ public class StartTest extends AppJobsTestBase {
         List<String> home = ScreenText.lines(activity);
         assertTrue(home.toString(), home.contains("-: Dobrodošli Anna, uživajte u gradu Zadar!"));
         assertTrue(home.toString(), home.contains("nameView: Početna"));
+    }
+
+    @Test
+    public void newerVersionOnTheServerIsDownloadedThenInstallOpensTheInstaller() throws Exception {
+        server.setLastAppVersionCode(14);
+        try {
+            Activity activity = start();
+            assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains("-: Version 14 is available."));
+            String downloaded = open(activity, "Download");
+            assertTrue(downloaded, downloaded.contains("-: Download finished."));
+            open(activity, "Install");
+            Intent install = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("content://hr.solrotia.tablet.fileprovider/updates/update.apk", String.valueOf(install.getData()));
+            assertEquals("application/vnd.android.package-archive", install.getType());
+        } finally {
+            server.setLastAppVersionCode(13);
+        }
     }
 }
