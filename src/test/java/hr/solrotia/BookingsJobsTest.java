@@ -47,6 +47,7 @@ public class BookingsJobsTest extends AppJobsTestBase {
         // The list is read again from the server, which now has the booking cancelled.
         assertEquals("Cancelled", text(row(activity, CONFIRMED), R.id.infoView));
         assertEquals(View.GONE, row(activity, CONFIRMED).findViewById(R.id.cancelView).getVisibility());
+        assertEquals("Show booking", text(row(activity, CONFIRMED), R.id.payOrShowView));
     }
 
     @Test
@@ -65,9 +66,9 @@ public class BookingsJobsTest extends AppJobsTestBase {
     public void showBookingOnAPaidOneConfirmsWithoutPaying() throws Exception {
         MainActivity activity = openBookings();
         row(activity, PAID).findViewById(R.id.payOrShowView).performClick();
-        // The request screen reads the booking back from the server's polling; a paid one ends there confirmed.
+        // The request screen reads the booking back from the server; a paid one is confirmed at once, not at the first poll (10 s).
         String confirmed = "reservationRequestDescriptionView: Your reservation is confirmed.";
-        for (int i = 0; i < 40 && !ScreenText.lines(activity).contains(confirmed); i++) {
+        for (int i = 0; i < 4 && !ScreenText.lines(activity).contains(confirmed); i++) {
             ScreenText.settle(activity);
             Thread.sleep(500);
         }

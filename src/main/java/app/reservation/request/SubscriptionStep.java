@@ -288,6 +288,11 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                 Reservation reservation = (Reservation) pair.second;
                 // Releases the polling that start waits for on pollTrigger.
                 subscriptionPresenter.pollTrigger.emit(unit);
+                // An order loaded no longer pending (paid, or confirmed by the server) ends the load at
+                // once, as its first poll would, so the screen shows its own state without the wait.
+                if (reservation.status != BookingStatus.PENDING) {
+                    subscriptionPresenter.completion.emit(unit);
+                }
                 // The payment trigger is listened to only when payment is not skipped, and its
                 // events are delivered on the main thread.
                 if (!appConfig.skipPayment) {
@@ -296,8 +301,8 @@ public final class SubscriptionStep implements ValueMapper, ValueConsumer {
                     l1_2 errorLogger = LogHolder.logger;
                     payments.subscribe(paymentCallback, new ThrowableConsumer(errorLogger, 22));
                 }
-                // Returning completion keeps the initial load open until polling sees EXPIRED or
-                // PAID, or finds the order no longer pending.
+                // Returning completion keeps the initial load of a pending order open until polling
+                // sees EXPIRED or PAID, or finds the order no longer pending.
                 return subscriptionPresenter.completion;
         }
     }
