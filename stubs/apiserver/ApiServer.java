@@ -733,8 +733,8 @@ public final class ApiServer {
         json.addProperty("numberOfPeople", r.people);
         json.addProperty("cancelled", r.cancelled);
         json.addProperty("reservationStatus", status);
-        // A confirmed reservation has no payment step: the app counts it as settled through isPaid.
-        boolean settled = r.paid || "CONFIRMED".equals(status);
+        // A confirmed (not mobile) reservation has no payment step, cancelled or not: the app counts it as settled through isPaid.
+        boolean settled = r.paid || !r.mobile;
         json.addProperty("isPaid", settled);
         json.addProperty("paid", settled);
         json.addProperty("createdOn", r.createdOn.format(DATE_TIME));
