@@ -108,6 +108,12 @@ public final class ReportUseCase extends PageStateMapper {
         return items;
     }
 
+    /** A category with no places shows the list screens' empty text. */
+    @Override
+    public final pagestate.EmptyState getEmptyState(Object domain) {
+        return new pagestate.EmptyState(getText("general_empty_screen_description"), 29);
+    }
+
     private PlaceViewModel toViewModel(Place place, CategoryType screenCategory) {
         CategoryType categoryType = place.categoryType != null ? place.categoryType : screenCategory;
         PriceValue priceInfo = place.priceInfo;

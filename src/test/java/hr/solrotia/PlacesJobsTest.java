@@ -44,6 +44,10 @@ public class PlacesJobsTest extends AppJobsTestBase {
             {"Beach bars", "Beach Bar Kolovare"},
             {"Adventures", "Zrmanja canyon rafting"},
         };
+        // Special promotions lists nothing (README) and says so.
+        assertTrue(open(activity, "Special promotions").contains("emptyScreenDescription: Nothing here yet."));
+        activity.onBackPressed();
+        ScreenText.settle(activity);
         for (String[] list : lists) {
             String screen = open(activity, list[0]);
             for (int i = 1; i < list.length; i++) assertTrue(screen, screen.contains("nameTextView: " + list[i]));
