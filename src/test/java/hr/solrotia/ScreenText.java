@@ -161,8 +161,8 @@ final class ScreenText {
 
     /**
      * Clicks the view, or its first clickable child, or its nearest clickable parent; a disabled one
-     * takes no tap. Of several views of that name, the first enabled one (a list's rows may have
-     * their buttons disabled).
+     * takes no tap. Of several views of that name, the first enabled one that takes clicks (a list's
+     * rows may have their buttons disabled, or without a listener).
      */
     static boolean tap(Activity activity, String idOrText) {
         List<View> views = new ArrayList<>();
@@ -171,8 +171,9 @@ final class ScreenText {
         View found = null;
         for (View view : views) {
             if (find(view, idOrText) != view) continue;
-            if (found == null || view.isEnabled()) found = view;
-            if (view.isEnabled()) break;
+            boolean takes = view.isEnabled() && (view.hasOnClickListeners() || !view.isClickable());
+            if (found == null || takes) found = view;
+            if (takes) break;
         }
         if (found == null && idOrText.indexOf('/') > 0) found = find(activity, idOrText);
         View inside = found instanceof ViewGroup && !found.isClickable() ? firstClickable((ViewGroup) found) : null;
