@@ -6,7 +6,7 @@ import java.util.List;
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 
-import app.place2.PersonEntry;
+import app.form.UiActionHandler;
 import app.place2.Place;
 import app.place2.Reservation;
 import app.schedule.filter.ReservationPresenter;
@@ -48,20 +48,18 @@ public final class StateReducer implements Function1 {
                     return s;
                 }
                 DateTime start = reservation.date;
-                Integer guests = reservation.guestCount;
                 // The booking's date and guests go to the server's availability check, as a picked date does.
                 if (start != null) {
-                    ReservationPresenter.updateDate(host, start.toLocalDate(), guests, 0);
+                    ReservationPresenter.updateDate(host, start.toLocalDate(), reservation.guestCount, 0);
                 }
-                // One person row per guest, as the form's minus and plus keep them: the booking's own
-                // names where it has them, else blank ones.
-                List<PersonEntry> booked = reservation.getPersons();
-                List<ReservationDetailsPerson> persons = new ArrayList<>();
-                for (int i = 0; i < (guests != null ? guests : s.guestsCount); i++) {
-                    persons.add(new ReservationDetailsPerson(booked != null && i < booked.size() ? booked.get(i).name : ""));
+                // Its guests, date, time and named persons as UiActionHandler kind 6 maps a booking, with a
+                // blank person row for each further guest, as the form's minus and plus keep them.
+                ReservationDetailsState booked = (ReservationDetailsState) new UiActionHandler(reservation, 6, null).invoke(s);
+                List<ReservationDetailsPerson> persons = new ArrayList<>(booked.persons);
+                while (persons.size() < booked.guestsCount) {
+                    persons.add(new ReservationDetailsPerson(""));
                 }
-                return new ReservationDetailsState(guests != null ? guests : s.guestsCount,
-                        start != null ? start.toLocalDate() : s.date, start != null ? start.toLocalTime() : s.time,
+                return new ReservationDetailsState(booked.guestsCount, booked.date, booked.time,
                         persons, s.selectableDates, s.selectedGuideLanguageId, s.selectedTimeId, s.selectableLanguages,
                         s.selectableTimes, reservation.note != null ? reservation.note : s.additionalInfo, s.email,
                         s.phone, s.isCardInputValid, s.isAvailabilityLoading, s.isSubmitLoading);
