@@ -183,7 +183,7 @@ public final class g_2 {
         final g0.g1_2 text = new g0.g1_2("");
         final g0.g1_2 error = new g0.g1_2(null);
         final g0.g1_2 scanResult = new g0.g1_2(null);
-        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(new android.os.Handler(android.os.Looper.getMainLooper())::post));
+        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(mainthread.MainDispatcherHolder.dispatcher);
 
         CardForm(app.ui.m_2 viewModel, android.content.Context context) {
             this.viewModel = viewModel;
