@@ -30,8 +30,7 @@ public class StartTest extends AppJobsTestBase {
         assertTrue(onboarding.toString(), onboarding.contains("onboardingLoginView: Log in"));
         assertFalse(onboarding.toString(), onboarding.contains("nameView: Home"));
 
-        assertTrue(ScreenText.tap(activity, "onboardingLoginView"));
-        ScreenText.settle(activity);
+        open(activity, "onboardingLoginView");
         // With the password empty the action takes no tap.
         ScreenText.type(activity, "loginEmailView", "host@solrotia.example");
         ScreenText.settle(activity);
@@ -39,14 +38,12 @@ public class StartTest extends AppJobsTestBase {
         // A wrong password: the server's message.
         ScreenText.type(activity, "loginPasswordView", "wrong-password");
         ScreenText.settle(activity);
-        assertTrue(ScreenText.tap(activity, "loginActionView"));
-        ScreenText.settle(activity);
+        open(activity, "loginActionView");
         List<String> refused = ScreenText.lines(activity);
         assertTrue(refused.toString(), refused.contains("toast: Wrong username or password"));
         ScreenText.type(activity, "loginPasswordView", "host1234");
         ScreenText.settle(activity);
-        assertTrue(ScreenText.tap(activity, "loginActionView"));
-        ScreenText.settle(activity);
+        open(activity, "loginActionView");
 
         // The apartment's current guest is greeted, and no cover hides home.
         List<String> home = ScreenText.lines(activity);
@@ -56,12 +53,10 @@ public class StartTest extends AppJobsTestBase {
         assertFalse(home.toString(), home.contains("onboardingLoginView: Log in"));
 
         // A tab left and opened again is drawn again.
-        assertTrue(ScreenText.tap(activity, "Host"));
-        ScreenText.settle(activity);
+        open(activity, "Host");
         List<String> contact = ScreenText.lines(activity);
         assertTrue(contact.toString(), contact.contains("contactHostPositiveActionView: "));
-        assertTrue(ScreenText.tap(activity, "Home"));
-        ScreenText.settle(activity);
+        open(activity, "Home");
         assertTrue(ScreenText.lines(activity).toString(), ScreenText.lines(activity).contains("-: Welcome Anna, enjoy Zadar!"));
     }
 
@@ -72,14 +67,12 @@ public class StartTest extends AppJobsTestBase {
         List<String> cover = ScreenText.lines(activity);
         assertTrue(cover.toString(), cover.contains("noActiveReservationsTextView: No reservations for this apartment yet."));
 
-        assertTrue(ScreenText.tap(activity, "noActiveReservationsRefreshView"));
-        ScreenText.settle(activity);
+        open(activity, "noActiveReservationsRefreshView");
         List<String> refreshed = ScreenText.lines(activity);
         assertTrue(refreshed.toString(), refreshed.contains("noActiveReservationsRefreshView: Refresh"));
         assertFalse(refreshed.toString(), refreshed.contains("noActiveReservationsLoadingView: "));
 
-        assertTrue(ScreenText.tap(activity, "noActiveReservationsLogOutView"));
-        ScreenText.settle(activity);
+        open(activity, "noActiveReservationsLogOutView");
         List<String> signedOut = ScreenText.lines(activity);
         assertTrue(signedOut.toString(), signedOut.contains("onboardingLoginView: Log in"));
         assertFalse(signedOut.toString(), signedOut.contains("noActiveReservationsView: "));
@@ -89,10 +82,7 @@ public class StartTest extends AppJobsTestBase {
     public void languageChosenInTheHeaderRendersTheShownScreenInIt() throws Exception {
         Activity activity = start();
         ScreenText.signIn(activity, "host@solrotia.example", "host1234");
-        assertTrue(ScreenText.tap(activity, "languageView"));
-        ScreenText.settle(activity);
-        assertTrue(ScreenText.tap(activity, "Hrvatski"));
-        ScreenText.settle(activity);
+        open(activity, "languageView", "Hrvatski");
         List<String> home = ScreenText.lines(activity);
         assertTrue(home.toString(), home.contains("-: Dobrodošli Anna, uživajte u gradu Zadar!"));
         assertTrue(home.toString(), home.contains("nameView: Početna"));
