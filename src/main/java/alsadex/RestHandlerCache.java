@@ -51,11 +51,8 @@ public final class RestHandlerCache {
                 .subscribe(new RestHandlerCallback(this, key, 0), new RestHandlerCallback(this, key, 1));
         String restHandlerKey2 = restHandlerKey.key;
         linkedHashMap.put(restHandlerKey2, subscription);
-        Object value = entries.get(restHandlerKey);
-        Preconditions.checkNotNull(value);
-        RestHandlerValue handlerValue = (RestHandlerValue) value;
         ResultMapper map = ResultMapper.MAP_SESSION;
-        Subject subject = handlerValue.subject;
+        Subject subject = restHandlerValue.subject;
         return new Flow(new Emitter(subject, map, 0));
     }
 
