@@ -15,8 +15,8 @@ public final class DialogViewModel {
     public final String title;
 
     /**
-     * id and negativeAction are hashed directly, so a null negativeAction makes hashCode throw
-     * NullPointerException even though the constructor accepts it. The middle three fields go
+     * id and negativeAction are hashed directly, and a null negativeAction, which the
+     * constructor accepts, contributes zero. The middle three fields go
      * through combineStringHash.
      */
     public int hashCode() {
@@ -24,7 +24,7 @@ public final class DialogViewModel {
         result = HashUtils.combineStringHash(this.title, result, 31);
         result = HashUtils.combineStringHash(this.description, result, 31);
         result = HashUtils.combineStringHash(this.positiveAction, result, 31);
-        return this.negativeAction.hashCode() + result;
+        return (this.negativeAction == null ? 0 : this.negativeAction.hashCode()) + result;
     }
 
     public String toString() {
