@@ -63,15 +63,20 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
                 uj.b_2.w0(type, "typeOfT");
                 uj.b_2.w0(l1_2Var, "context");
                 try {
-                    // If the main formatter fails, only pattern[0] is tried; later entries are
-                    // never used. A failure in that fallback parse is not caught and reaches the
-                    // caller.
+                    // If the main formatter fails, the entries of pattern are tried in order. A
+                    // failure in the last fallback parse is not caught and reaches the caller.
                     return this.formatter.c(r_2Var.a()).j();
                 } catch (Throwable unused) {
                     String a10 = r_2Var.a();
                     uj.b_2.v0(a10, "getAsString(...)");
                     if (this.pattern.length > 0) {
-                        return org.joda.time.format.a_2.a(this.pattern[0]).c(a10).j();
+                        for (int i = 0; i < this.pattern.length - 1; i++) {
+                            try {
+                                return org.joda.time.format.a_2.a(this.pattern[i]).c(a10).j();
+                            } catch (Throwable ignored) {
+                            }
+                        }
+                        return org.joda.time.format.a_2.a(this.pattern[this.pattern.length - 1]).c(a10).j();
                     }
                     // With an empty pattern array, a failed main parse yields null.
                     return null;
@@ -87,7 +92,13 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
                     String a11 = r_2Var.a();
                     uj.b_2.v0(a11, "getAsString(...)");
                     if (this.pattern.length > 0) {
-                        return org.joda.time.format.a_2.a(this.pattern[0]).c(a11).k();
+                        for (int i = 0; i < this.pattern.length - 1; i++) {
+                            try {
+                                return org.joda.time.format.a_2.a(this.pattern[i]).c(a11).k();
+                            } catch (Throwable ignored) {
+                            }
+                        }
+                        return org.joda.time.format.a_2.a(this.pattern[this.pattern.length - 1]).c(a11).k();
                     }
                     return null;
                 }
