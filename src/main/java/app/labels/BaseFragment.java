@@ -284,6 +284,7 @@ public abstract class BaseFragment<T> extends FragmentBase implements ScreenNavi
             recyclerView.setAdapter(null);
         }
         super.onDestroyView();
+        this.binding = null;
         // The reset lets the next view replay pendingData in bindViews.
         this.pendingBinding = false;
     }
