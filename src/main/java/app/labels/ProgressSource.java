@@ -26,7 +26,10 @@ public final class ProgressSource extends ForwardingSource {
         PeekableSource peekableSource = this.listener;
         long total = this.bytesRead;
         // Reports progress in percent.
-        ((Function1) peekableSource.options).invoke(Integer.valueOf((int) ((total * 100) / peekableSource.source.contentLength())));
+        long contentLength = peekableSource.source.contentLength();
+        if (contentLength > 0) {
+            ((Function1) peekableSource.options).invoke(Integer.valueOf((int) ((total * 100) / contentLength)));
+        }
         return read;
     }
 }
