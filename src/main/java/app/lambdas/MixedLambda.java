@@ -139,10 +139,10 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                     float prevOffset = (dragDelta * coeff);
 
                     float consumed = (coeff * ((h1_2) secondCapture).a(prevOffset));
-                    // The comparison is signed. With dragDelta 10, coeff -1 and a(-10) returning
+                    // The comparison uses magnitudes. With dragDelta 10, coeff -1 and a(-10) returning
                     // -6, consumed is 6 and the animation is cancelled. With dragDelta -10 and
-                    // consumed -6 the test is false.
-                    if (consumed < dragDelta) {
+                    // consumed -6 it is cancelled as well.
+                    if (Math.abs(consumed) < Math.abs(dragDelta)) {
                         CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + dragDelta + ")");
                         // After initCause(null) the cause is fixed to null, because
                         // Throwable.initCause may only be called once.
