@@ -35,7 +35,7 @@ public final /* data */ class PlaceFeatureGuide extends PlaceFeature {
     @Override
     public int hashCode() {
         // The hash follows List.hashCode, so the order of the languages changes it.
-        return this.languages.hashCode();
+        return this.languages == null ? 0 : this.languages.hashCode();
     }
 
 }
