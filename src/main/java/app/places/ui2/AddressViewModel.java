@@ -57,6 +57,8 @@ public class AddressViewModel extends ViewModel {
     /** The error of the last request, or null. */
     public final MutableStateFlow<Throwable> error = StateFlowKt.MutableStateFlow(null);
     private final String sessionToken = UUID.randomUUID().toString();
+    /** Counts the queries asked; only the answer to the latest one is shown. */
+    private volatile int searchGeneration;
 
     public AddressViewModel(PlacesService places) {
         this.places = places;
@@ -71,13 +73,18 @@ public class AddressViewModel extends ViewModel {
 
     /** Asks for the predictions of query; a blank query clears them. */
     public void search(String query) {
+        final int generation = ++searchGeneration;
         if (query == null || query.trim().isEmpty()) {
             predictions.setValue(null);
             loading.setValue(Boolean.FALSE);
             return;
         }
         loading.setValue(Boolean.TRUE);
-        Object answer = places.fetchAutocomplete(query, sessionToken, MAX_PREDICTIONS, new Resume(this::onPredictions));
+        Object answer = places.fetchAutocomplete(query, sessionToken, MAX_PREDICTIONS, new Resume(result -> {
+            if (generation == searchGeneration) {
+                onPredictions(result);
+            }
+        }));
         if (!isSuspended(answer)) {
             onPredictions(answer);
         }
