@@ -85,13 +85,12 @@ public final class TaxiDestinationMapper extends PageStateMapper {
       String search = input.searchInput.toLowerCase(locale);
       Preconditions.checkExpression(search, "this as java.lang.String).toLowerCase(Locale.ROOT)");
       boolean matches = true;
-      // A blank or whitespace-only search keeps every destination. Only this emptiness check
-      // trims, and contains uses the untrimmed text, so a trailing space can drop a name that
-      // would otherwise match.
+      // A blank or whitespace-only search keeps every destination. Both this emptiness check
+      // and contains use the trimmed text, so leading or trailing spaces do not drop a match.
       if (StringsKt__StringsKt.trim(search).toString().length() >= 1) {
         String nameLowerCase = ((TaxiDestinationViewModel) viewModel).name.toLowerCase(locale);
         Preconditions.checkExpression(nameLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (!StringsKt__StringsKt.contains(nameLowerCase, search, false)) {
+        if (!StringsKt__StringsKt.contains(nameLowerCase, StringsKt__StringsKt.trim(search).toString(), false)) {
           matches = false;
         }
       }
