@@ -548,7 +548,7 @@ public final class ZipFileLoader extends Lambda implements Function0 {
                             }
                         }
                         // Jar roots are combined with the directory roots found earlier.
-                        return ListUtils.plus(manifestPairs, list);
+                        return ListUtils.plus(list, manifestPairs);
                     }
             }
         } catch (Throwable error) {
