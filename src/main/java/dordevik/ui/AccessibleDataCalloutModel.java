@@ -59,7 +59,8 @@ public final class AccessibleDataCalloutModel {
         if (!z2) {
             i = z2 ? 1 : 0;
         }
-        return this.dataPolicyUrl.hashCode() + ((i3 + i) * 31);
+        String str2 = this.dataPolicyUrl;
+        return (str2 == null ? 0 : str2.hashCode()) + ((i3 + i) * 31);
     }
 
     public final String toString() {
