@@ -38,7 +38,7 @@ public final class TaxiDestinationViewModel {
         // contributes 0.
         int q = HashUtils.mixInt(this.icon, this.id.hashCode() * 31, 31);
         String str = this.imageUrl;
-        return this.price.hashCode() + HashUtils.mixObject(this.description, HashUtils.mixString(this.name, (q + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        return (this.price == null ? 0 : this.price.hashCode()) + HashUtils.mixObject(this.description, HashUtils.mixString(this.name, (q + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
     }
 
     @Override
