@@ -83,7 +83,8 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
         // built around ReservationCallbacks.
         ReservationCallbacks callback = new ReservationCallbacks(2, this);
         OperatorStream listener = new OperatorStream(subscriber, 3, callback);
-        listener.subscribe(DefaultCallbacks.ignore, DefaultCallbacks.onError);
+        CallbackSubscription changeSubscription = listener.subscribe(DefaultCallbacks.ignore, DefaultCallbacks.onError);
+        TextViewUtils.addDisposable(this.holder.cache, changeSubscription);
     }
 
     @Override
