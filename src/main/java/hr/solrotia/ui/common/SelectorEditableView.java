@@ -98,7 +98,7 @@ public final class SelectorEditableView extends LinearLayout {
         // whatever filters are already installed.
         if (!areEqual) {
             if (allowedChars != null) {
-                ((EditText) mapBinding.editTextView).setFilters(new CharacterFilter[]{new CharacterFilter(allowedChars, FilterMode.ALLOW)});
+                ((EditText) mapBinding.editTextView).setFilters(buildFilters(allowedChars, this.lastForbiddenChars));
             }
             this.lastAllowedChars = allowedChars;
         }
@@ -107,7 +107,7 @@ public final class SelectorEditableView extends LinearLayout {
         // non-null.
         if (!Preconditions.areEqual(forbiddenChars, this.lastForbiddenChars)) {
             if (forbiddenChars != null) {
-                ((EditText) mapBinding.editTextView).setFilters(new CharacterFilter[]{new CharacterFilter(forbiddenChars, FilterMode.FORBID)});
+                ((EditText) mapBinding.editTextView).setFilters(buildFilters(this.lastAllowedChars, forbiddenChars));
             }
             this.lastForbiddenChars = forbiddenChars;
         }
@@ -156,6 +156,17 @@ public final class SelectorEditableView extends LinearLayout {
 
     public final ValueStream getValueFlow() {
         return this.valueState.asStream();
+    }
+
+    // Builds one filter per non-null char set; at least one of the two is non-null.
+    private static CharacterFilter[] buildFilters(CharSequence allowed, CharSequence forbidden) {
+        if (allowed == null) {
+            return new CharacterFilter[]{new CharacterFilter(forbidden, FilterMode.FORBID)};
+        }
+        if (forbidden == null) {
+            return new CharacterFilter[]{new CharacterFilter(allowed, FilterMode.ALLOW)};
+        }
+        return new CharacterFilter[]{new CharacterFilter(allowed, FilterMode.ALLOW), new CharacterFilter(forbidden, FilterMode.FORBID)};
     }
 
     /** The field's text as it changes, as the stream the registration form subscribes to. */
