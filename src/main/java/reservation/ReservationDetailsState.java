@@ -153,7 +153,7 @@ public final class ReservationDetailsState implements Parcelable {
     }
 
     // Each set bit in the mask keeps the source's field instead of the passed value;
-    // isCardInputValid and isSubmitLoading fall back to false when their bit is clear.
+    // isAvailabilityLoading and isSubmitLoading fall back to false when their bit is clear.
     public static ReservationDetailsState copy(ReservationDetailsState reservationDetailsState, int i, LocalDate localDate, LocalTime localTime, List list, ArrayList arrayList, String str, String str2, List list2, List list3, String str3, String str4, String str5, boolean z, int i2) {
         // Mask bits in parameter order: 1 guestsCount, 2 date, 4 time, 8 persons, 16
         // selectableDates, 32 selectedGuideLanguageId, 64 selectedTimeId, 128 selectableLanguages,
@@ -188,9 +188,9 @@ public final class ReservationDetailsState implements Parcelable {
             list4 = list9;
             str6 = str5;
         }
-        // The boolean argument z only reaches isAvailabilityLoading, and only when bit 8192 is
-        // clear. No argument feeds isCardInputValid or isSubmitLoading.
-        boolean z4 = (i3 & 4096) != 0 ? reservationDetailsState2.isCardInputValid : false;
+        // The boolean argument z only reaches isCardInputValid, and only when bit 4096 is
+        // clear. No argument feeds isAvailabilityLoading or isSubmitLoading.
+        boolean z4 = (i3 & 4096) != 0 ? reservationDetailsState2.isCardInputValid : z;
         if ((i3 & 8192) != 0) {
             z2 = reservationDetailsState2.isAvailabilityLoading;
             list5 = list8;
@@ -200,7 +200,7 @@ public final class ReservationDetailsState implements Parcelable {
             list5 = list8;
             str8 = str12;
             str7 = str11;
-            z2 = z;
+            z2 = false;
         }
         if ((i3 & 16384) != 0) {
             z3 = reservationDetailsState2.isSubmitLoading;
