@@ -32,7 +32,7 @@ public final /* data */ class PlaceFeatureEmail extends PlaceFeature {
 
     @Override
     public int hashCode() {
-        return this.email.hashCode();
+        return this.email == null ? 0 : this.email.hashCode();
     }
 
 }

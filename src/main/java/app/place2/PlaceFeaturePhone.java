@@ -32,7 +32,7 @@ public final /* data */ class PlaceFeaturePhone extends PlaceFeature {
 
     @Override
     public int hashCode() {
-        return this.phone.hashCode();
+        return this.phone == null ? 0 : this.phone.hashCode();
     }
 
 }
