@@ -45,11 +45,12 @@ public class TaxiJobsTest extends AppJobsTestBase {
         assertTrue(prices, prices.contains("nameView: Everything else"));
         assertEquals(prices, 9, prices.split("nameView: ", -1).length - 1);
 
-        // The form: the destination searched ("xyz" finds nothing), date, time, persons, phone.
+        // The form: the destination searched ("xyz" finds nothing, a trailing space is no part of the search), date, time, persons, phone.
         step(activity, "Book transfer");
         step(activity, "torvaTraDestinationView");
         assertEquals(List.of(), search(activity, "xyz"));
         assertEquals(List.of("Zadar Airport"), search(activity, "air"));
+        assertEquals(List.of("Zadar Airport"), search(activity, "air "));
         List<String> form = step(activity, "Zadar Airport");
         assertTrue(form.toString(), form.contains("editTextView: Zadar Airport"));
         LocalDate tomorrow = LocalDate.now().plusDays(1);
