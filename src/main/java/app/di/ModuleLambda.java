@@ -14,7 +14,6 @@ import app.register.RegistrationViewModel;
 import app.reservation.request.ReservationRequestFragment;
 import app.reservation2.ReservationRequestState;
 import app.schedule.filter.ReservationDetailsFragment;
-import app.selector.PasswordRequirementsMapper;
 import app.taxi.TaxiDestinationMapper;
 import mapping.LoginMapper;
 import torvaTra.TorvaTraFragment;
@@ -176,8 +175,8 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(HomeFragment.class)), CASE_2);
                 DefinitionLambda headerMapperDefinition = DefinitionLambda.definitionOne;
                 KClass<?> headerMapperClass = Reflection.getOrCreateKotlinClass(HeaderMapper.class);
-                // The same qualifier is reused for the PasswordRequirementsMapper singleton below,
-                // so both types must be requested with it.
+                // The same qualifier is reused for the PriceLabelFormatter singleton below (kind 0
+                // builds a PriceLabelFormatter), so both types must be requested with it.
                 StringQualifier qualifier = sn.a_2.e;
                 // Kind 1 appears only on the two module-level singletons here. Every scoped
                 // definition in defineScopes passes 3.
@@ -218,8 +217,8 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangePasswordFragment.class)), CASE_4);
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(RegistrationScreen.class)), CASE_5);
                 DefinitionLambda definitionZero = DefinitionLambda.definitionZero;
-                KClass<?> requirementsMapperClass = Reflection.getOrCreateKotlinClass(app.labels.PriceLabelFormatter.class);
-                SingleInstanceFactory instance2 = HashUtils.createInstance(koin.Beans.bean(qualifier, requirementsMapperClass, definitionZero, 1), module);
+                KClass<?> priceLabelFormatterClass = Reflection.getOrCreateKotlinClass(app.labels.PriceLabelFormatter.class);
+                SingleInstanceFactory instance2 = HashUtils.createInstance(koin.Beans.bean(qualifier, priceLabelFormatterClass, definitionZero, 1), module);
                 if (createdAtStart) {
                     hashSet.add(instance2);
                 }
