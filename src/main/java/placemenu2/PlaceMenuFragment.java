@@ -1,5 +1,7 @@
 package placemenu2;
 
+import android.view.View;
+
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -111,7 +113,7 @@ public final class PlaceMenuFragment extends BaseFragment implements PlaceMenuSc
         WebBinding bd = (WebBinding) this.binding;
         WebView webView = bd != null ? bd.webView : null;
         if (webView != null) {
-            webView.setVisibility(8);
+            webView.setVisibility(View.GONE);
         }
         z_2 s = I;
         GalleryFragment galleryFragment = s instanceof GalleryFragment ? (GalleryFragment) s : null;

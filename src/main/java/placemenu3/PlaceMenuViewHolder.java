@@ -1,5 +1,7 @@
 package placemenu3;
 
+import android.view.View;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -78,7 +80,7 @@ public final class PlaceMenuViewHolder extends BindingViewHolder {
                     hasImage = true;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                imageView.setVisibility(hasImage ? 0 : 8);
+                imageView.setVisibility(hasImage ? View.VISIBLE : View.GONE);
                 // When both are set the URL takes precedence, and the icon is ignored.
                 if (imageUrl != null) {
                     ImageLoader storage = StripeUtils.getStorage(imageView.getContext());

@@ -72,7 +72,7 @@ public final class PlacesResultConsumer implements ValueConsumer {
                     HeaderFilterContainerView filterView = binding.filterView;
                     int i = 0;
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    filterView.setVisibility(placeAreaViewModel != null ? 0 : 8);
+                    filterView.setVisibility(placeAreaViewModel != null ? View.VISIBLE : View.GONE);
                     if (placeAreaViewModel != null) {
                         HeaderFilterViewModel viewModel = new HeaderFilterViewModel(placeAreaViewModel.filters, placeAreaViewModel.selectedFilter);
                         AreaSelectListener areaSelectListener = new AreaSelectListener(9, (PlacesPresenter) fragment.presenter$delegate.getValue());

@@ -1,5 +1,7 @@
 package app.places.ui;
 
+import android.view.View;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -102,7 +104,7 @@ public final class PlaceViewHolder extends BindingViewHolder {
                 ImageView giftView = itemPlaceRestaurantBinding.discountGiftView;
                 Preconditions.checkNotNullExpressionValue(giftView, "discountGiftView");
                 // 0 is View.VISIBLE and 8 is View.GONE, so a hidden gift icon takes no space.
-                giftView.setVisibility(placeViewModel.hasDiscountGift ? 0 : 8);
+                giftView.setVisibility(placeViewModel.hasDiscountGift ? View.VISIBLE : View.GONE);
                 itemPlaceRestaurantBinding.nameTextView.setText(placeViewModel.name);
                 itemPlaceRestaurantBinding.descriptionTextView.setText(placeViewModel.description);
                 itemPlaceRestaurantBinding.ratingView.setRating(placeViewModel.rating);
@@ -142,7 +144,7 @@ public final class PlaceViewHolder extends BindingViewHolder {
                 TextViewUtils.setDiscount(textView, placeViewModel.discount);
                 ImageView giftView = itemPlaceTripBinding.discountGiftView;
                 Preconditions.checkNotNullExpressionValue(giftView, "discountGiftView");
-                giftView.setVisibility(placeViewModel.hasDiscountGift ? 0 : 8);
+                giftView.setVisibility(placeViewModel.hasDiscountGift ? View.VISIBLE : View.GONE);
                 itemPlaceTripBinding.nameTextView.setText(placeViewModel.name);
                 itemPlaceTripBinding.descriptionTextView.setText(placeViewModel.description);
                 itemPlaceTripBinding.ratingView.setRating(placeViewModel.rating);

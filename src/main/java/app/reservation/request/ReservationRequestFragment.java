@@ -50,13 +50,13 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
         // 0 and 8 are View.VISIBLE and View.GONE. The icon shows only when not loading and no
         // discount code is set, the discount container only when not loading with a code, and the
         // loading view only while loading. So exactly one of the three is visible.
-        iconView.setVisibility(!isLoading && discountCode == null ? 0 : 8);
+        iconView.setVisibility(!isLoading && discountCode == null ? View.VISIBLE : View.GONE);
         final View discountContainerView = binding.reservationRequestDiscountContainerView;
         uj.b_2.r0(discountContainerView);
-        discountContainerView.setVisibility(!isLoading && discountCode != null ? 0 : 8);
+        discountContainerView.setVisibility(!isLoading && discountCode != null ? View.VISIBLE : View.GONE);
         final View loadingView = binding.reservationRequestLoadingView;
         uj.b_2.v0(loadingView, "reservationRequestLoadingView");
-        loadingView.setVisibility(isLoading ? 0 : 8);
+        loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         binding.reservationRequestDiscountCodeTitleView.setText(viewModel.discountCodeTitle);
         binding.reservationRequestDiscountCodeValueView.setText(discountCode);
         // Built on every update, so each rebind replaces the dial action on the span.

@@ -81,7 +81,7 @@ public final class ReservationDetailsFragment extends BaseFragment implements Re
         int i = 8;
         View view = fragmentReservationDetailsBinding.countContainer;
         Preconditions.checkNotNullExpressionValue(view, "reservationDetailsCountContainerView");
-        view.setVisibility(reservationDetailsViewState.countVisible ? 0 : 8);
+        view.setVisibility(reservationDetailsViewState.countVisible ? View.VISIBLE : View.GONE);
         fragmentReservationDetailsBinding.negativeAction.setText(reservationDetailsViewState.negativeText);
         SubmitActionView submitActionView = fragmentReservationDetailsBinding.positiveAction;
         submitActionView.setText(reservationDetailsViewState.positiveText);
@@ -90,11 +90,11 @@ public final class ReservationDetailsFragment extends BaseFragment implements Re
         FlexboxLayout flexboxLayout = fragmentReservationDetailsBinding.personsSelector;
         Preconditions.checkNotNullExpressionValue(flexboxLayout, "reservationDetailsPersonsSelectorView");
         Collection collection = reservationDetailsViewState.persons;
-        flexboxLayout.setVisibility(collection != null ? 0 : 8);
+        flexboxLayout.setVisibility(collection != null ? View.VISIBLE : View.GONE);
         if (collection != null) {
             // When persons is non-null, the row is visible only if persons itself is non-empty.
             // Extra persons or bonus persons alone do not show the row.
-            flexboxLayout.setVisibility(!collection.isEmpty() ? 0 : 8);
+            flexboxLayout.setVisibility(!collection.isEmpty() ? View.VISIBLE : View.GONE);
             // Items render in order: persons, then extraPersons, then bonusPersons.
             Collection listPlus = ListOps.toList(ListOps.plus(ListOps.plus(collection, reservationDetailsViewState.extraPersons), reservationDetailsViewState.bonusPersons));
             // Binder 2 creates each item view and binder 0 binds the item's model into it.
@@ -107,7 +107,7 @@ public final class ReservationDetailsFragment extends BaseFragment implements Re
         FlexboxLayout flexboxLayout2 = fragmentReservationDetailsBinding.dateTimeSelectors;
         Preconditions.checkNotNullExpressionValue(flexboxLayout2, "reservationDetailsDateTimeSelectorsView");
         ReservationDetailsSelectorViewModel reservationDetailsSelectorViewModel = reservationDetailsViewState.dateTimeSelector;
-        flexboxLayout2.setVisibility(reservationDetailsSelectorViewModel != null ? 0 : 8);
+        flexboxLayout2.setVisibility(reservationDetailsSelectorViewModel != null ? View.VISIBLE : View.GONE);
         // A null dateTimeSelector gives no items, and the container was already hidden just above.
         Collection collectionSingletonOrEmpty = SpanUtils.singletonOrEmpty(reservationDetailsSelectorViewModel);
         SpanUtils.bindDynamically(flexboxLayout2, collectionSingletonOrEmpty, new ReservationDetailsSelectorBinder(this, 3), new ReservationDetailsSelectorBinder(this, 1));
@@ -117,7 +117,7 @@ public final class ReservationDetailsFragment extends BaseFragment implements Re
         Collection collection2 = selectorRadioGroupViewModel != null ? selectorRadioGroupViewModel.buttons : null;
         // The view is visible only with at least one button. A non-null model with no buttons is
         // hidden but still bound.
-        selectorRadioGroupView.setVisibility((collection2 == null || collection2.isEmpty()) ^ true ? 0 : 8);
+        selectorRadioGroupView.setVisibility((collection2 == null || collection2.isEmpty()) ^ true ? View.VISIBLE : View.GONE);
         if (selectorRadioGroupViewModel != null) {
             selectorRadioGroupView.bindViewModel(selectorRadioGroupViewModel, new SelectionChangeHandler(this, 0));
         }
@@ -125,7 +125,7 @@ public final class ReservationDetailsFragment extends BaseFragment implements Re
         Preconditions.checkNotNullExpressionValue(selectorRadioGroupView2, "reservationDetailsTimeSelectorView");
         SelectorRadioGroupViewModel selectorRadioGroupViewModel2 = reservationDetailsViewState.times;
         Collection collection3 = selectorRadioGroupViewModel2 != null ? selectorRadioGroupViewModel2.buttons : null;
-        selectorRadioGroupView2.setVisibility((collection3 == null || collection3.isEmpty()) ^ true ? 0 : 8);
+        selectorRadioGroupView2.setVisibility((collection3 == null || collection3.isEmpty()) ^ true ? View.VISIBLE : View.GONE);
         if (selectorRadioGroupViewModel2 != null) {
             selectorRadioGroupView2.bindViewModel(selectorRadioGroupViewModel2, new SelectionChangeHandler(this, 1));
         }

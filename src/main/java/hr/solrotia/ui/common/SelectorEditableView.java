@@ -1,5 +1,7 @@
 package hr.solrotia.ui.common;
 
+import android.view.View;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
@@ -116,7 +118,7 @@ public final class SelectorEditableView extends LinearLayout {
         ImageView imageView = (ImageView) mapBinding.startIconView;
         Integer startIconRes = selector.startIconRes;
         // 0 shows the icon and 8 (gone) frees its space when the model has no icon resource.
-        imageView.setVisibility(startIconRes != null ? 0 : 8);
+        imageView.setVisibility(startIconRes != null ? View.VISIBLE : View.GONE);
         if (startIconRes != null) {
             imageView.setImageResource(startIconRes.intValue());
         }

@@ -1,5 +1,7 @@
 package hr.solrotia.ui.common;
 
+import android.view.View;
+
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
@@ -44,13 +46,13 @@ public final class SelectorView extends LinearLayout {
         Integer startIconRes = selector.startIconRes;
         // Each icon shows (0) only when the model gives a resource; otherwise it is gone (8) and
         // takes no space.
-        imageView.setVisibility(startIconRes != null ? 0 : 8);
+        imageView.setVisibility(startIconRes != null ? View.VISIBLE : View.GONE);
         if (startIconRes != null) {
             imageView.setImageResource(startIconRes.intValue());
         }
         ImageView endIconView = selectorBinding.endIconView;
         Integer endIconRes = selector.endIconRes;
-        endIconView.setVisibility(endIconRes != null ? 0 : 8);
+        endIconView.setVisibility(endIconRes != null ? View.VISIBLE : View.GONE);
         if (endIconRes != null) {
             endIconView.setImageResource(endIconRes.intValue());
         }

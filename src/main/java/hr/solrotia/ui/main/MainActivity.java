@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity implements MainView {
         NoActiveReservationsBinding binding = (NoActiveReservationsBinding) getBinding();
         View noActiveReservationsView = binding.noActiveReservationsView;
         Preconditions.checkNotNullExpressionValue(noActiveReservationsView, "noActiveReservationsView");
-        noActiveReservationsView.setVisibility(0);
+        noActiveReservationsView.setVisibility(View.VISIBLE);
         binding.messageView.setText(viewModel.message);
         TextView textView = binding.refreshView;
         Preconditions.checkNotNullExpressionValue(textView, "noActiveReservationsRefreshView");
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity implements MainView {
         View view = binding.loadingView;
         Preconditions.checkNotNullExpressionValue(view, "noActiveReservationsLoadingView");
         // 0 is View.VISIBLE and 8 is View.GONE.
-        view.setVisibility(viewModel.isLoading ? 0 : 8);
+        view.setVisibility(viewModel.isLoading ? View.VISIBLE : View.GONE);
         TextView textView2 = binding.logOutView;
         Preconditions.checkNotNullExpressionValue(textView2, "noActiveReservationsLogOutView");
         TextViewUtils.bindText(textView2, viewModel.logout);
@@ -207,7 +207,7 @@ public final class MainActivity extends BaseActivity implements MainView {
             AlertDialog alertDialog5 = this.alertDialog;
             Button button = alertDialog5 != null ? alertDialog5.getButton(-2) : null;
             if (button != null) {
-                button.setVisibility(8);
+                button.setVisibility(View.GONE);
                 button.setText(negativeButton);
             }
         }

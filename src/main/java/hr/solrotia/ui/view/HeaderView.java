@@ -92,7 +92,7 @@ public final class HeaderView extends FrameLayout {
         FrameLayout frameLayout = (FrameLayout) headerBinding.notificationsView;
         Preconditions.checkNotNull(frameLayout);
         // 0 is View.VISIBLE and 8 is View.GONE.
-        frameLayout.setVisibility(headerViewModel.isNotificationIconVisible ? 0 : 8);
+        frameLayout.setVisibility(headerViewModel.isNotificationIconVisible ? View.VISIBLE : View.GONE);
         frameLayout.setOnClickListener(new ClickAction(onNotificationsClick, 2));
         TextView textView = headerBinding.unreadCounterView;
         Preconditions.checkNotNullExpressionValue(textView, "unreadCounterView");

@@ -78,7 +78,7 @@ public final class RatingView extends LinearLayout {
      */
     public final void setRating(Double d) {
         this.rating = d;
-        setVisibility(d != null ? 0 : 8);
+        setVisibility(d != null ? View.VISIBLE : View.GONE);
         if (d != null) {
             int childCount = getChildCount();
             for (int i = 0; i < childCount; i++) {

@@ -1,5 +1,7 @@
 package hr.solrotia.ui.view;
 
+import android.view.View;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -67,7 +69,7 @@ public final class SubmitActionView extends FrameLayout {
         ProgressBar progressBar = (ProgressBar) ixtaToInfoBinding.secondView;
         Preconditions.checkNotNullExpressionValue(progressBar, "progressView");
         // 0 is View.VISIBLE and 8 is View.GONE.
-        progressBar.setVisibility(z ? 0 : 8);
+        progressBar.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     public final void setText(CharSequence charSequence) {
