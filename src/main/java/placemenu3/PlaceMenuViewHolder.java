@@ -79,7 +79,6 @@ public final class PlaceMenuViewHolder extends BindingViewHolder {
                 if (icon != null || imageUrl != null) {
                     hasImage = true;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 imageView.setVisibility(hasImage ? View.VISIBLE : View.GONE);
                 // When both are set the URL takes precedence, and the icon is ignored.
                 if (imageUrl != null) {

@@ -71,7 +71,6 @@ public final class PlacesResultConsumer implements ValueConsumer {
                 if (binding != null) {
                     HeaderFilterContainerView filterView = binding.filterView;
                     int i = 0;
-                    // 0 is View.VISIBLE and 8 is View.GONE.
                     filterView.setVisibility(placeAreaViewModel != null ? View.VISIBLE : View.GONE);
                     if (placeAreaViewModel != null) {
                         HeaderFilterViewModel viewModel = new HeaderFilterViewModel(placeAreaViewModel.filters, placeAreaViewModel.selectedFilter);

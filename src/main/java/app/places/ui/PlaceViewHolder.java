@@ -103,7 +103,7 @@ public final class PlaceViewHolder extends BindingViewHolder {
                 TextViewUtils.setDiscount(textView, placeViewModel.discount);
                 ImageView giftView = itemPlaceRestaurantBinding.discountGiftView;
                 Preconditions.checkNotNullExpressionValue(giftView, "discountGiftView");
-                // 0 is View.VISIBLE and 8 is View.GONE, so a hidden gift icon takes no space.
+                // A hidden gift icon takes no space.
                 giftView.setVisibility(placeViewModel.hasDiscountGift ? View.VISIBLE : View.GONE);
                 itemPlaceRestaurantBinding.nameTextView.setText(placeViewModel.name);
                 itemPlaceRestaurantBinding.descriptionTextView.setText(placeViewModel.description);

@@ -33,7 +33,7 @@ public final class MainDeferredAction extends Lambda implements Function0 {
                 return;
             case 1: {
                 View noActiveView = ((ActivityMainBinding) ((MainActivity) MainViewModel.viewOf(viewModel)).getBinding()).noActiveReservationsView;
-                // 8 is View.GONE, so the view also gives up its layout space.
+                // GONE, so the view also gives up its layout space.
                 noActiveView.setVisibility(View.GONE);
                 return;
             }

@@ -117,7 +117,7 @@ public final class SelectorEditableView extends LinearLayout {
         TextViewUtils.setTextOrHide(textView, selector.title);
         ImageView imageView = (ImageView) mapBinding.startIconView;
         Integer startIconRes = selector.startIconRes;
-        // 0 shows the icon and 8 (gone) frees its space when the model has no icon resource.
+        // GONE frees the icon's space when the model has no icon resource.
         imageView.setVisibility(startIconRes != null ? View.VISIBLE : View.GONE);
         if (startIconRes != null) {
             imageView.setImageResource(startIconRes.intValue());

@@ -44,7 +44,7 @@ public final class SelectorView extends LinearLayout {
         ((TextView) selectorBinding.titleView).setText(selector.title);
         ImageView imageView = selectorBinding.startIconView;
         Integer startIconRes = selector.startIconRes;
-        // Each icon shows (0) only when the model gives a resource; otherwise it is gone (8) and
+        // Each icon shows only when the model gives a resource; otherwise it is gone and
         // takes no space.
         imageView.setVisibility(startIconRes != null ? View.VISIBLE : View.GONE);
         if (startIconRes != null) {

@@ -157,7 +157,6 @@ public final class MainActivity extends BaseActivity implements MainView {
         TextViewUtils.bindText(textView, viewModel.action);
         View view = binding.loadingView;
         Preconditions.checkNotNullExpressionValue(view, "noActiveReservationsLoadingView");
-        // 0 is View.VISIBLE and 8 is View.GONE.
         view.setVisibility(viewModel.isLoading ? View.VISIBLE : View.GONE);
         TextView textView2 = binding.logOutView;
         Preconditions.checkNotNullExpressionValue(textView2, "noActiveReservationsLogOutView");

@@ -91,7 +91,6 @@ public final class HeaderView extends FrameLayout {
         HeaderBinding headerBinding = this.binding;
         FrameLayout frameLayout = (FrameLayout) headerBinding.notificationsView;
         Preconditions.checkNotNull(frameLayout);
-        // 0 is View.VISIBLE and 8 is View.GONE.
         frameLayout.setVisibility(headerViewModel.isNotificationIconVisible ? View.VISIBLE : View.GONE);
         frameLayout.setOnClickListener(new ClickAction(onNotificationsClick, 2));
         TextView textView = headerBinding.unreadCounterView;

@@ -68,7 +68,6 @@ public final class SubmitActionView extends FrameLayout {
         }
         ProgressBar progressBar = (ProgressBar) ixtaToInfoBinding.secondView;
         Preconditions.checkNotNullExpressionValue(progressBar, "progressView");
-        // 0 is View.VISIBLE and 8 is View.GONE.
         progressBar.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
