@@ -1,4 +1,4 @@
-// Kotlin's null checks (kotlin.jvm.internal.Intrinsics), a few Kotlin/Bouncy Castle array helpers and kotlinx-serialization's buildSerialDescriptor, under the name the callers use. Also Material's LocalContentAlpha (q_3), Stripe's H4Text and SavedPaymentMethodTab (a0) composables.
+// Kotlin's null-safe equals (kotlin.jvm.internal.Intrinsics.areEqual), a few Kotlin/Bouncy Castle array helpers and kotlinx-serialization's buildSerialDescriptor, under the name the callers use. Also Material's LocalContentAlpha (q_3), Stripe's H4Text and SavedPaymentMethodTab (a0) composables.
 package uj;
 
 import java.util.Collections;
@@ -16,35 +16,19 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Intrinsics.checkNotNullParameter: a null parameter throws NullPointerException naming it. */
-    public static void w0(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** The nullable form of a serializer (kotlinx's serializer.nullable). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static uk.b_2 l1(kotlinx.serialization.KSerializer serializer) {
         return uk.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void v0(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void r0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual: null-safe equals. */
+    /**
+     * Intrinsics.areEqual(Object, Object): null-safe equals. Callers comparing Double or Float values (or
+     * two nulls) keep it, as a direct call would take areEqual's Double or Float overload (== on the
+     * values) or be ambiguous.
+     */
     public static boolean f0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException for a lateinit property. */
-    public static void j2(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Kotlin's setOf(element). */

@@ -1,5 +1,7 @@
 package address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r2.b0_2;
 
 import xk.a0_2;
@@ -31,8 +33,8 @@ public final class f_2 implements a0_2 {
     @Override
     public final void c(wk.d_2 encoder, Object value) {
         CountryAddressSchema countryAddressSchema = (CountryAddressSchema) value;
-        uj.b_2.w0(encoder, "encoder");
-        uj.b_2.w0(countryAddressSchema, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(countryAddressSchema, "value");
         s0_2 descriptor = f_2.b;
         wk.b_2 output = b0_2.A(encoder, descriptor, "output", descriptor, "serialDesc");
         output.g(descriptor, 0, p_2.Companion.serializer(), countryAddressSchema.a);
@@ -51,7 +53,7 @@ public final class f_2 implements a0_2 {
 
     @Override
     public final Object d(wk.c_2 decoder) {
-        uj.b_2.w0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         s0_2 descriptor = f_2.b;
         wk.a_2 input = decoder.d(descriptor);
         input.o();

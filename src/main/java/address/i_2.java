@@ -1,5 +1,7 @@
 package address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r2.b0_2;
 
 import xk.a0_2;
@@ -32,8 +34,8 @@ public final class i_2 implements a0_2 {
     @Override
     public final void c(wk.d_2 encoder, Object value) {
         k_2 fieldSchema = (k_2) value;
-        uj.b_2.w0(encoder, "encoder");
-        uj.b_2.w0(fieldSchema, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fieldSchema, "value");
         s0_2 descriptor = i_2.b;
         wk.b_2 output = b0_2.A(encoder, descriptor, "output", descriptor, "serialDesc");
         // The optional elements are written when they differ from their defaults (false, empty).
@@ -53,7 +55,7 @@ public final class i_2 implements a0_2 {
 
     @Override
     public final Object d(wk.c_2 decoder) {
-        uj.b_2.w0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         s0_2 descriptor = i_2.b;
         wk.a_2 input = decoder.d(descriptor);
         input.o();

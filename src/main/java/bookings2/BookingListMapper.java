@@ -27,10 +27,11 @@ import pagestate.ItemType;
 import places.CategoryType;
 import reservation.ReservationLabelFactory;
 import sorting.ReservationComparator;
-import uj.b_2;
 import app.booking.viewmodel.BookingViewModel;
 import app.booking.viewmodel.BookingsMapperInputModel;
 import app.booking.viewmodel.BookingsViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingListMapper extends PageStateMapper {
 
@@ -45,7 +46,7 @@ public final class BookingListMapper extends PageStateMapper {
     @Override
     public final Object mapToViewModel(Object o) {
         BookingsMapperInputModel input = (BookingsMapperInputModel) o;
-        b_2.w0(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String title = getString("bookings_title");
         // Reservations are mapped in the order set by ReservationComparator(17), so the list order
         // follows that comparator, not the input order.
@@ -213,7 +214,7 @@ public final class BookingListMapper extends PageStateMapper {
     @Override
     public final ArrayList buildItems(Object o) {
         BookingsViewModel bookingsViewModel = (BookingsViewModel) o;
-        b_2.w0(bookingsViewModel, "viewModelWrapper");
+        Intrinsics.checkNotNullParameter(bookingsViewModel, "viewModelWrapper");
         ArrayList arrayList = new ArrayList();
         Iterator it = bookingsViewModel.bookings.iterator();
         int i = 0;

@@ -16,6 +16,7 @@ import com.stripe.android.financialconnections.features.partnerauth.PartnerAuthV
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import kotlin.jvm.internal.Intrinsics
 import org.json.JSONObject
 import wa.r3_2
 
@@ -109,7 +110,7 @@ class DispatchLambda(
             7 -> {
                 a1.h1_2.y(arg)
                 // Always fails: the checked setting is null.
-                uj.b_2.w0(null, "setting")
+                Intrinsics.checkNotNullParameter(null, "setting")
                 throw NullPointerException()
             }
             8 -> {

@@ -4,9 +4,11 @@ import android.text.SpannableStringBuilder;
 
 import app.bank.StringUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the text and primary action label for the contact success screen. Equality compares both
- * fields through uj.b_2.f0.
+ * fields through Intrinsics.areEqual.
  */
 public final class ContactSuccessViewModel {
     public final CharSequence text;
@@ -22,8 +24,8 @@ public final class ContactSuccessViewModel {
         if (this == other) return true;
         if (!(other instanceof ContactSuccessViewModel)) return false;
         ContactSuccessViewModel that = (ContactSuccessViewModel) other;
-        if (!uj.b_2.f0(this.text, that.text)) return false;
-        if (!uj.b_2.f0(this.primaryAction, that.primaryAction)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.primaryAction, that.primaryAction)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.selmenix.internal.ParcelableUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcel creator selected by kind: 15 reads {@link ParcelableUnit}, whose parcel is the single
  * int 1 its writeToParcel writes; the object is a singleton, so reading gives INSTANCE.
@@ -19,7 +21,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        uj.b_2.w0(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (this.kind) {
             case 15:
                 // Consumes the marker int so the parcel stays aligned.

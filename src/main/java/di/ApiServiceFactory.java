@@ -2,6 +2,8 @@ package di;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v9.c0_2;
 
 public final class ApiServiceFactory implements lj.a_2 {
@@ -20,8 +22,8 @@ public final class ApiServiceFactory implements lj.a_2 {
                 c0_2 networkClient = (c0_2) this.secondProvider.get();
                 // A null module instance throws NullPointerException here.
                 nodeProvider.getClass();
-                uj.b_2.w0(apiVersion, "apiVersion");
-                uj.b_2.w0(networkClient, "stripeNetworkClient");
+                Intrinsics.checkNotNullParameter(apiVersion, "apiVersion");
+                Intrinsics.checkNotNullParameter(networkClient, "stripeNetworkClient");
                 String version = apiVersion.a();
                 return new ed.b_2(networkClient, version);
             default:
@@ -29,8 +31,8 @@ public final class ApiServiceFactory implements lj.a_2 {
                 Context context = (Context) this.firstProvider.get();
                 o9.e_2 logger = (o9.e_2) this.secondProvider.get();
                 nodeProvider2.getClass();
-                uj.b_2.w0(context, "appContext");
-                uj.b_2.w0(logger, "logger");
+                Intrinsics.checkNotNullParameter(context, "appContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 return new x1.h_2(context, 18, logger);
         }
     }

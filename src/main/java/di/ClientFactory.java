@@ -2,6 +2,8 @@ package di;
 
 import bb.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v9.h_2;
 
 /**
@@ -27,9 +29,9 @@ public final class ClientFactory implements lj.a_2 {
                 // Throws NullPointerException if the stored module is null, so both kinds require
                 // one.
                 component.getClass();
-                uj.b_2.w0(requestExecutor, "requestExecutor");
-                uj.b_2.w0(apiOptions, "apiOptions");
-                uj.b_2.w0(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
                 return new cb.b_2(apiRequestFactory, apiOptions, requestExecutor);
             default:
                 yn.a_2 stripeUtils = this.stripeUtils;
@@ -37,9 +39,9 @@ public final class ClientFactory implements lj.a_2 {
                 h_2 apiRequestFactory2 = (h_2) this.secondProvider.get();
                 v9.i_2 apiOptions2 = (v9.i_2) this.thirdProvider.get();
                 stripeUtils.getClass();
-                uj.b_2.w0(requestExecutor2, "requestExecutor");
-                uj.b_2.w0(apiRequestFactory2, "apiRequestFactory");
-                uj.b_2.w0(apiOptions2, "apiOptions");
+                Intrinsics.checkNotNullParameter(requestExecutor2, "requestExecutor");
+                Intrinsics.checkNotNullParameter(apiRequestFactory2, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(apiOptions2, "apiOptions");
                 return new o_2(apiRequestFactory2, apiOptions2, requestExecutor2);
         }
     }

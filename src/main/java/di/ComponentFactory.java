@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import params.SheetParams;
 
 import zb.e0;
@@ -36,17 +38,17 @@ public final class ComponentFactory implements lj.a_2 {
                 o9.e_2 logger = (o9.e_2) this.fifthProvider.get();
                 SheetParams analytics = (SheetParams) this.sixthProvider.get();
                 // A null module throws NullPointerException here, before the inputs are passed to
-                // w0.
+                // checkNotNullParameter.
                 component.getClass();
-                uj.b_2.w0(requestExecutor, "requestExecutor");
-                uj.b_2.w0(apiRequestFactory, "apiRequestFactory");
-                uj.b_2.w0(apiOptions, "apiOptions");
-                uj.b_2.w0(logger, "logger");
+                Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 // A null locale falls back to the JVM default, as in MultiServiceFactory kind 0.
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
-                uj.b_2.v0(locale, "locale ?: Locale.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale, "locale ?: Locale.getDefault()");
                 // Same call as MultiServiceFactory kind 0, but the analytics object goes where
                 // that one passes null.
                 return me.c_2.D(logger, apiRequestFactory, apiOptions, analytics, requestExecutor, locale);

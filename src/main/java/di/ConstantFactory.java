@@ -1,5 +1,7 @@
 package di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds return the stored string unchanged. The kind only selects a branch, and the two
  * branches are identical.
@@ -14,10 +16,10 @@ public final class ConstantFactory implements lj.a_2 {
         String value = this.value;
         switch (kind) {
             case 0:
-                uj.b_2.w0(value, "$publishableKey");
+                Intrinsics.checkNotNullParameter(value, "$publishableKey");
                 return value;
             default:
-                uj.b_2.w0(value, "$publishableKey");
+                Intrinsics.checkNotNullParameter(value, "$publishableKey");
                 return value;
         }
     }

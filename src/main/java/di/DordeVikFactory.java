@@ -7,6 +7,8 @@ import data.RepositoryArgs;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v9.c0_2;
 
 import aa.c_2;
@@ -36,7 +38,7 @@ public final class DordeVikFactory implements lj.a_2 {
 
     @Override // lj.a_2
     public final Object get() {
-        // All six providers are resolved before any value is passed to w0, so every get() runs
+        // All six providers are resolved before any value is passed to checkNotNullParameter, so every get() runs
         // even when a later value is rejected.
         Object application0 = this.applicationProvider.get();
         Application application = (Application) application0;
@@ -50,16 +52,16 @@ public final class DordeVikFactory implements lj.a_2 {
         c_2 configuration = (c_2) config0;
         Object client0 = this.clientProvider.get();
         c0_2 stripeNetworkClient = (c0_2) client0;
-        uj.b_2.w0(application, "context");
-        uj.b_2.w0(logger, "logger");
-        uj.b_2.w0(manifestGetter, "getManifest");
-        uj.b_2.w0(configuration, "configuration");
-        uj.b_2.w0(stripeNetworkClient, "stripeNetworkClient");
+        Intrinsics.checkNotNullParameter(application, "context");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(manifestGetter, "getManifest");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(stripeNetworkClient, "stripeNetworkClient");
         // A null locale falls back to the JVM default, and only the locale has a fallback.
         if (locale == null) {
             locale = Locale.getDefault();
         }
-        uj.b_2.v0(locale, "locale ?: Locale.getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "locale ?: Locale.getDefault()");
         // The argument order differs from the field order: the client comes first and the
         // application last.
         return new o_2(stripeNetworkClient, manifestGetter, configuration, logger, locale, application);

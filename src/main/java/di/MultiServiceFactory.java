@@ -12,6 +12,8 @@ import java.util.Set;
 
 import k9.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zb.f0_2;
 
 /**
@@ -36,16 +38,16 @@ public final class MultiServiceFactory implements lj.a_2 {
                 v9.i_2 apiOptions = (v9.i_2) this.thirdProvider.get();
                 Locale locale = (Locale) this.fourthProvider.get();
                 o9.e_2 logger = (o9.e_2) ((lj.a_2) this.extraProvider).get();
-                uj.b_2.w0(requestExecutor, "requestExecutor");
-                uj.b_2.w0(apiRequestFactory, "apiRequestFactory");
-                uj.b_2.w0(apiOptions, "apiOptions");
-                uj.b_2.w0(logger, "logger");
+                Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 // A null locale is allowed and falls back to the JVM default. The other inputs get
                 // no such fallback.
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
-                uj.b_2.v0(locale, "locale ?: Locale.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale, "locale ?: Locale.getDefault()");
                 // The fourth argument is null here. ComponentFactory kind 0 passes the analytics
                 // object in that position.
                 return me.c_2.D(logger, apiRequestFactory, apiOptions, null, requestExecutor, locale);
@@ -94,12 +96,12 @@ public final class MultiServiceFactory implements lj.a_2 {
                 v9.h_2 apiRequestFactory2 = (v9.h_2) this.thirdProvider.get();
                 o9.e_2 logger5 = (o9.e_2) this.fourthProvider.get();
                 // Throws NullPointerException if the module instance is null, before any other
-                // input is passed to w0.
+                // input is passed to checkNotNullParameter.
                 nodeProvider.getClass();
-                uj.b_2.w0(requestExecutor2, "requestExecutor");
-                uj.b_2.w0(apiOptions2, "apiOptions");
-                uj.b_2.w0(apiRequestFactory2, "apiRequestFactory");
-                uj.b_2.w0(logger5, "logger");
+                Intrinsics.checkNotNullParameter(requestExecutor2, "requestExecutor");
+                Intrinsics.checkNotNullParameter(apiOptions2, "apiOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory2, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(logger5, "logger");
                 return new bb.g_2(logger5, apiRequestFactory2, apiOptions2, requestExecutor2);
         }
     }

@@ -8,6 +8,8 @@ import bb.d0_2;
 
 import ib.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import payconfig.PaymentConfig;
 
 import app.payment.sheet.r0_2;
@@ -39,16 +41,16 @@ public final class ServiceFactory implements lj.a_2 {
             case 0:
                 {
                     Context context = (Application) provider.get();
-                    uj.b_2.w0(context, "application");
+                    Intrinsics.checkNotNullParameter(context, "application");
                     String packageName = context.getPackageName();
-                    uj.b_2.v0(packageName, "application.packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "application.packageName");
                     return packageName;
                 }
             default:
                 {
                     Context context = (Context) provider.get();
                     r0_2 defaultArgs = s_2.a;
-                    uj.b_2.w0(context, "appContext");
+                    Intrinsics.checkNotNullParameter(context, "appContext");
                     Context context1 = (Application) context;
                     String appName = context1.getApplicationInfo().loadLabel(context1.getPackageManager()).toString();
                     c6.g_2.K0(appName);
@@ -59,7 +61,7 @@ public final class ServiceFactory implements lj.a_2 {
 
     /**
      * Kind 15 builds the client through s_2.a. Every other kind (18 from get) builds it through
-     * m8.d_2 after handing the context to w0.
+     * m8.d_2 after handing the context to checkNotNullParameter.
      */
     public final PaymentConfig createStripeClient() {
         int kind = this.kind;
@@ -73,7 +75,7 @@ public final class ServiceFactory implements lj.a_2 {
             default:
                 {
                     Context context = (Context) provider.get();
-                    uj.b_2.w0(context, "appContext");
+                    Intrinsics.checkNotNullParameter(context, "appContext");
                     return payinit.PaymentConfigLoader.getInstance(context);
                 }
         }
@@ -88,25 +90,25 @@ public final class ServiceFactory implements lj.a_2 {
             case 1:
                 {
                     d0_2 repository = (d0_2) provider.get();
-                    uj.b_2.w0(repository, "repository");
+                    Intrinsics.checkNotNullParameter(repository, "repository");
                     return repository;
                 }
             case 2:
                 {
                     ba.j_2 eventReporter = (ba.j_2) provider.get();
-                    uj.b_2.w0(eventReporter, "defaultDordeVikEventReporter");
+                    Intrinsics.checkNotNullParameter(eventReporter, "defaultDordeVikEventReporter");
                     return eventReporter;
                 }
             case 3:
                 {
                     v9.o_2 executor = (v9.o_2) provider.get();
-                    uj.b_2.w0(executor, "executor");
+                    Intrinsics.checkNotNullParameter(executor, "executor");
                     return executor;
                 }
             case 4:
                 {
                     o9.a_2 apiVersion = (o9.a_2) provider.get();
-                    uj.b_2.w0(apiVersion, "apiVersion");
+                    Intrinsics.checkNotNullParameter(apiVersion, "apiVersion");
                     // The first argument is always null; only the version from apiVersion and the
                     // fixed string vary the factory.
                     return new v9.h_2(null, apiVersion.a(), "AndroidBindings/20.26.0");
@@ -157,7 +159,7 @@ public final class ServiceFactory implements lj.a_2 {
                     // provider goes to ke.c_2.a as is.
                     je.a_2 lazyRegistry = ke.c_2.a(provider);
                     zb.d_2 registry = ic.a_2.a;
-                    uj.b_2.w0(lazyRegistry, "lazyRegistry");
+                    Intrinsics.checkNotNullParameter(lazyRegistry, "lazyRegistry");
                     return new l1.a_2(25, lazyRegistry);
                 }
             case 14:
@@ -174,14 +176,14 @@ public final class ServiceFactory implements lj.a_2 {
                         case 16:
                             {
                                 r0_2 defaultArgs = s_2.a;
-                                uj.b_2.w0(paymentConfig, "paymentConfiguration");
+                                Intrinsics.checkNotNullParameter(paymentConfig, "paymentConfiguration");
                                 configValue = new r_2(paymentConfig, 0);
                                 break;
                             }
                         default:
                             {
                                 r0_2 defaultArgs = s_2.a;
-                                uj.b_2.w0(paymentConfig, "paymentConfiguration");
+                                Intrinsics.checkNotNullParameter(paymentConfig, "paymentConfiguration");
                                 configValue = new r_2(paymentConfig, 1);
                                 break;
                             }
@@ -198,14 +200,14 @@ public final class ServiceFactory implements lj.a_2 {
                         case 16:
                             {
                                 r0_2 defaultArgs = s_2.a;
-                                uj.b_2.w0(paymentConfig, "paymentConfiguration");
+                                Intrinsics.checkNotNullParameter(paymentConfig, "paymentConfiguration");
                                 configValue = new r_2(paymentConfig, 0);
                                 break;
                             }
                         default:
                             {
                                 r0_2 defaultArgs = s_2.a;
-                                uj.b_2.w0(paymentConfig, "paymentConfiguration");
+                                Intrinsics.checkNotNullParameter(paymentConfig, "paymentConfiguration");
                                 configValue = new r_2(paymentConfig, 1);
                                 break;
                             }
@@ -217,7 +219,7 @@ public final class ServiceFactory implements lj.a_2 {
             case 19:
                 {
                     Application application = (Application) provider.get();
-                    uj.b_2.w0(application, "application");
+                    Intrinsics.checkNotNullParameter(application, "application");
                     return application;
                 }
             case 20:
@@ -228,15 +230,15 @@ public final class ServiceFactory implements lj.a_2 {
             case 21:
                 {
                     Context context = (Context) provider.get();
-                    uj.b_2.w0(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Resources resources = context.getResources();
-                    uj.b_2.v0(resources, "context.resources");
+                    Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
                     return resources;
                 }
             default:
                 {
                     Resources resources = (Resources) provider.get();
-                    uj.b_2.w0(resources, "resources");
+                    Intrinsics.checkNotNullParameter(resources, "resources");
                     md.b_2 lock = wd.f_2.g;
                     wd.b_2 factory = new wd.b_2(resources);
                     // Shared instance, created once under the lock.

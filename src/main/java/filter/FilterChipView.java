@@ -23,6 +23,8 @@ import g3.q_2;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t2.p_2;
 
 /**
@@ -56,9 +58,9 @@ public final class FilterChipView extends AppCompatTextView {
             typeface = Typeface.DEFAULT;
         }
         ColorStateList backgroundColor = ColorStateList.valueOf(array.getColor(0, -65281));
-        uj.b_2.v0(backgroundColor, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(backgroundColor, "valueOf(...)");
         ColorStateList selectedBackgroundColor = ColorStateList.valueOf(array.getColor(3, -65281));
-        uj.b_2.v0(selectedBackgroundColor, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(selectedBackgroundColor, "valueOf(...)");
         int rippleColor = array.getColor(1, -65281);
         int selectedRippleColor = array.getColor(2, -65281);
         int strokeColor = array.getColor(7, -65281);
@@ -90,7 +92,7 @@ public final class FilterChipView extends AppCompatTextView {
         int[] rippleStateColors = {selectedRippleColor, rippleColor};
         ColorStateList rippleColors = new ColorStateList(states, rippleStateColors);
         Resources resources = getResources();
-        uj.b_2.v0(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         s_2 rippleBuilder = new s_2(resources);
         StateListDrawable content = new StateListDrawable();
         // Same ordering rule: the selected state before the catch-all state.
@@ -100,7 +102,7 @@ public final class FilterChipView extends AppCompatTextView {
         rippleBuilder.e = rippleColors;
         // The ripple gets the same colors forced to full alpha.
         ColorStateList opaqueRippleColors = rippleColors.withAlpha(255);
-        uj.b_2.v0(opaqueRippleColors, "withAlpha(...)");
+        Intrinsics.checkNotNullExpressionValue(opaqueRippleColors, "withAlpha(...)");
         Drawable mask = (Drawable) (Object) rippleBuilder.g;
         if (mask == null) {
             if ((Drawable) rippleBuilder.f == null) {

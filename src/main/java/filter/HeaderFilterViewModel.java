@@ -2,6 +2,8 @@ package filter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared and hashed on both fields.
  */
@@ -11,8 +13,8 @@ public final class HeaderFilterViewModel {
     public final FilterListener selectedFilter;
     
     public HeaderFilterViewModel(List filters, FilterListener selectedFilter) {
-        uj.b_2.w0(filters, "filters");
-        uj.b_2.w0(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         this.filters = filters;
         this.selectedFilter = selectedFilter;
     }
@@ -25,10 +27,10 @@ public final class HeaderFilterViewModel {
             return false;
         } else {
             HeaderFilterViewModel that = (HeaderFilterViewModel) other;
-            if (!uj.b_2.f0(this.filters, that.filters)) {
+            if (!Intrinsics.areEqual(this.filters, that.filters)) {
                 return false;
             } else {
-                return uj.b_2.f0(this.selectedFilter, that.selectedFilter);
+                return Intrinsics.areEqual(this.selectedFilter, that.selectedFilter);
             }
         }
     }

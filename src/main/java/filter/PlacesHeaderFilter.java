@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import app.bank.ParcelableCreatorFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import places.CategoryType;
 
 /**
@@ -23,7 +25,7 @@ public final class PlacesHeaderFilter implements FilterListener, Parcelable {
     public final CategoryType categoryType;
     
     public PlacesHeaderFilter(String id, CharSequence name, CategoryType categoryType) {
-        uj.b_2.w0(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.categoryType = categoryType;
@@ -42,9 +44,9 @@ public final class PlacesHeaderFilter implements FilterListener, Parcelable {
             return false;
         } else {
             PlacesHeaderFilter that = (PlacesHeaderFilter) other;
-            if (!uj.b_2.f0(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!uj.b_2.f0(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
                 // The enum is compared by identity.
@@ -86,7 +88,7 @@ public final class PlacesHeaderFilter implements FilterListener, Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        uj.b_2.w0(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         TextUtils.writeToParcel(this.name, (Parcel) out, (int) flags);
         CategoryType categoryType = this.categoryType;

@@ -10,6 +10,8 @@ import c6.g_2;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.IconItemBinding;
 
 import zj.i_2;
@@ -30,7 +32,7 @@ public final class BookingItemLayouts extends i_2 implements yj.f_2 {
     LayoutInflater layoutInflater = (LayoutInflater) p0;
     ViewGroup viewGroup = (ViewGroup) p1;
     boolean flag = (Boolean) p2;
-    uj.b_2.w0(layoutInflater, "p0");
+    Intrinsics.checkNotNullParameter(layoutInflater, "p0");
     View view = layoutInflater.inflate(R.layout.item_icon, viewGroup, false);
     if (flag) {
       viewGroup.addView(view);

@@ -10,6 +10,8 @@ import app.booking.items.BookingViewHolderFactoryItem;
 
 import help.HelpListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NorveRenAdapter extends BaseListAdapter {
     public final HelpListener listener;
 
@@ -21,7 +23,7 @@ public final class NorveRenAdapter extends BaseListAdapter {
 
     @Override
     public final BaseViewHolder createItemViewHolder(RecyclerView parent, Enum type) {
-        uj.b_2.w0(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         switch ((NorveRenType) type) {
             case SPECIAL_DEAL:
                 return new BookingViewHolderFactoryItem(parent, listener);

@@ -13,9 +13,9 @@ import g4.a_2;
 import app.labels.BaseFragment;
 import app.labels.Presenter;
 
-import mj.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uj.b_2;
+import mj.l_2;
 
 import app.ui.widget.ClickDispatcher;
 
@@ -42,7 +42,7 @@ public final class NotificationDetailsAdapter extends BaseFragment implements No
     public final void onBind(viewbinding.ViewHolderBase holder, Object viewModel) {
         FragmentNotificationDetailsBinding binding = (FragmentNotificationDetailsBinding) holder;
         h1_2.y(viewModel);
-        b_2.w0(null, "viewModel");
+        Intrinsics.checkNotNullParameter(null, "viewModel");
         TextView detailsTitle = binding.notificationDetailsTitleView;
         // All three text views are set to null text before the click listener is attached.
         detailsTitle.setText(null);

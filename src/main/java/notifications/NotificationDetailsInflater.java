@@ -13,6 +13,8 @@ import c6.g_2;
 import hr.solrotia.core.views.CustomAppBarToolbar;
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import yj.f_2;
 
 import zj.i_2;
@@ -32,7 +34,7 @@ public final class NotificationDetailsInflater extends i_2 implements f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        uj.b_2.w0(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without attaching so the binding root is always the inflated view; attaching,
         // if asked, is done by hand.
         View inflate = layoutInflater.inflate(R.layout.fragment_notification_details, parent, false);

@@ -14,6 +14,8 @@ import yi.l0_2;
 import yi.n0_2;
 import yi.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationDetailsPresenter extends BasePresenter {
     public final NotificationDetailsFragmentArgs args;
     public final CryptoWrapper repository;
@@ -38,7 +40,7 @@ public final class NotificationDetailsPresenter extends BasePresenter {
         // is built.
         String notificationId = this.args.notificationId;
         this.scheduler.getClass();
-        uj.b_2.w0(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         g_2 source = y_2.o;
         n_2 ioScheduler = e_2.a;
         n0_2 subscribedSource = source.n(ioScheduler);

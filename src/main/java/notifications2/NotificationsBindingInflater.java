@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c6.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.LinearContainerBinding;
 
 import hr.solrotia.core.views.CustomAppBarToolbar;
@@ -34,7 +36,7 @@ public final class NotificationsBindingInflater extends i_2 implements f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        uj.b_2.w0(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflates with attachToRoot false so the inflated root is returned rather than the
         // parent; attaching is done by hand below.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_notifications, viewGroup, false);

@@ -9,6 +9,8 @@ import c6.g_2;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.PhotoItemBinding;
 
 import zj.i_2;
@@ -29,7 +31,7 @@ public final class PhotoItemLayouts extends i_2 implements yj.f_2 {
     LayoutInflater layoutInflater = (LayoutInflater) p0;
     ViewGroup viewGroup = (ViewGroup) p1;
     boolean flag = (Boolean) p2;
-    uj.b_2.w0(layoutInflater, "p0");
+    Intrinsics.checkNotNullParameter(layoutInflater, "p0");
     View view = layoutInflater.inflate(R.layout.item_photo, viewGroup, false);
     if (flag) {
       viewGroup.addView(view);

@@ -11,6 +11,8 @@ import databinding.FragmentPlaceInfoBinding;
 
 import factories.RowViewFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.l_2;
 
 import app.place.PlaceInfoViewModel;
@@ -38,12 +40,12 @@ public final class PlaceInfoAdapter extends BaseFragment implements PlaceInfoAct
     public void onBind(viewbinding.ViewHolderBase viewBinding, Object model) {
         FragmentPlaceInfoBinding binding = (FragmentPlaceInfoBinding) viewBinding;
         PlaceInfoViewModel viewModel = (PlaceInfoViewModel) model;
-        uj.b_2.w0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         binding.placeInfoNameView.setText(viewModel.title);
         binding.placeInfoRatingView.setRating(viewModel.rating);
         binding.placeInfoDescriptionView.setText(viewModel.description);
         TextView promotionView = binding.placeInfoPromotionView;
-        uj.b_2.v0(promotionView, "placeInfoPromotionView");
+        Intrinsics.checkNotNullExpressionValue(promotionView, "placeInfoPromotionView");
         TextViewUtils.setTextOrHide(promotionView, viewModel.promotion);
         RowViewFactory rowFactory = new RowViewFactory(viewModel, 15, this);
         PlaceInfoRowBinder rowBinder = new PlaceInfoRowBinder(this);

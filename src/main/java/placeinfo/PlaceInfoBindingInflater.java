@@ -11,6 +11,8 @@ import databinding.FragmentPlaceInfoBinding;
 import hr.solrotia.tablet.R;
 import hr.solrotia.ui.view.RatingView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import viewhelpers.SpanUtils;
 
 import zj.i_2;
@@ -34,7 +36,7 @@ public final class PlaceInfoBindingInflater extends i_2 implements yj.f_2 {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        uj.b_2.w0(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Always inflated with attach false, so the returned root is the inflated view and not the
         // parent.
         View root = inflater.inflate(R.layout.fragment_place_info, parent, false);

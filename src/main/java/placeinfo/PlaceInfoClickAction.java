@@ -1,5 +1,7 @@
 package placeinfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 import placerows.ContactType;
@@ -39,13 +41,13 @@ public final class PlaceInfoClickAction extends k_2 implements yj.c_2 {
     public final void handleClick(ContactType type) {
         switch (this.variant) {
             case 1:
-                uj.b_2.w0(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 PlaceInfoAdapter fragment = this.fragment;
                 ((PlaceInfoPresenter) fragment.presenter.getValue()).onContactTypeClicked(
                     type);
                 break;
             default:
-                uj.b_2.w0(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 fragment = this.fragment;
                 ((PlaceInfoPresenter) fragment.presenter.getValue()).onContactTypeClicked(
                     type);

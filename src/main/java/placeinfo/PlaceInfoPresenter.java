@@ -11,6 +11,8 @@ import app.auth.ScreenStateMapper;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mi.n_2;
 
 import navigation.Destination;
@@ -81,7 +83,7 @@ public final class PlaceInfoPresenter extends BasePresenter {
     }
     
     public final void onContactTypeClicked(ContactType type) {
-        uj.b_2.w0(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Object target;
         PlaceInfoActions view;
         Destination appType;

@@ -10,6 +10,8 @@ import com.google.android.gms.maps.MapView;
 
 import app.ui.callbacks.ClickListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.ImageTextBinding;
 import ui.binding.MapBinding;
 
@@ -42,8 +44,8 @@ public final class PlaceInfoRowBinder extends k_2 implements yj.f_2 {
         ViewGroup rowView = (ViewGroup) parentArg;
         PlaceInfoRowViewModel rowViewModel = (PlaceInfoRowViewModel) rowArg;
         ((Number) positionArg).intValue();
-        uj.b_2.w0(rowView, "$this$bindDynamically");
-        uj.b_2.w0(rowViewModel, "placeInfoRowViewModel");
+        Intrinsics.checkNotNullParameter(rowView, "$this$bindDynamically");
+        Intrinsics.checkNotNullParameter(rowViewModel, "placeInfoRowViewModel");
         w_2 unit = w_2.a;
         if (rowViewModel instanceof MapRowViewModel) {
             MapRowView mapRowView = (MapRowView) rowView;
@@ -57,7 +59,7 @@ public final class PlaceInfoRowBinder extends k_2 implements yj.f_2 {
             if (!mapRowView.mapInitialized) {
                 mapRowView.mapInitialized = true;
                 View mapView = (MapView) binding.mapView;
-                uj.b_2.v0(mapView, "mapView");
+                Intrinsics.checkNotNullExpressionValue(mapView, "mapView");
                 mapView.postDelayed(new j_2(binding, mapRow, 10), 500L);
             }
             ContactType contactType = mapRow.contactType;

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c6.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.WebBinding;
 
 import hr.solrotia.tablet.R;
@@ -29,7 +31,7 @@ public final class PlaceMenuBindingInflater extends i_2 implements f_2 {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (boolean) (boolean) (Boolean) attachArg;
-        uj.b_2.w0(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The layout is inflated unattached and added by hand only when attachToParent is true.
         View view = inflater.inflate(R.layout.fragment_place_menu, parent, false);
         if (attachToParent) {

@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.WebBinding;
 
 import mj.l_2;
@@ -106,7 +108,7 @@ public final class PlaceMenuFragment extends BaseFragment implements PlaceMenuSc
      */
     @Override
     public final void renderViewModel(PageState viewModel, functions.Function0 callback) {
-        uj.b_2.w0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         super.renderViewModel(viewModel, callback);
         WebBinding bd = (WebBinding) this.binding;
         WebView webView = bd != null ? bd.webView : null;

@@ -4,6 +4,8 @@ import app.reservation.ReservationCallbacks;
 
 import app.api.ApiQuery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import placemenu.PlaceMenuArgs;
 
 import search.SearchRepository;
@@ -56,11 +58,11 @@ public final class PlaceMenuInteractor extends BasePresenter implements PlaceMen
         CategoryRepository categoryService = service;
         // getClass throws NullPointerException if service is null.
         categoryService.getClass();
-        uj.b_2.w0(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         CategoryType categoryType = args.categoryType;
-        uj.b_2.w0(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         PageType pageType = args.pageType;
-        uj.b_2.w0(pageType, "pageType");
+        Intrinsics.checkNotNullParameter(pageType, "pageType");
         PlacesRepository cs = categoryService.categoryStore;
         cs.getClass();
         // Every category other than RESTAURANTS falls back to beach bar places.
@@ -70,7 +72,7 @@ public final class PlaceMenuInteractor extends BasePresenter implements PlaceMen
         // The place source is combined with the request id, then with the page type and the store.
         d_2 singleFlatMap = new d_2(places, new ApiQuery(id, 7), 1);
         g_2 observable = new d_2(singleFlatMap, new DispatchCallback(pageType, 2, cs), 1).f();
-        uj.b_2.v0(observable, "toObservable(...)");
+        Intrinsics.checkNotNullExpressionValue(observable, "toObservable(...)");
         g_2 mappedCategory = new l0_2(observable, ResultMapper.MAP_ACCOUNT_HOME, 0);
         n_2 io = ij.e_2.a;
         n0_2 observedOnIo = mappedCategory.n(io);

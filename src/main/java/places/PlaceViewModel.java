@@ -1,5 +1,7 @@
 package places;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r2.b0_2;
 
 public final class PlaceViewModel {
@@ -14,9 +16,9 @@ public final class PlaceViewModel {
     public final CategoryType categoryType;
 
     public PlaceViewModel(String id, int icon, String imageUrl, String name, CharSequence description, Double rating, String discount, boolean hasDiscountGift, CategoryType categoryType) {
-        uj.b_2.w0(id, "id");
-        uj.b_2.w0(name, "name");
-        uj.b_2.w0(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         this.id = id;
         this.icon = icon;
         this.imageUrl = imageUrl;
@@ -41,25 +43,25 @@ public final class PlaceViewModel {
             return false;
         }
         PlaceViewModel placeViewModel = (PlaceViewModel) obj;
-        if (!uj.b_2.f0(this.id, placeViewModel.id)) {
+        if (!Intrinsics.areEqual(this.id, placeViewModel.id)) {
             return false;
         }
         if (this.icon != placeViewModel.icon) {
             return false;
         }
-        if (!uj.b_2.f0(this.imageUrl, placeViewModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, placeViewModel.imageUrl)) {
             return false;
         }
-        if (!uj.b_2.f0(this.name, placeViewModel.name)) {
+        if (!Intrinsics.areEqual(this.name, placeViewModel.name)) {
             return false;
         }
-        if (!uj.b_2.f0(this.description, placeViewModel.description)) {
+        if (!Intrinsics.areEqual(this.description, placeViewModel.description)) {
             return false;
         }
         if (!uj.b_2.f0(this.rating, placeViewModel.rating)) {
             return false;
         }
-        if (!uj.b_2.f0(this.discount, placeViewModel.discount)) {
+        if (!Intrinsics.areEqual(this.discount, placeViewModel.discount)) {
             return false;
         }
         if (this.hasDiscountGift != placeViewModel.hasDiscountGift) {

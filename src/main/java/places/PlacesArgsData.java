@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.photos.ArgsParcelCreator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacesArgsData implements Parcelable {
 
     /**
@@ -16,8 +18,8 @@ public final class PlacesArgsData implements Parcelable {
     public final CategoryType categoryType;
 
     public PlacesArgsData(String id, CategoryType categoryType) {
-        uj.b_2.w0(id, "id");
-        uj.b_2.w0(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         this.id = id;
         this.categoryType = categoryType;
     }
@@ -37,7 +39,7 @@ public final class PlacesArgsData implements Parcelable {
             return false;
         }
         PlacesArgsData placesArgsData = (PlacesArgsData) obj;
-        return uj.b_2.f0(this.id, placesArgsData.id) && this.categoryType == placesArgsData.categoryType;
+        return Intrinsics.areEqual(this.id, placesArgsData.id) && this.categoryType == placesArgsData.categoryType;
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class PlacesArgsData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        uj.b_2.w0(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         // Stored by constant name, so renaming a CategoryType constant changes what is written.
         parcel.writeString(this.categoryType.name());

@@ -6,6 +6,8 @@ import java.util.List;
 
 import filter.PlacesHeaderFilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacesMapperInputModel {
     public final CategoryType categoryType;
     public final List places;
@@ -16,8 +18,8 @@ public final class PlacesMapperInputModel {
      * hashCode treats null as 0.
      */
     public PlacesMapperInputModel(PlacesHeaderFilter placesHeaderFilter, CategoryType categoryType, List list) {
-        uj.b_2.w0(categoryType, "categoryType");
-        uj.b_2.w0(list, "places");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(list, "places");
         this.categoryType = categoryType;
         this.places = list;
         this.selectedHeaderFilter = placesHeaderFilter;
@@ -32,7 +34,7 @@ public final class PlacesMapperInputModel {
             return false;
         }
         PlacesMapperInputModel placesMapperInputModel = (PlacesMapperInputModel) obj;
-        return this.categoryType == placesMapperInputModel.categoryType && uj.b_2.f0(this.places, placesMapperInputModel.places) && uj.b_2.f0(this.selectedHeaderFilter, placesMapperInputModel.selectedHeaderFilter);
+        return this.categoryType == placesMapperInputModel.categoryType && Intrinsics.areEqual(this.places, placesMapperInputModel.places) && Intrinsics.areEqual(this.selectedHeaderFilter, placesMapperInputModel.selectedHeaderFilter);
     }
 
     @Override

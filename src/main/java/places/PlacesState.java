@@ -7,6 +7,8 @@ import app.photos.ArgsParcelCreator;
 
 import filter.PlacesHeaderFilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only the selected header filter, which may be null.
  */
@@ -29,7 +31,7 @@ public final class PlacesState implements Parcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlacesState) && uj.b_2.f0(this.selectedHeaderFilter, ((PlacesState) obj).selectedHeaderFilter);
+        return (obj instanceof PlacesState) && Intrinsics.areEqual(this.selectedHeaderFilter, ((PlacesState) obj).selectedHeaderFilter);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class PlacesState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        uj.b_2.w0(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         PlacesHeaderFilter placesHeaderFilter = this.selectedHeaderFilter;
         // Writes a 0 or 1 presence flag first; the reader must check it before reading any filter
         // fields.

@@ -6,6 +6,8 @@ import java.util.List;
 
 import filter.HeaderFilterViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacesViewModel {
     public final String title;
     public final CategoryType categoryType;
@@ -13,10 +15,10 @@ public final class PlacesViewModel {
     public final HeaderFilterViewModel filterViewModel;
 
     /**
-     * Only categoryType goes through w0; title, places and filterViewModel are stored as given.
+     * Only categoryType goes through checkNotNullParameter; title, places and filterViewModel are stored as given.
      */
     public PlacesViewModel(String title, CategoryType categoryType, List list, HeaderFilterViewModel headerFilterViewModel) {
-        uj.b_2.w0(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         this.title = title;
         this.categoryType = categoryType;
         this.places = list;
@@ -32,7 +34,7 @@ public final class PlacesViewModel {
             return false;
         }
         PlacesViewModel placesViewModel = (PlacesViewModel) obj;
-        return uj.b_2.f0(this.title, placesViewModel.title) && this.categoryType == placesViewModel.categoryType && uj.b_2.f0(this.places, placesViewModel.places) && uj.b_2.f0(this.filterViewModel, placesViewModel.filterViewModel);
+        return Intrinsics.areEqual(this.title, placesViewModel.title) && this.categoryType == placesViewModel.categoryType && Intrinsics.areEqual(this.places, placesViewModel.places) && Intrinsics.areEqual(this.filterViewModel, placesViewModel.filterViewModel);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLambda extends zj.k_2 implements yj.c_2 {
 
     public static final ItemLambda INSTANCE = new ItemLambda();
@@ -8,7 +10,7 @@ public final class ItemLambda extends zj.k_2 implements yj.c_2 {
      * Returns a new w.d_2(2) on every call. The argument is only checked.
      */
     public final Object L(Object object) {
-        uj.b_2.w0((w.z_2)object, "$this$item");
+        Intrinsics.checkNotNullParameter((w.z_2)object, "$this$item");
         return new w.d_2(2);
     }
 

@@ -20,6 +20,8 @@ import app.payment.sheet.n1_2;
 
 import app.async.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.e1_2;
 
 import wa.Institution;
@@ -43,7 +45,7 @@ public final class ListItemLambda extends zj.k_2 implements yj.g_2 {
                 g0.i_2 composerImpl = (g0.i_2)composer;
                 int intValue1 = ((Number)changed).intValue();
 
-                uj.b_2.w0(lazyScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$items");
                 // When bits 0xe are clear, the scope's state is unknown, so it is marked 4 if
                 // changed or 2 if unchanged. Bits 0x70 do the same for the index, using 32 or 16.
                 if ((intValue1 & 0xe) == 0)
@@ -91,9 +93,9 @@ public final class ListItemLambda extends zj.k_2 implements yj.g_2 {
                 }
                 composerImplZ.s(false);
                 yj.a_2 onClickAction = (yj.a_2)clickAction;
-                uj.b_2.w0(padded, "$this$clickableSingle");
-                uj.b_2.w0(interactionSource, "interactionSource");
-                uj.b_2.w0(onClickAction, "onClick");
+                Intrinsics.checkNotNullParameter(padded, "$this$clickableSingle");
+                Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+                Intrinsics.checkNotNullParameter(onClickAction, "onClick");
                 r0.l_2 clickable = zj.j_2.g0(padded, h0_2.x, new r.z_2(interactionSource, indication, true, null, null, onClickAction));
                 composerImplZ.b0(733_328_855);
                 e0 measurePolicy = u.q_2.c(key, false, composerImpl);
@@ -170,7 +172,7 @@ public final class ListItemLambda extends zj.k_2 implements yj.g_2 {
                 g0.i_2 composerImpl = (g0.i_2)composer;
                 int intValue = ((Number)changed).intValue();
 
-                uj.b_2.w0(gridScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                 // Keeps the original mask for the index check. The first update touches only bits
                 // 0xe, so the 0x70 bits are the same either way.
                 int mask = intValue;

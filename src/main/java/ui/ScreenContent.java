@@ -2,6 +2,8 @@ package ui;
 
 import app.payment.ui.j1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m5.b_2;
 
 import u.t0_2;
@@ -15,7 +17,7 @@ public final class ScreenContent extends zj.k_2 implements yj.f_2 {
         t0_2 composableScope = (t0_2)scope;
         g0.i_2 composerArg = (g0.i_2)composerInt;
 
-        uj.b_2.w0(composableScope, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "it");
 
         // 0x51 covers bits 0, 4 and 6. Skipping needs exactly bit 4 set and z() true.
         if (((((Number)flags).intValue() & 0x51) == 16) &&

@@ -8,6 +8,8 @@ import c6.g_2;
 
 import k8.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.i_2;
 import mj.l_2;
 
@@ -37,7 +39,7 @@ public final class AccountManagerHolder {
          // Anything thrown here, including while reading the type, is caught below and never
          // propagates.
          Account[] accounts = this.getAccountManager().getAccountsByType((String)this.accountType.getValue());
-         uj.b_2.v0(accounts, "getAccountsByType(...)");
+         Intrinsics.checkNotNullExpressionValue(accounts, "getAccountsByType(...)");
          result = (Account)nj.l_2.c2(accounts);
       } catch (Throwable throwable) {
          result = g_2.e1(throwable);

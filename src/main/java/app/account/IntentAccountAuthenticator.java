@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account authenticator that answers add-account and auth-token requests by handing back an intent
  * for intentAction instead of a finished result. The other operations return null.
@@ -16,26 +18,26 @@ public final class IntentAccountAuthenticator extends AbstractAccountAuthenticat
 
    public IntentAccountAuthenticator(Context context, String intentAction) {
       super(context);
-      uj.b_2.w0(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.intentAction = intentAction;
    }
 
    @Override
    public Bundle addAccount(AccountAuthenticatorResponse response, String accountType, String authTokenType, String[] requiredFeatures, Bundle options) {
-      uj.b_2.w0(response, "response");
-      uj.b_2.w0(accountType, "accountType");
-      uj.b_2.w0(authTokenType, "authTokenType");
-      uj.b_2.w0(requiredFeatures, "requiredFeatures");
-      uj.b_2.w0(options, "options");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(accountType, "accountType");
+      Intrinsics.checkNotNullParameter(authTokenType, "authTokenType");
+      Intrinsics.checkNotNullParameter(requiredFeatures, "requiredFeatures");
+      Intrinsics.checkNotNullParameter(options, "options");
       // No account name exists yet when adding an account, so the "authAccount" extra is left out.
       return this.createIntentBundle(response, accountType, authTokenType, (String)null);
    }
 
    @Override
    public Bundle confirmCredentials(AccountAuthenticatorResponse response, Account account, Bundle options) {
-      uj.b_2.w0(response, "response");
-      uj.b_2.w0(account, "account");
-      uj.b_2.w0(options, "options");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(account, "account");
+      Intrinsics.checkNotNullParameter(options, "options");
       return null;
    }
 
@@ -61,19 +63,19 @@ public final class IntentAccountAuthenticator extends AbstractAccountAuthenticat
 
    @Override
    public Bundle editProperties(AccountAuthenticatorResponse response, String accountType) {
-      uj.b_2.w0(response, "response");
-      uj.b_2.w0(accountType, "accountType");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(accountType, "accountType");
       return null;
    }
 
    @Override
    public Bundle getAuthToken(AccountAuthenticatorResponse response, Account account, String authTokenType, Bundle options) {
-      uj.b_2.w0(response, "response");
-      uj.b_2.w0(account, "account");
-      uj.b_2.w0(authTokenType, "authTokenType");
-      uj.b_2.w0(options, "options");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(account, "account");
+      Intrinsics.checkNotNullParameter(authTokenType, "authTokenType");
+      Intrinsics.checkNotNullParameter(options, "options");
       String type = account.type;
-      uj.b_2.v0(type, "type");
+      Intrinsics.checkNotNullExpressionValue(type, "type");
       // This forwards the account's own type, so the screen sees the type of the account being
       // asked for.
       return this.createIntentBundle(response, type, authTokenType, account.name);
@@ -81,24 +83,24 @@ public final class IntentAccountAuthenticator extends AbstractAccountAuthenticat
 
    @Override
    public String getAuthTokenLabel(String authTokenType) {
-      uj.b_2.w0(authTokenType, "authTokenType");
+      Intrinsics.checkNotNullParameter(authTokenType, "authTokenType");
       return null;
    }
 
    @Override
    public Bundle hasFeatures(AccountAuthenticatorResponse response, Account account, String[] features) {
-      uj.b_2.w0(response, "response");
-      uj.b_2.w0(account, "account");
-      uj.b_2.w0(features, "features");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(account, "account");
+      Intrinsics.checkNotNullParameter(features, "features");
       return null;
    }
 
    @Override
    public Bundle updateCredentials(AccountAuthenticatorResponse response, Account account, String authTokenType, Bundle options) {
-      uj.b_2.w0(response, "response");
-      uj.b_2.w0(account, "account");
-      uj.b_2.w0(authTokenType, "authTokenType");
-      uj.b_2.w0(options, "options");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(account, "account");
+      Intrinsics.checkNotNullParameter(authTokenType, "authTokenType");
+      Intrinsics.checkNotNullParameter(options, "options");
       return null;
    }
 }

@@ -4,6 +4,8 @@ import app.bank.StringUtils;
 
 import hashing.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one user's login data. equals and hashCode both cover all four fields.
  */
@@ -14,10 +16,10 @@ public final class UserCredentials {
    public final java.lang.String username;
 
    public UserCredentials(java.lang.String username, java.lang.String password, java.lang.String token, java.lang.String id) {
-      uj.b_2.w0(username, "username");
-      uj.b_2.w0(password, "password");
-      uj.b_2.w0(token, "token");
-      uj.b_2.w0(id, "id");
+      Intrinsics.checkNotNullParameter(username, "username");
+      Intrinsics.checkNotNullParameter(password, "password");
+      Intrinsics.checkNotNullParameter(token, "token");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.username = username;
       this.password = password;
       this.token = token;
@@ -32,13 +34,13 @@ public final class UserCredentials {
          return false;
       } else {
          UserCredentials credentials = (UserCredentials)other;
-         if(!uj.b_2.f0(this.username, credentials.username)) {
+         if(!Intrinsics.areEqual(this.username, credentials.username)) {
             return false;
-         } else if(!uj.b_2.f0(this.password, credentials.password)) {
+         } else if(!Intrinsics.areEqual(this.password, credentials.password)) {
             return false;
-         } else if(!uj.b_2.f0(this.token, credentials.token)) {
+         } else if(!Intrinsics.areEqual(this.token, credentials.token)) {
             return false;
-         } else if(!uj.b_2.f0(this.id, credentials.id)) {
+         } else if(!Intrinsics.areEqual(this.id, credentials.id)) {
             return false;
          } else {
             return true;

@@ -11,6 +11,8 @@ import app.place2.Place;
 
 import k8.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m8.p_2;
 
 import mi.o_2;
@@ -36,7 +38,7 @@ public final class ApiQuery implements pi.g_2, p_2 {
         switch (kind) {
             case 0: {
                 ApiService apiService = (ApiService) obj;
-                uj.b_2.w0(apiService, "it");
+                Intrinsics.checkNotNullParameter(apiService, "it");
                 return apiService.cancelReservation(key);
             }
             case 1: {
@@ -60,12 +62,12 @@ public final class ApiQuery implements pi.g_2, p_2 {
             }
             case 7: {
                 Iterable iterable = (List) obj;
-                uj.b_2.w0(iterable, "it");
+                Intrinsics.checkNotNullParameter(iterable, "it");
                 for (Object next : iterable) {
                     Long id = ((ApiRestaurant) next).getId();
                     // The numeric id is compared in its decimal string form; 7L becomes "7". A
                     // null id stays null.
-                    if (uj.b_2.f0(id == null ? null : id.toString(), key)) {
+                    if (Intrinsics.areEqual(id == null ? null : id.toString(), key)) {
                         return next;
                     }
                 }
@@ -76,9 +78,9 @@ public final class ApiQuery implements pi.g_2, p_2 {
             // Reached for kind 8 and above and for negative kinds, not only for kind 8.
             default: {
                 Iterable iterable2 = (List) obj;
-                uj.b_2.w0(iterable2, "it");
+                Intrinsics.checkNotNullParameter(iterable2, "it");
                 for (Object next2 : iterable2) {
-                    if (uj.b_2.f0(((Place) next2).id, key)) {
+                    if (Intrinsics.areEqual(((Place) next2).id, key)) {
                         return next2;
                     }
                 }
@@ -90,19 +92,19 @@ public final class ApiQuery implements pi.g_2, p_2 {
     public o_2 createRequest(ApiService service) {
         switch (kind) {
             case 1: {
-                uj.b_2.w0(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 return service.continueMobileReservation(key);
             }
             case 2: {
-                uj.b_2.w0(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 return service.getApartmentReservations(key);
             }
             case 3: {
-                uj.b_2.w0(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 return service.getUserReservations(key);
             }
             case 4: {
-                uj.b_2.w0(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 o_2<o0_2<ApiResident>> residence = service.getResidence(key);
                 ResultMapper mapper = ResultMapper.RESIDENCE_MAPPER;
                 residence.getClass();
@@ -111,12 +113,12 @@ public final class ApiQuery implements pi.g_2, p_2 {
                 return new zi.d_2(residence, mapper, 1);
             }
             case 5: {
-                uj.b_2.w0(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 return service.getActivityReservation(key);
             }
             // Covers kind 6, the only remaining kind that delegates here.
             default: {
-                uj.b_2.w0(service, "it");
+                Intrinsics.checkNotNullParameter(service, "it");
                 return service.getUser(key);
             }
         }

@@ -6,6 +6,8 @@ import cl.w_2;
 
 import hl.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthInterceptor implements w_2 {
 
     public String token;
@@ -20,7 +22,7 @@ public final class AuthInterceptor implements w_2 {
             request.getClass();
             e0 builder = new e0(request);
             String stringBuilder = "Bearer " + token;
-            uj.b_2.w0(stringBuilder, "value");
+            Intrinsics.checkNotNullParameter(stringBuilder, "value");
             builder.c.a("Authorization", stringBuilder);
             request = builder.a();
         }

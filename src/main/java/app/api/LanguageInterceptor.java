@@ -6,6 +6,8 @@ import cl.w_2;
 
 import hl.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageInterceptor implements w_2 {
 
     public String language;
@@ -20,7 +22,7 @@ public final class LanguageInterceptor implements w_2 {
             request.getClass();
             e0 builder = new e0(request);
             String language3 = language;
-            uj.b_2.r0(language3);
+            Intrinsics.checkNotNull(language3);
             builder.c.a("language", language3);
             request = builder.a();
         }

@@ -2,6 +2,8 @@ package app.api;
 
 import hr.solrotia.data.rest.requests.CreateReservationBodyRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mi.o_2;
 
 /**
@@ -36,7 +38,7 @@ public final class ReservationRequest implements pi.g_2 {
         CreateReservationBodyRequest createReservationBodyRequest = request;
         switch (kind) {
             case 0: {
-                uj.b_2.w0(apiService, "it");
+                Intrinsics.checkNotNullParameter(apiService, "it");
                 activityId = createReservationBodyRequest.getActivityId();
                 // The activity id fills the path. When it is null, IllegalStateException is thrown
                 // before any request is built. The same body is also sent as the payload.
@@ -46,7 +48,7 @@ public final class ReservationRequest implements pi.g_2 {
                 throw new IllegalStateException("Required value was null.".toString());
             }
             default: {
-                uj.b_2.w0(apiService, "it");
+                Intrinsics.checkNotNullParameter(apiService, "it");
                 activityId = createReservationBodyRequest.getActivityId();
                 if (activityId != null) {
                     return apiService.createReservation(activityId, createReservationBodyRequest);

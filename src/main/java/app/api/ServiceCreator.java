@@ -23,6 +23,8 @@ import app.stripe.p0_2;
 import app.stripe.q0_2;
 import app.stripe.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds an ApiService from a client, using the baseUrl field as the base URL. Any other
  * kind requests a localizations file; there the baseUrl field is only the file-name suffix and the
@@ -47,7 +49,7 @@ public final class ServiceCreator implements pi.g_2 {
         switch (kind) {
             case 0: {
                 c0_2 it = (c0_2) object;
-                uj.b_2.w0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 q0_2 builder = new q0_2();
                 // The base URL must be non-null and must parse. Its last path segment must be
                 // empty, i.e. it must end in "/"; otherwise the IllegalArgumentException further
@@ -141,7 +143,7 @@ public final class ServiceCreator implements pi.g_2 {
             }
             default: {
                 ApiService it2 = (ApiService) object;
-                uj.b_2.w0(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Example: hub baseUrl "a/" and suffix "b" give "a/localizations-b.json".
                 return it2.getLocalizations(hub.baseUrl + "localizations-" + str + ".json");
             }

@@ -2,6 +2,8 @@ package app.api;
 
 import cl.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import yi.b1_2;
 
 /**
@@ -24,7 +26,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
         switch (kind) {
             case 0: {
                 ApiService apiService = (ApiService) it;
-                uj.b_2.r0(apiService);
+                Intrinsics.checkNotNull(apiService);
                 hub.dataSubject.h(apiService);
                 return ui.c_2.a;
             }
@@ -37,7 +39,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
             }
             default: {
                 ApiService it3 = (ApiService) it;
-                uj.b_2.w0(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Example: baseUrl "a/" gives "a/config.json". No separator is inserted.
                 return it3.getConfig(hub.baseUrl + "config.json");
             }
@@ -50,7 +52,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
         switch (kind) {
             case 0: {
                 Throwable th = (Throwable) it;
-                uj.b_2.w0(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 // The failure goes to dataSubject instead of being thrown, so it reaches
                 // subscribers of asObservable.
                 hub.dataSubject.a(th);

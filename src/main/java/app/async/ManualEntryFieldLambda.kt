@@ -3,10 +3,10 @@ package app.async
 import com.stripe.android.financialconnections.features.manualentry.ManualEntryState
 import fa.n_2
 import hr.solrotia.tablet.R
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import p1.q_2
 import p1.t_2
-import uj.b_2
 import xj.a_2
 
 // One lambda class shared by several call sites; the tag picks the behaviour.
@@ -19,7 +19,7 @@ class ManualEntryFieldLambda(val text: String, val tag: Int) :
     override fun invoke(value: Any?): Any? =
         when (tag) {
             0, 1, 2, 3, 10 -> { applySemantics(value as t_2); Unit }
-            4 -> b_2.f0(value as String, text)
+            4 -> Intrinsics.areEqual(value as String, text)
             5, 6, 7, 8, 9 -> reduceState(value as ManualEntryState)
             else -> text + (value as String)
         }

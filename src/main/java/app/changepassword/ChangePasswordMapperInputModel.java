@@ -2,6 +2,8 @@ package app.changepassword;
 
 import forms.LocalizedTextMaps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the change-password state with the input texts. Equality covers both fields.
  */
@@ -10,8 +12,8 @@ public final class ChangePasswordMapperInputModel {
     public final ChangePasswordState state;
 
     public ChangePasswordMapperInputModel(ChangePasswordState changePasswordState, LocalizedTextMaps localizedTextMaps) {
-        uj.b_2.w0(changePasswordState, "state");
-        uj.b_2.w0(localizedTextMaps, "inputState");
+        Intrinsics.checkNotNullParameter(changePasswordState, "state");
+        Intrinsics.checkNotNullParameter(localizedTextMaps, "inputState");
         this.state = changePasswordState;
         this.inputState = localizedTextMaps;
     }
@@ -25,7 +27,7 @@ public final class ChangePasswordMapperInputModel {
             return false;
         }
         ChangePasswordMapperInputModel changePasswordMapperInputModel = (ChangePasswordMapperInputModel) obj;
-        if (!uj.b_2.f0(this.state, changePasswordMapperInputModel.state) || !uj.b_2.f0(this.inputState, changePasswordMapperInputModel.inputState)) {
+        if (!Intrinsics.areEqual(this.state, changePasswordMapperInputModel.state) || !Intrinsics.areEqual(this.inputState, changePasswordMapperInputModel.inputState)) {
             return false;
         }
         return true;

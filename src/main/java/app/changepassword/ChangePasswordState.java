@@ -7,6 +7,8 @@ import app.bank.ParcelableCreatorFactory;
 
 import app.payment.sheet.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable state holding just the loading flag. CREATOR has to read back exactly what
  * writeToParcel writes.
@@ -55,7 +57,7 @@ public final class ChangePasswordState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i10) {
-        uj.b_2.w0(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The flag is written as a single int, 1 or 0. The reading side must take one int in this
         // same order.
         parcel.writeInt(this.isLoading ? 1 : 0);

@@ -6,6 +6,8 @@ import app.selector.Selector;
 
 import app.payment.sheet.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r2.b0_2;
 
 /**
@@ -26,7 +28,7 @@ public final class ChangePasswordViewModel {
      * as a CharSequence.
      */
     public ChangePasswordViewModel(Selector selector, Selector selector2, Selector selector3, CharSequence charSequence, SpannableString spannableString, boolean z3, boolean z10) {
-        uj.b_2.w0(charSequence, "passwordRequirements");
+        Intrinsics.checkNotNullParameter(charSequence, "passwordRequirements");
         this.email = selector;
         this.oldPassword = selector2;
         this.newPassword = selector3;
@@ -45,7 +47,7 @@ public final class ChangePasswordViewModel {
             return false;
         }
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) obj;
-        if (!uj.b_2.f0(this.email, changePasswordViewModel.email) || !uj.b_2.f0(this.oldPassword, changePasswordViewModel.oldPassword) || !uj.b_2.f0(this.newPassword, changePasswordViewModel.newPassword) || !uj.b_2.f0(this.passwordRequirements, changePasswordViewModel.passwordRequirements) || !uj.b_2.f0(this.submitAction, changePasswordViewModel.submitAction) || this.isLoading != changePasswordViewModel.isLoading || this.isSubmitEnabled != changePasswordViewModel.isSubmitEnabled) {
+        if (!Intrinsics.areEqual(this.email, changePasswordViewModel.email) || !Intrinsics.areEqual(this.oldPassword, changePasswordViewModel.oldPassword) || !Intrinsics.areEqual(this.newPassword, changePasswordViewModel.newPassword) || !Intrinsics.areEqual(this.passwordRequirements, changePasswordViewModel.passwordRequirements) || !Intrinsics.areEqual(this.submitAction, changePasswordViewModel.submitAction) || this.isLoading != changePasswordViewModel.isLoading || this.isSubmitEnabled != changePasswordViewModel.isSubmitEnabled) {
             return false;
         }
         return true;

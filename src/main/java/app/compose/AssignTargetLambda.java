@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 import r1.y_2;
@@ -28,13 +30,13 @@ public final class AssignTargetLambda extends zj.k_2 implements yj.c_2 {
       switch (kind) {
          case 0: {
             y_2 layoutResult = (y_2)value;
-            uj.b_2.w0(layoutResult, "it");
+            Intrinsics.checkNotNullParameter(layoutResult, "it");
             target.o = layoutResult;
             return unit;
          }
          default: {
             yk.m_2 other = (yk.m_2)value;
-            uj.b_2.w0(other, "it");
+            Intrinsics.checkNotNullParameter(other, "it");
             target.o = other;
             return unit;
          }

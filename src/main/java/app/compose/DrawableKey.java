@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r2.b0_2;
 
 import w0.s_2;
@@ -46,7 +48,7 @@ public final class DrawableKey extends ImageSource {
          } else if (this.contentDescription != key.contentDescription) {
             return false;
          } else {
-            return uj.b_2.f0(this.colorFilter, key.colorFilter);
+            return Intrinsics.areEqual(this.colorFilter, key.colorFilter);
          }
       }
    }

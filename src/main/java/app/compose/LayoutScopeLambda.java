@@ -2,6 +2,8 @@ package app.compose;
 
 import j1.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 /**
@@ -16,7 +18,7 @@ public final class LayoutScopeLambda extends zj.k_2 implements yj.c_2 {
 
    @Override
    public final Object L(Object receiver) {
-      uj.b_2.w0((t0_2)receiver, "$this$layout");
+      Intrinsics.checkNotNullParameter((t0_2)receiver, "$this$layout");
       return w_2.a;
    }
 }

@@ -7,6 +7,8 @@ import app.payment.ui.z_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 import u.e1_2;
@@ -36,7 +38,7 @@ public final class MapEntryTextComposable extends zj.k_2 implements yj.f_2 {
          value = (String)o;
          composer = (g0.i_2)o1;
          changed = ((Number)o2).intValue();
-         uj.b_2.w0(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          // When this check holds and z() is true, V() runs and the body ends without calling
          // b9.f_2.I.
          if (((changed & 81) == 16 ? 1 : 0) != 0) {

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 import r1.y_2;
@@ -16,7 +18,7 @@ public final class MeasureConsumer extends zj.k_2 implements yj.c_2 {
 
    @Override
    public final Object L(Object it) {
-      uj.b_2.w0((y_2)it, "it");
+      Intrinsics.checkNotNullParameter((y_2)it, "it");
       return w_2.a;
    }
 }

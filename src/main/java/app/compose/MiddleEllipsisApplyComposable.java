@@ -5,6 +5,8 @@ import app.compose.widgets.l6_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 import r1.a0_2;
@@ -96,7 +98,7 @@ public final class MiddleEllipsisApplyComposable extends zj.k_2 implements yj.e_
       // is shown.
       if (invalid || cached == yn.a_2.x) {
          Object layout = ref.o;
-         uj.b_2.r0(layout);
+         Intrinsics.checkNotNull(layout);
          v0.d_2 lastBox = ((y_2)layout).b(ik.n_2.Y0(displayed));
          long constraints = this.constraints;
          float maxWidth = d2.a_2.h(constraints);
@@ -104,7 +106,7 @@ public final class MiddleEllipsisApplyComposable extends zj.k_2 implements yj.e_
          // shown unchanged.
          if (!(lastBox.c <= maxWidth)) {
             Object ellipsisLayout = ref.o;
-            uj.b_2.r0(ellipsisLayout);
+            Intrinsics.checkNotNull(ellipsisLayout);
             v0.d_2 ellipsisBox = ((y_2)ellipsisLayout).b(ik.n_2.Y0(displayed) + 1);
             // Room for the ellipsis is the box one past Y0(text), (c - a), times ellipsisCount.
             // For example, width 6 and count 3 reserve 18, so maxWidth 200 leaves 182.
@@ -124,10 +126,10 @@ public final class MiddleEllipsisApplyComposable extends zj.k_2 implements yj.e_
             outer:
             for (int step = 0; step < size && startIndex < endIndex; step++) {
                Object startLayout = ref.o;
-               uj.b_2.r0(startLayout);
+               Intrinsics.checkNotNull(startLayout);
                v0.d_2 startBox = ((y_2)startLayout).b(startIndex);
                Object endLayout = ref.o;
-               uj.b_2.r0(endLayout);
+               Intrinsics.checkNotNull(endLayout);
                v0.d_2 endBox = ((y_2)endLayout).b(endIndex);
                // On equal widths the head is tried first. Fit is judged on one character's box,
                // but a whole segment is then taken.
@@ -158,7 +160,7 @@ public final class MiddleEllipsisApplyComposable extends zj.k_2 implements yj.e_
                            // backward.
                            chunk.add(0, Character.valueOf(displayed.charAt(endIndex)));
                            Object charLayout = ref.o;
-                           uj.b_2.r0(charLayout);
+                           Intrinsics.checkNotNull(charLayout);
                            v0.d_2 charBox = ((y_2)charLayout).b(endIndex);
                            float right = charBox.c;
                            float left = charBox.a;
@@ -195,7 +197,7 @@ public final class MiddleEllipsisApplyComposable extends zj.k_2 implements yj.e_
                   try {
                      chunk.add(Character.valueOf(displayed.charAt(startIndex)));
                      Object charLayout = ref.o;
-                     uj.b_2.r0(charLayout);
+                     Intrinsics.checkNotNull(charLayout);
                      v0.d_2 charBox = ((y_2)charLayout).b(startIndex);
                      float right = charBox.c;
                      float left = charBox.a;

@@ -8,6 +8,8 @@ import j1.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r1.a0_2;
 import r1.y_2;
 
@@ -74,7 +76,7 @@ public final class MiddleEllipsisTextMeasure extends zj.k_2 implements yj.e_2 {
    public final Object F(Object o1, Object o2) {
       x_2 scope = (x_2)o1;
       long constraints = ((d2.a_2)o2).a;
-      uj.b_2.w0(scope, "$this$SubcomposeLayout");
+      Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
       // First pass measures the full text to obtain its layout result
       List measurables = scope.a("MiddleEllipsisText_calculate", j1_2.A(new BasicTextComposable(this.text, this.ellipsisChar, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.style, this.changed, this.changed1, this.layoutResultRef), true, 566593623));
       // The first pass is measured with zj.j_2.i(0, 0, 15), not with constraints. The incoming

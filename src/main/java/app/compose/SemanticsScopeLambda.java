@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 import p1.t_2;
@@ -16,7 +18,7 @@ public final class SemanticsScopeLambda extends zj.k_2 implements yj.c_2 {
 
    @Override
    public final Object L(Object receiver) {
-      uj.b_2.w0((t_2)receiver, "$this$semantics");
+      Intrinsics.checkNotNullParameter((t_2)receiver, "$this$semantics");
       return w_2.a;
    }
 }

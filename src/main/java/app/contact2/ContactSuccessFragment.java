@@ -9,6 +9,8 @@ import app.ui.widget.ClickDispatcher;
 
 import g4.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.l_2;
 
 import ui.binding.FragmentContactSuccessBinding;
@@ -38,7 +40,7 @@ public final class ContactSuccessFragment extends BaseFragment implements Contac
    public void onBind(viewbinding.ViewHolderBase binding, Object model) {
       FragmentContactSuccessBinding contactBinding = (FragmentContactSuccessBinding)binding;
       ContactSuccessViewModel viewModel = (ContactSuccessViewModel)model;
-      uj.b_2.w0(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // The model's text fills the description and its primaryAction fills the action view.
       contactBinding.contactSuccessDescriptionView.setText(viewModel.text);
       contactBinding.contactSuccessPrimaryActionView.setText(viewModel.primaryAction);

@@ -11,6 +11,8 @@ import c6.g_2;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.FragmentContactSuccessBinding;
 
 import yj.f_2;
@@ -33,7 +35,7 @@ public final class ContactSuccessInflater extends i_2 implements f_2 {
       LayoutInflater inflater = (LayoutInflater)inflaterArg;
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = (Boolean)attachArg;
-      uj.b_2.w0(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // The layout is inflated with attach false, so root is the layout itself and is added to the
       // parent only when attachToParent asks for it.
       View root = inflater.inflate(R.layout.fragment_contact_success, parent, false);

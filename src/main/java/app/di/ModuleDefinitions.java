@@ -16,6 +16,8 @@ import home.HomeWrapper;
 
 import home3.HomePresenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The definitions of HomeFragment's scope (the homeModule of ModuleDefinitions.kt, in the form the
  * module's scope lambdas take): 26 the home presenter (HomeView), 27 the HomeWrapper, 28 the
@@ -41,8 +43,8 @@ public final class ModuleDefinitions extends zj.k_2 implements yj.e_2 {
     public final Object F(Object objScope, Object objParams) {
         tn.b_2 scope = (tn.b_2) objScope;
         qn.a_2 it = (qn.a_2) objParams;
-        uj.b_2.w0(scope, "$this$scoped");
-        uj.b_2.w0(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(it, "it");
         switch (kind) {
             case 26:
                 return new HomePresenter((HomeWrapper) get(scope, HomeWrapper.class), (HomeMapper) get(scope, HomeMapper.class),

@@ -3,6 +3,8 @@ package app.di;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import reservationmapper.ArgsSource;
 import app.auth.AuthDependencies;
 import app.auth.AuthRepository;
@@ -116,14 +118,14 @@ public final class ScopedFactory
         // 14, and 21 the LoginMapper from 22. Renumbering a kind therefore means checking its
         // neighbour too.
         switch (this.kind) {
-            case 0: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 0: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter)scope.a(null, zj.w_2.a(PriceLabelFormatter.class), null);
                 return new ArgsSource(localizedStrings, priceLabelFormatter); }
             // Although it is written between cases, default runs only when no case label matches:
             // kind 29 and any out-of-range value. A new kind added without its own case label
             // therefore builds a RegistrationStepFactory instead of failing.
-            default: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it"); return new RegistrationStepFactory(); }
+            default: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it"); return new RegistrationStepFactory(); }
             // The bundle comes from the fragment's t field. A null bundle and a bundle without
             // "args_data" end in the same IllegalStateException, so the message does not say which
             // one happened. The key must match the one the fragment's arguments were stored under.
@@ -144,26 +146,26 @@ public final class ScopedFactory
                 return new SubscriptionPresenter(args, detailsItem, authRepository, reservationConverter, userSessionState, converterRegistry, subscriptionFlow, screenEventRelay); }
             // Builds the aggregate whose four parts are the types kinds 3 to 6 build. Each of
             // those parts takes the same LocalizedStrings and ThemeFonts pair.
-            case 2: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 2: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 PlaceTitleItem placeTitleItem = (PlaceTitleItem)scope.a(null, zj.w_2.a(PlaceTitleItem.class), null);
                 PlaceNoteItem placeNoteItem = (PlaceNoteItem)scope.a(null, zj.w_2.a(PlaceNoteItem.class), null);
                 PlaceActionItem placeActionItem = (PlaceActionItem)scope.a(null, zj.w_2.a(PlaceActionItem.class), null);
                 PlaceMediaItem placeMediaItem = (PlaceMediaItem)scope.a(null, zj.w_2.a(PlaceMediaItem.class), null);
                 return new PlaceDetailsItem(localizedStrings, placeTitleItem, placeNoteItem, placeActionItem, placeMediaItem); }
-            case 3: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 3: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
                 return new PlaceTitleItem(localizedStrings, themeFonts); }
-            case 4: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 4: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
                 return new PlaceNoteItem(localizedStrings, themeFonts); }
-            case 5: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 5: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
                 return new PlaceActionItem(localizedStrings, themeFonts); }
-            case 6: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 6: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
                 return new PlaceMediaItem(localizedStrings, themeFonts); }
@@ -175,7 +177,7 @@ public final class ScopedFactory
                 CategoryRepository categoryRepository = (CategoryRepository)scope.a(null, zj.w_2.a(CategoryRepository.class), null);
                 ReservationConverter reservationConverter = (ReservationConverter)scope.a(null, zj.w_2.a(ReservationConverter.class), null);
                 return new SpecialDealsPresenter(args, specialDealsMapper, categoryRepository, reservationConverter); }
-            case 8: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 8: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 return new SpecialDealsMapper(localizedStrings); }
             // ContactValidator, the first constructor argument, is the type kind 10 builds.
@@ -185,7 +187,7 @@ public final class ScopedFactory
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
                 UserSessionState userSessionState = (UserSessionState)scope.a(null, zj.w_2.a(UserSessionState.class), null);
                 return new ContactViewModel(contactValidator, authDependencies, errorMessageHandler, userSessionState); }
-            case 10: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 10: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 return new ContactValidator(localizedStrings); }
             // ContactRepository is the type kind 12 builds.
@@ -194,7 +196,7 @@ public final class ScopedFactory
                 ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
                 UserSessionState userSessionState = (UserSessionState)scope.a(null, zj.w_2.a(UserSessionState.class), null);
                 return new ContactSuccessPresenter(contactSuccessMapper, screenEventRelay, userSessionState); }
-            case 12: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 12: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
                 return new ContactRepository(localizedStrings, themeFonts); }
@@ -206,7 +208,7 @@ public final class ScopedFactory
                 tn.b_2 scope = (tn.b_2)objScope; CryptoWrapper cryptoWrapper = (CryptoWrapper)scope.a(null, zj.w_2.a(CryptoWrapper.class), null);
                 StorageHolder storageHolder = (StorageHolder)scope.a(null, zj.w_2.a(StorageHolder.class), null);
                 return new NotificationDetailsPresenter(args, cryptoWrapper, storageHolder); }
-            case 14: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 14: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 return new CryptoWrapper(localizedStrings); }
             // The parcelable is taken directly as a ContentToken. Anything else stored under
@@ -216,7 +218,7 @@ public final class ScopedFactory
                 tn.b_2 scope = (tn.b_2)objScope; ContentMapper contentMapper = (ContentMapper)scope.a(null, zj.w_2.a(ContentMapper.class), null);
                 CacheHolder cacheHolder = (CacheHolder)scope.a(null, zj.w_2.a(CacheHolder.class), null);
                 return new ContentPresenter(token, contentMapper, cacheHolder); }
-            case 16: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 16: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 return new ContentMapper(localizedStrings); }
             // The bundle must hold a TorvaTraMarker. The NavigationRouter passed alongside it
@@ -225,7 +227,7 @@ public final class ScopedFactory
                 TorvaTraMarker args = (TorvaTraMarker)localObject;
                 tn.b_2 scope = (tn.b_2)objScope; NavigationRouter navigationRouter = (NavigationRouter)scope.a(null, zj.w_2.a(NavigationRouter.class), null);
                 return new TorvaTraViewModel(args, navigationRouter); }
-            case 18: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 18: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
                 return new NavigationRouter(localizedStrings, themeFonts); }
@@ -236,7 +238,7 @@ public final class ScopedFactory
                 tn.b_2 scope = (tn.b_2)objScope; TaxiDestinationMapper taxiDestinationMapper = (TaxiDestinationMapper)scope.a(null, zj.w_2.a(TaxiDestinationMapper.class), null);
                 CacheHolder cacheHolder = (CacheHolder)scope.a(null, zj.w_2.a(CacheHolder.class), null);
                 return new RenleVikPresenterImpl(args, taxiDestinationMapper, cacheHolder); }
-            case 20: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 20: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
                 return new TaxiDestinationMapper(localizedStrings, themeFonts); }
@@ -248,7 +250,7 @@ public final class ScopedFactory
                 ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
                 ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, zj.w_2.a(ConverterRegistry.class), null);
                 return new LoginViewModel(loginMapper, authRepository, errorMessageHandler, screenEventRelay, converterRegistry); }
-            case 22: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 22: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 return new LoginMapper(localizedStrings); }
             // The six dependencies are resolved in constructor order. OnboardingRouter is the
@@ -262,7 +264,7 @@ public final class ScopedFactory
                 ConfigStore configStore = (ConfigStore)scope.a(null, zj.w_2.a(ConfigStore.class), null);
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
                 return new OnboardingPresenter(languageRepository, headerMapper, converterRegistry, localizedStrings, configStore, errorMessageHandler); }
-            case 24: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 24: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 HeaderMapper headerMapper = (HeaderMapper)scope.a(null, zj.w_2.a(HeaderMapper.class), null);
                 return new OnboardingRouter(localizedStrings, headerMapper); }
@@ -273,7 +275,7 @@ public final class ScopedFactory
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
                 return new ChangePasswordViewModel(changePasswordMapper, authRepository, errorMessageHandler); }
             // Kinds 26 and 28 both take a PasswordRequirementsMapper, which no kind here builds.
-            case 26: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+            case 26: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
                 PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, zj.w_2.a(PasswordRequirementsMapper.class), null);
                 return new ChangePasswordRepository(localizedStrings, passwordRequirementsMapper); }
@@ -292,7 +294,7 @@ public final class ScopedFactory
             // instead.
             case 28: break; }
         // Every other label returns inside the switch, so this code runs for kind 28 alone.
-        tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; uj.b_2.w0(scope, "$this$scoped"); uj.b_2.w0(it, "it");
+        tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
         LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
         PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, zj.w_2.a(PasswordRequirementsMapper.class), null);
         return new RegistrationRepository(localizedStrings, passwordRequirementsMapper);

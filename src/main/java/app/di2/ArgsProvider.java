@@ -2,6 +2,8 @@ package app.di2;
 
 import app.payment.sheet.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.a_2;
 
 /**
@@ -28,12 +30,12 @@ public final class ArgsProvider implements a_2 {
         switch (this.kind) {
             case 0: {
                 nc.e_2 eventReporter = (nc.e_2) this.argsProvider.get();
-                uj.b_2.w0(eventReporter, "defaultAddressLauncherEventReporter");
+                Intrinsics.checkNotNullParameter(eventReporter, "defaultAddressLauncherEventReporter");
                 return eventReporter;
             }
             default: {
                 mc.f_2 args = (mc.f_2) this.argsProvider.get();
-                uj.b_2.w0(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 // Only field o leaves this provider, not the args object itself.
                 String value = args.o;
                 c6.g_2.K0(value);

@@ -2,13 +2,15 @@ package app.di2;
 
 import app.payment.sheet.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StarterArgsHolder {
 
     public final k2_2 starterArgs;
 
     public StarterArgsHolder(k2_2 starterArgs) {
-        // Passed to uj.b_2.w0 before storing; if that throws, construction fails.
-        uj.b_2.w0(starterArgs, "starterArgs");
+        // Passed to Intrinsics.checkNotNullParameter before storing; if that throws, construction fails.
+        Intrinsics.checkNotNullParameter(starterArgs, "starterArgs");
         this.starterArgs = starterArgs;
     }
 

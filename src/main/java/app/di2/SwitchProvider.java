@@ -8,6 +8,8 @@ import app.payment.sheet.r0_2;
 
 import app.payment3.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.a_2;
 
 /**
@@ -37,8 +39,8 @@ public final class SwitchProvider implements a_2 {
             case 0: {
                 Context context = (Context) this.contextProvider.get();
                 String publishableKey = (String) this.argsProvider.get();
-                uj.b_2.w0(context, "context");
-                uj.b_2.w0(publishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 // A null package name is passed on as an empty string, so the constructed object
@@ -51,8 +53,8 @@ public final class SwitchProvider implements a_2 {
             default: {
                 Context context = (Context) this.contextProvider.get();
                 mc.f_2 args = (mc.f_2) this.argsProvider.get();
-                uj.b_2.w0(context, "context");
-                uj.b_2.w0(args, "args");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 mc.p_2 config = args.p;
                 // Returns null when args carry no config or the config has no value, so users of
                 // this provider must accept null.

@@ -5,7 +5,8 @@ import androidx.fragment.app.w_2;
 import hr.solrotia.data.model.api.ApiDressCodeType;
 import hr.solrotia.data.model.api.ApiPaymentMethod;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import yj.c_2;
 import zj.k_2;
 
@@ -23,7 +24,7 @@ public final class LabelMapperLambda extends k_2 implements c_2 {
         switch (this.index) {
             case 0: {
                 ApiDressCodeType dressCode = (ApiDressCodeType) obj;
-                b_2.w0(dressCode, "it");
+                Intrinsics.checkNotNullParameter(dressCode, "it");
                 String key;
                 switch (dressCode) {
                     case CASUAL:
@@ -44,7 +45,7 @@ public final class LabelMapperLambda extends k_2 implements c_2 {
             }
             default: {
                 ApiPaymentMethod paymentMethod = (ApiPaymentMethod) obj;
-                b_2.w0(paymentMethod, "paymentMethod");
+                Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                 // Payment methods other than CARD and CASH throw inside the formatter.
                 return this.formatter.paymentMethodLabel(paymentMethod);
             }

@@ -19,7 +19,8 @@ import base.CryptoBase;
 import places.CategoryType;
 import pricing.PriceValue;
 import text.SpanUtils;
-import uj.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceLabelFormatter extends CryptoBase {
     public final ThemeFonts styleSource;
@@ -75,7 +76,7 @@ public final class PriceLabelFormatter extends CryptoBase {
                 // is 0.
                 result = String.format("%s %s", Arrays.copyOf(new Object[]{minutes, minutes.intValue() == 1 ? formatter.getText(minuteKey) : formatter.getText(minutesKey)}, 2));
             }
-            b_2.v0(result, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
         } else {
             // A null duration gives an empty string, not null.
             result = "";
@@ -103,7 +104,7 @@ public final class PriceLabelFormatter extends CryptoBase {
     }
 
     public final SpannableStringBuilder priceLabel(Place place, Integer color) {
-        b_2.w0(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         PriceValue priceValue = place.priceInfo;
         Double price = priceValue != null ? (Double) priceValue.value : null;
         String perGroupKey = "general_price_per_group";
@@ -119,17 +120,17 @@ public final class PriceLabelFormatter extends CryptoBase {
             builder.append(" ");
             SpannableStringBuilder result = builder.append(getFormatted(!perGroup ? "general_price_per_person" : perGroupKey, formatted));
             if (color != null) {
-                b_2.r0(result);
+                Intrinsics.checkNotNull(result);
                 // Only the text of the second price is coloured, and only when a colour is given.
                 SpanUtils.applyPart(result, new SpannablePart(String.valueOf(formatted), null, this.styleSource.getColor(color), null, null, false, 506));
             }
-            b_2.v0(result, "apply(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "apply(...)");
             return result;
         }
         // Any other case, including a missing price value, shows a single price with no
         // strikethrough.
         SpannableStringBuilder builder = new SpannableStringBuilder().append(getFormatted(!perGroup ? "general_price_per_person" : perGroupKey, formatPrice(place.getPrice())));
-        b_2.r0(builder);
+        Intrinsics.checkNotNull(builder);
         return builder;
     }
 
@@ -153,7 +154,7 @@ public final class PriceLabelFormatter extends CryptoBase {
             } else {
                 formatted = String.format("%.02f \u20ac", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
             }
-            b_2.v0(formatted, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
         } else {
             formatted = null;
         }
@@ -172,7 +173,7 @@ public final class PriceLabelFormatter extends CryptoBase {
 
     public final String categoryLabel(CategoryType categoryType) {
         String key;
-        b_2.w0(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         // Keys depend on the declaration order of CategoryType. Reordering the enum changes the
         // labels, and an ordinal above 7 throws.
         switch (categoryType.ordinal()) {
@@ -208,7 +209,7 @@ public final class PriceLabelFormatter extends CryptoBase {
 
     public final SpannableString languageGuideLabel(ApiLanguage apiLanguage) {
         String key;
-        b_2.w0(apiLanguage, "language");
+        Intrinsics.checkNotNullParameter(apiLanguage, "language");
         switch (apiLanguage) {
             case CROATIAN:
                 key = "language_guide_hr";
@@ -233,7 +234,7 @@ public final class PriceLabelFormatter extends CryptoBase {
     }
 
     public final SpannableStringBuilder styledText(CharSequence charSequence) {
-        b_2.w0(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // The whole input is wrapped in one medium-typeface span.
         SpanUtils.appendSpanned(builder, charSequence, new TypefaceSizeSpan(this.styleSource.getMediumTypeface()));

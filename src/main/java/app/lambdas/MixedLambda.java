@@ -51,6 +51,8 @@ import kk.z_2;
 
 import callbacks.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.Unit;
 
 import nj.p_2;
@@ -169,7 +171,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 7:
                 {
                     i0_2 newValue = (i0_2) obj;
-                    uj.b_2.w0(newValue, "newTextFieldValueState");
+                    Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                     g1_2 state = ((g1_2) secondCapture);
                     // The full value state is set before the text state, so anything reading it
                     // during the callback already sees the new value.
@@ -179,7 +181,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                     // The previous text must be read before the state is overwritten. The callback
                     // runs only when the text differs, so changes that keep the same string do not
                     // fire it.
-                    boolean textChanged = !uj.b_2.f0(previousText, newValue.a.o);
+                    boolean textChanged = !Intrinsics.areEqual(previousText, newValue.a.o);
                     String newText = newValue.a.o;
                     state.setValue(newText);
                     if (textChanged) {
@@ -190,7 +192,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 8:
                 {
                     y0.g_2 drawScope = (y0.g_2) obj;
-                    uj.b_2.w0(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     h2_2 holder = (h2_2) firstCapture;
                     i2 layoutResult = holder.c();
 
@@ -199,13 +201,13 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                         u_2 offsetMapping = (u_2) thirdCapture;
                         o_2 canvas = drawScope.B().a();
 
-                        uj.b_2.w0(canvas, "canvas");
-                        uj.b_2.w0(value, "value");
-                        uj.b_2.w0(offsetMapping, "offsetMapping");
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                         y_2 textLayoutResult = layoutResult.a;
-                        uj.b_2.w0(textLayoutResult, "textLayoutResult");
+                        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                         w0.e_2 selectionPaint = holder.t;
-                        uj.b_2.w0(selectionPaint, "selectionPaint");
+                        Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
 
                         long selection = value.b;
 
@@ -290,14 +292,14 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 9:
                 {
                     List it = (List) obj;
-                    uj.b_2.w0(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     l7.e_2.m(it, (x1.i_2) firstCapture, (yj.Function1) secondCapture, (r0_2) ((v_2) thirdCapture).o);
                     return unit;
                 }
             case 10:
                 {
                     t_2 commandContext = (t_2) obj;
-                    uj.b_2.w0(commandContext, "$this$commandExecutionContext");
+                    Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                     int keyCode = ((b0.s0_2) firstCapture).ordinal();
                     r1.AnnotatedString annotatedText = commandContext.g;
                     i2 layoutProxy = commandContext.i;
@@ -631,7 +633,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 11:
                 {
                     t0_2 layout = (t0_2) obj;
-                    uj.b_2.w0(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
                     u0_2 footer = (u0_2) firstCapture;
                     d2.b_2 density = (h0_2) secondCapture;
                     // The larger offset is chosen when footer.o exceeds twice d0.u_2.a converted
@@ -646,9 +648,9 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 12:
                 {
                     p1.t_2 semantics = (p1.t_2) obj;
-                    uj.b_2.w0(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     String btnText = (String) firstCapture;
-                    uj.b_2.w0(btnText, "<set-?>");
+                    Intrinsics.checkNotNullParameter(btnText, "<set-?>");
                     p1.o_2.d.a(semantics, p1.q_2.a[2], btnText);
                     d0.j1_2 component = (d0.j1_2) secondCapture;
                     // The action is added only while the component is Open.
@@ -665,13 +667,13 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 16:
                 {
                     l1.j1_2 owner = (l1.j1_2) obj;
-                    uj.b_2.w0(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                     if (androidComposeView != null) {
                         e2.f_2 view = ((e2.f_2) firstCapture);
                         f0_2 layoutNode = ((f0_2) secondCapture);
-                        uj.b_2.w0(view, "view");
-                        uj.b_2.w0(layoutNode, "layoutNode");
+                        Intrinsics.checkNotNullParameter(view, "view");
+                        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                         // The view and layout node are registered in both maps so lookups work
                         // from either side.
                         androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(view, layoutNode);
@@ -692,7 +694,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 17:
                 {
                     v3.k_2 backStackEntry = (v3.k_2) obj;
-                    uj.b_2.w0(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     v3.w_2 destination = backStackEntry.p;
                     // This check also turns a null destination into null, so the entry maps to
                     // null.
@@ -707,7 +709,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                             // The same entry comes back when the navigator returns an equal
                             // destination. A different destination gets a new entry built from the
                             // entry's arguments q. Otherwise the result is null.
-                            if (uj.b_2.f0(navigatorDestination, destination)) {
+                            if (Intrinsics.areEqual(navigatorDestination, destination)) {
                                 return backStackEntry;
                             }
                             return navigator.b().b(navigatorDestination, navigatorDestination.c(backStackEntry.q));
@@ -731,7 +733,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 20:
                 {
                     MavericksState state = (MavericksState) obj;
-                    uj.b_2.w0(state, "$this$setState");
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                     yj.Function2 reducer = (yj.Function2) firstCapture;
                     Throwable error = (Throwable) secondCapture;
                     gk.e_2 property = (gk.e_2) thirdCapture;
@@ -749,7 +751,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 21:
                 {
                     MavericksState state = (MavericksState) obj;
-                    uj.b_2.w0(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Bundle bundle = new Bundle();
                     Class viewModelClass = (Class) firstCapture;
                     Class stateClass = (Class) secondCapture;
@@ -782,7 +784,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             case 25:
                 {
                     mc.s_2 result = (mc.s_2) obj;
-                    uj.b_2.w0(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     AddressElementActivity activity = (AddressElementActivity) firstCapture;
                     activity.getClass();
                     int code = result.f();
@@ -802,22 +804,22 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                     // Null form data passes null on to the third capture.
                     if (formData != null) {
                         Resources resources = ((Context) firstCapture).getResources();
-                        uj.b_2.v0(resources, "context.resources");
+                        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
                         wd.e_2 paymentMethod = (wd.e_2) secondCapture;
-                        uj.b_2.w0(paymentMethod, "paymentMethod");
+                        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                         LinkedHashMap unverifiedFormValues = new LinkedHashMap<>();
                         Map formValues = formData.a;
                         for (Map.Entry entry : (Set<Map.Entry>) formValues.entrySet()) {
                             Object key = entry.getKey();
                             // Fields G and r are left out of the request parameters. r is still
                             // read later from the original map for the card brand.
-                            if (!uj.b_2.f0(key, ae.s0_2.G) && !uj.b_2.f0(entry.getKey(), ae.s0_2.r)) {
+                            if (!Intrinsics.areEqual(key, ae.s0_2.G) && !Intrinsics.areEqual(entry.getKey(), ae.s0_2.r)) {
                                 unverifiedFormValues.put(entry.getKey(), entry.getValue());
                             }
                         }
                         boolean requiresMandate = paymentMethod.b;
                         String code = paymentMethod.a;
-                        uj.b_2.w0(code, "code");
+                        Intrinsics.checkNotNullParameter(code, "code");
                         LinkedHashMap params = new LinkedHashMap<>();
                         LinkedHashMap filteredValues = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) unverifiedFormValues.entrySet()) {
@@ -839,7 +841,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                         md.b_2.a(params, c6.g_2.R1("type"), code);
                         for (Map.Entry entry : (Set<Map.Entry>) valuesByKey.entrySet()) {
                             String key = (String) entry.getKey();
-                            uj.b_2.w0(key, "string");
+                            Intrinsics.checkNotNullParameter(key, "string");
                             // Split a key such as "a[b][c]" into its path parts.
                             hk.c_2 matches = ik.g_2.a(new ik.g_2("[*([A-Za-z_0-9]+)]*"), key);
                             hk.j_2 mapped = new hk.j_2(matches, pd.e_2.q);
@@ -858,14 +860,14 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                                 null, null, null, null, null, null, null, productUsage, paramMap);
                         // Card gets the brand read from field r. Every other code gets a display
                         // name from resources and the method's fields.
-                        if (uj.b_2.f0(code, "card")) {
+                        if (Intrinsics.areEqual(code, "card")) {
                             ce.a_2 brandEntry = (ce.a_2) formValues.get(ae.s0_2.r);
                             String cardBrandValue = brandEntry != null ? brandEntry.a : null;
                             wb.i_2 cardBrand = yn.a_2.x(cardBrandValue);
                             selection = new sc.f_2(createParams, cardBrand, formData.c);
                         } else {
                             String displayName = resources.getString(paymentMethod.d);
-                            uj.b_2.v0(displayName, "resources.getString(paym\u2026thod.displayNameResource)");
+                            Intrinsics.checkNotNullExpressionValue(displayName, "resources.getString(paym\u2026thod.displayNameResource)");
                             selection = new sc.g_2(displayName, paymentMethod.e, paymentMethod.f, paymentMethod.g, createParams, formData.c);
                         }
                     } else {
@@ -892,14 +894,14 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    uj.b_2.w0(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     BackPressCallback callback = (BackPressCallback) thirdCapture;
                     ((androidx.activity.t_2) firstCapture).a((androidx.lifecycle.f0_2) secondCapture, callback);
                     return new DisposeAction(1, callback);
                 }
             case 1:
                 {
-                    uj.b_2.w0(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     p0.t_2 lifecycle = (p0.t_2) firstCapture;
                     Object adapter = secondCapture;
                     p.t_2 inputViewModel = (p.t_2) thirdCapture;
@@ -907,7 +909,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                 }
             case 3:
                 {
-                    uj.b_2.w0(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     g1_2 hasSetInitialTransform = (g1_2) firstCapture;
                     Map map = (Map) secondCapture;
                     t.m_2 viewModel = (t.m_2) thirdCapture;
@@ -915,7 +917,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                 }
             case 4:
                 {
-                    uj.b_2.w0(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // The state is only written when the second capture passes v0_2.d. A null
                     // async result writes null without calling c(). The returned dispose action
                     // always wraps the state.
@@ -934,7 +936,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                 }
             case 15:
                 {
-                    uj.b_2.w0(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     androidx.fragment.app.z_2 fragment = (androidx.fragment.app.z_2) firstCapture;
                     androidx.fragment.app.t0_2 fragmentManager;
                     // The fragment's manager is used when there is one. Otherwise the activity's
@@ -956,7 +958,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                 }
             case 18:
                 {
-                    uj.b_2.w0(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     g1_2 componentManagerState = ((g1_2) firstCapture);
                     // Each entry is passed on once, then the flag is reset so the next run skips
                     // this loop.
@@ -964,7 +966,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                         Iterable entries = (List) ((x2_2) secondCapture).getValue();
                         p0_2 navigator = (w3.e_2) thirdCapture;
                         for (v3.k_2 entry : (Iterable<v3.k_2>) entries) {
-                            uj.b_2.w0(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             navigator.b().c(entry);
                         }
                         componentManagerState.setValue(Boolean.FALSE);
@@ -973,10 +975,10 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                 }
             default:
                 {
-                    uj.b_2.w0(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     a0_2 this$0 = (a0_2) firstCapture;
                     androidx.activity.result.i_2 activityResultLauncher = (androidx.activity.result.i_2) secondCapture;
-                    uj.b_2.r0(activityResultLauncher);
+                    Intrinsics.checkNotNull(activityResultLauncher);
                     this$0.getClass();
                     vc.h_2 collectBankAccountCallback = new vc.h_2(1, this$0);
                     // The launcher is registered under the key "CollectBankAccountLauncher" when
@@ -999,7 +1001,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             // The value is sent through the first capture before the callback runs.
             case 22:
                 {
-                    uj.b_2.w0(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((f2_2) firstCapture).a(((ha.c_2) secondCapture).e);
                     ((yj.Function0) thirdCapture).invoke();
                     return;
@@ -1007,7 +1009,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
             // The callback runs before the captured string is sent through the second capture.
             default:
                 {
-                    uj.b_2.w0(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((yj.Function0) firstCapture).invoke();
                     ((f2_2) secondCapture).a((String) thirdCapture);
                     return;
@@ -1027,7 +1029,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
         switch (caseIndex) {
             case 2:
                 {
-                    uj.b_2.w0(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     x2_2 alphaState = (x2_2) firstCapture;
                     layerScope.q = ((Number) alphaState.getValue()).floatValue();
                     x2_2 scaleState = (x2_2) secondCapture;
@@ -1039,7 +1041,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                 }
             default:
                 {
-                    uj.b_2.w0(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     x2_2 scaleState = (x2_2) secondCapture;
                     layerScope.o = ((Number) scaleState.getValue()).floatValue();
                     layerScope.p = ((Number) scaleState.getValue()).floatValue();
@@ -1084,7 +1086,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                         r1.d_2 annotation = (r1.d_2) p_2.s3(annotatedString.a(offset, offset));
                         // The default case opens only annotations tagged "URL". Other tags are
                         // ignored.
-                        if (annotation != null && uj.b_2.f0(annotation.d, "URL")) {
+                        if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
                             uriHandler.a((String) annotation.a);
                         }
                     }

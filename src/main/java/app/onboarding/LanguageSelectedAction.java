@@ -6,6 +6,8 @@ import app.callback.CompletionAction;
 
 import app.language.header.LanguageViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a language picked in the header popup on behalf of the presenter.
  */
@@ -17,11 +19,11 @@ public final class LanguageSelectedAction extends zj.i_2 implements yj.c_2 {
     @Override
     public final Object L(Object obj) {
         LanguageViewModel languageViewModel = (LanguageViewModel) obj;
-        uj.b_2.w0(languageViewModel, "p0");
+        Intrinsics.checkNotNullParameter(languageViewModel, "p0");
         OnboardingPresenter onboardingPresenter = (OnboardingPresenter) this.p;
         onboardingPresenter.getClass();
         // Picking the language already stored causes no state update and no background work.
-        if (!uj.b_2.f0(onboardingPresenter.configRepository.language, languageViewModel.code)) {
+        if (!Intrinsics.areEqual(onboardingPresenter.configRepository.language, languageViewModel.code)) {
             LanguageUpdateAction languageUpdateAction = new LanguageUpdateAction(languageViewModel);
             // The state takes the new code first, before the background task is subscribed.
             onboardingPresenter.languageState.update(languageUpdateAction);

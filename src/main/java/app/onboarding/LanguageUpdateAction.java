@@ -2,6 +2,8 @@ package app.onboarding;
 
 import app.language.header.LanguageViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import onboarding.OnboardingState;
 
 public final class LanguageUpdateAction extends zj.k_2 implements yj.c_2 {
@@ -18,9 +20,9 @@ public final class LanguageUpdateAction extends zj.k_2 implements yj.c_2 {
     @Override
     public final Object L(Object obj) {
         OnboardingState onboardingState = (OnboardingState) obj;
-        uj.b_2.w0(onboardingState, "$this$update");
+        Intrinsics.checkNotNullParameter(onboardingState, "$this$update");
         String str = this.language.code;
-        uj.b_2.w0(str, "languageCode");
+        Intrinsics.checkNotNullParameter(str, "languageCode");
         return new OnboardingState(str);
     }
 }

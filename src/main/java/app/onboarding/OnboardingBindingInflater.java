@@ -9,6 +9,8 @@ import android.widget.TextView;
 import hr.solrotia.tablet.R;
 import hr.solrotia.ui.view.HeaderView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.binding.FragmentOnboardingBinding;
 
 /**
@@ -27,7 +29,7 @@ public final class OnboardingBindingInflater extends zj.i_2 implements yj.f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        uj.b_2.w0(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflates without attaching. Attaching happens below only when the flag is true, and in
         // that case viewGroup must not be null.
         View inflate = layoutInflater.inflate(R.layout.fragment_onboarding, viewGroup, false);

@@ -8,6 +8,8 @@ import app.ui.widget.ClickDispatcher;
 
 import bookings.ServiceFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.l_2;
 
 import onboarding.OnboardingViewModel;
@@ -40,7 +42,7 @@ public final class OnboardingFragment extends BaseFragment implements Onboarding
     public final void onBind(viewbinding.ViewHolderBase viewBinding, Object obj) {
         FragmentOnboardingBinding binding = (FragmentOnboardingBinding) viewBinding;
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
-        uj.b_2.w0(onboardingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onboardingViewModel, "viewModel");
         // Kind 0 is the notification handler and kind 1 the language handler. They are passed to
         // the header in that order.
         OnboardingNavigationAction onboardingNavigationAction = new OnboardingNavigationAction(0, getPresenter());
@@ -49,16 +51,16 @@ public final class OnboardingFragment extends BaseFragment implements Onboarding
         binding.onboardingHelloView.setText(onboardingViewModel.hello);
         binding.onboardingLoginView.setText(onboardingViewModel.login);
         TextView textView = binding.onboardingRegisterView;
-        uj.b_2.v0(textView, "onboardingRegisterView");
+        Intrinsics.checkNotNullExpressionValue(textView, "onboardingRegisterView");
         e1.c_2.H0(textView, onboardingViewModel.signUp);
         TextView textView2 = binding.onboardingChangePasswordView;
-        uj.b_2.v0(textView2, "onboardingChangePasswordView");
+        Intrinsics.checkNotNullExpressionValue(textView2, "onboardingChangePasswordView");
         e1.c_2.H0(textView2, onboardingViewModel.changePassword);
         TextView textView3 = binding.versionView;
-        uj.b_2.v0(textView3, "versionView");
+        Intrinsics.checkNotNullExpressionValue(textView3, "versionView");
         e1.c_2.H0(textView3, onboardingViewModel.version);
         TextView textView4 = binding.checkForUpdatesView;
-        uj.b_2.v0(textView4, "checkForUpdatesView");
+        Intrinsics.checkNotNullExpressionValue(textView4, "checkForUpdatesView");
         e1.c_2.H0(textView4, onboardingViewModel.checkForUpdates);
         // The listener is set again on each bind, replacing the previous one.
         textView4.setOnClickListener(new ClickDispatcher(9, this));
@@ -70,13 +72,13 @@ public final class OnboardingFragment extends BaseFragment implements Onboarding
         // password.
         FragmentOnboardingBinding binding = (FragmentOnboardingBinding) viewBinding;
         TextView textView = binding.onboardingLoginView;
-        uj.b_2.v0(textView, "onboardingLoginView");
+        Intrinsics.checkNotNullExpressionValue(textView, "onboardingLoginView");
         c6.g_2.O0(textView, new OnboardingClickAction(this, 0));
         TextView textView2 = binding.onboardingRegisterView;
-        uj.b_2.v0(textView2, "onboardingRegisterView");
+        Intrinsics.checkNotNullExpressionValue(textView2, "onboardingRegisterView");
         c6.g_2.O0(textView2, new OnboardingClickAction(this, 1));
         TextView textView3 = binding.onboardingChangePasswordView;
-        uj.b_2.v0(textView3, "onboardingChangePasswordView");
+        Intrinsics.checkNotNullExpressionValue(textView3, "onboardingChangePasswordView");
         c6.g_2.O0(textView3, new OnboardingClickAction(this, 2));
     }
 

@@ -5,6 +5,8 @@ import android.view.WindowInsets;
 
 import app.payment.ui.PaymentUiLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import yj.f_2;
 
 /**
@@ -27,11 +29,11 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         f_2 $onApplyInsets = onApplyInsets;
-        uj.b_2.w0(onApplyInsets, "$onApplyInsets");
+        Intrinsics.checkNotNullParameter(onApplyInsets, "$onApplyInsets");
         InitialPadding $initialPadding = initialPadding;
-        uj.b_2.w0(initialPadding, "$initialPadding");
-        uj.b_2.w0(v, "v");
-        uj.b_2.w0(insets, "insets");
+        Intrinsics.checkNotNullParameter(initialPadding, "$initialPadding");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         $onApplyInsets.D(v, insets, $initialPadding);
         return insets;
     }

@@ -6,6 +6,7 @@ import hr.solrotia.core.views.EmptyScreenView;
 import hr.solrotia.ui.view.HeaderView;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four click sources. index picks the branch, and every branch just runs
@@ -21,13 +22,13 @@ public final class ClickAction implements View.OnClickListener {
         Function0 action = this.$action;
         switch (index) {
             case 0: {
-                uj.b_2.w0(action, "$onPressed");
+                Intrinsics.checkNotNullParameter(action, "$onPressed");
                 action.invoke();
                 return;
             }
             case 1: {
                 int defaultFlags = EmptyScreenView.defaultFlags;
-                // Index 1 tolerates a null action. The other branches pass it to uj.b_2.w0 first.
+                // Index 1 tolerates a null action. The other branches pass it to checkNotNullParameter first.
                 if (action != null) {
                     action.invoke();
                 }
@@ -35,14 +36,14 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 2: {
                 int defaultFlags = HeaderView.DEFAULT_FLAG;
-                uj.b_2.w0(action, "$notificationClickAction");
+                Intrinsics.checkNotNullParameter(action, "$notificationClickAction");
                 action.invoke();
                 return;
             }
             // Any index other than 0, 1 or 2 takes this branch.
             default: {
                 int defaultFlags = HeaderView.DEFAULT_FLAG;
-                uj.b_2.w0(action, "$languageClickAction");
+                Intrinsics.checkNotNullParameter(action, "$languageClickAction");
                 action.invoke();
                 return;
             }

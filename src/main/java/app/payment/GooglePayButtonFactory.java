@@ -3,6 +3,7 @@ package app.payment;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class GooglePayButtonFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        uj.b_2.w0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new GooglePayButtonView(context);
     }
 

@@ -14,6 +14,8 @@ import app.payment.g1_2;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * FrameLayout hosting the inflated Google Pay layout. The constructor throws if any of its three
  * required child views is missing.
@@ -36,7 +38,7 @@ public final class GooglePayButtonView extends FrameLayout {
 
     public GooglePayButtonView(Context context) {
         super(context, null, 0);
-        uj.b_2.w0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.stripe_google_pay_button, this);
         int viewId = R.id.google_pay_button_layout;
         RelativeLayout buttonLayout = (RelativeLayout) c6.g_2.l1(this, R.id.google_pay_button_layout);

@@ -10,6 +10,7 @@ import app.payment.ui.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,7 +65,7 @@ public final class PaymentLabel extends Lambda implements Function2 {
                     long textColor = value != null ? androidx.compose.ui.graphics.a_2.b(value.intValue()) : w0.r_2.i;
                     yd.c_2 colors = yd.g_2.e;
                     y2_2 local = yd.i_2.a;
-                    uj.b_2.w0(colors, "<this>");
+                    Intrinsics.checkNotNullParameter(colors, "<this>");
                     r1.a0_2 baseStyle = me.c_2.B(content).e;
                     long color = (mc.h_2.C(content) ? colors.b : colors.a).b;
                     yd.d_2 typography = colors.d;

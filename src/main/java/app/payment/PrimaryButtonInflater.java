@@ -10,6 +10,7 @@ import hr.solrotia.tablet.R;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to pc.d_2.inflate, held as a single shared instance.
@@ -22,7 +23,7 @@ public final class PrimaryButtonInflater extends FunctionReferenceImpl implement
         LayoutInflater p0 = (LayoutInflater) arg0;
         ViewGroup p1 = (ViewGroup) arg1;
         boolean p2 = (Boolean) arg2;
-        uj.b_2.w0(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflates with attachToRoot false and attaches by hand only when p2 is true. In that case
         // p1 must be non-null.
         View inflate = p0.inflate(R.layout.stripe_fragment_payment_sheet_primary_button, p1, false);

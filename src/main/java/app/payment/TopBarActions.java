@@ -8,6 +8,7 @@ import app.payment.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ public final class TopBarActions extends Lambda implements Function3 {
         u.b1_2 rowScope = (u.b1_2) arg0;
         Composer content = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        uj.b_2.w0(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         ComposerImpl composerImpl;
         // Skips only when the incoming flags masked with 0x51 equal 16 and composerImpl.z() holds.
         if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) content).z()) {

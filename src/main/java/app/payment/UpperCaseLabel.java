@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,11 +37,11 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
             // Locale.ROOT keeps upper-casing independent of the device locale, so "i" always
             // becomes "I", including under a Turkish locale.
             String text = mc.h_2.L(this.$textRes, it).toUpperCase(Locale.ROOT);
-            uj.b_2.v0(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long fontSize = this.$fontSize;
             long letterSpacing = this.$labelSpacing;
             Typeface labelFont = this.$labelFont;
-            uj.b_2.v0(labelFont, "editButtonTypeface");
+            Intrinsics.checkNotNullExpressionValue(labelFont, "editButtonTypeface");
             z1.f_2 font = new z1.f_2(labelFont);
             l6_2.b(text, null, fontSize, letterSpacing, null, null, new w1.f0_2(font), 0L, null, null, 0L, 0, false, 0, 0, null, null, it,
                     this.$$changed & 0x380, 0, 130994);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.bank.ParcelableCreatorFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import places.CategoryType;
 
 /**
@@ -19,8 +21,8 @@ public final class PlaceInfoArgsData implements Parcelable {
    public final String id;
 
    public PlaceInfoArgsData(String id, CategoryType categoryType) {
-      uj.b_2.w0(id, "id");
-      uj.b_2.w0(categoryType, "categoryType");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(categoryType, "categoryType");
       this.id = id;
       this.categoryType = categoryType;
    }
@@ -38,7 +40,7 @@ public final class PlaceInfoArgsData implements Parcelable {
          return false;
       } else {
          PlaceInfoArgsData argsData = (PlaceInfoArgsData)other;
-         if(!uj.b_2.f0(this.id, argsData.id)) {
+         if(!Intrinsics.areEqual(this.id, argsData.id)) {
             return false;
          } else if(this.categoryType != argsData.categoryType) {
             return false;
@@ -61,7 +63,7 @@ public final class PlaceInfoArgsData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      uj.b_2.w0(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.id);
       // The category goes in by enum name, so the reader has to map that name back to the same
       // constant.

@@ -2,6 +2,8 @@ package app.place;
 
 import app.place2.Place;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import places.CategoryType;
 
 /**
@@ -12,8 +14,8 @@ public final class PlaceInfoMapperInputModel {
    public final Place place;
 
    public PlaceInfoMapperInputModel(Place place, CategoryType categoryType) {
-      uj.b_2.w0(place, "place");
-      uj.b_2.w0(categoryType, "categoryType");
+      Intrinsics.checkNotNullParameter(place, "place");
+      Intrinsics.checkNotNullParameter(categoryType, "categoryType");
       this.place = place;
       this.categoryType = categoryType;
    }
@@ -27,7 +29,7 @@ public final class PlaceInfoMapperInputModel {
       } else {
          PlaceInfoMapperInputModel inputModel = (PlaceInfoMapperInputModel)other;
          // Place equality relies on Place.equals.
-         if(!uj.b_2.f0(this.place, inputModel.place)) {
+         if(!Intrinsics.areEqual(this.place, inputModel.place)) {
             return false;
          } else if(this.categoryType != inputModel.categoryType) {
             return false;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import hashing.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import text.CollectionJoiner;
 
 /**
@@ -20,7 +22,7 @@ public final class PlaceInfoViewModel {
    public final String description;
 
    public PlaceInfoViewModel(String title, Double rating, String description, SpannableString promotion, List features) {
-      uj.b_2.w0(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.rating = rating;
       this.description = description;
@@ -37,15 +39,15 @@ public final class PlaceInfoViewModel {
          return false;
       } else {
          PlaceInfoViewModel viewModel = (PlaceInfoViewModel)other;
-         if(!uj.b_2.f0(this.title, viewModel.title)) {
+         if(!Intrinsics.areEqual(this.title, viewModel.title)) {
             return false;
          } else if(!uj.b_2.f0(this.rating, viewModel.rating)) {
             return false;
-         } else if(!uj.b_2.f0(this.description, viewModel.description)) {
+         } else if(!Intrinsics.areEqual(this.description, viewModel.description)) {
             return false;
-         } else if(!uj.b_2.f0(this.promotion, viewModel.promotion)) {
+         } else if(!Intrinsics.areEqual(this.promotion, viewModel.promotion)) {
             return false;
-         } else if(!uj.b_2.f0(this.features, viewModel.features)) {
+         } else if(!Intrinsics.areEqual(this.features, viewModel.features)) {
             return false;
          } else {
             return true;

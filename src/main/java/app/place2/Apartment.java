@@ -2,6 +2,8 @@ package app.place2;
 
 import app.bank.StringUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Apartment {
     public final String id;
     public final String location;
@@ -34,7 +36,7 @@ public final class Apartment {
         }
         Apartment apartment = (Apartment) other;
         // Compares id, name and location, the same fields hashCode uses.
-        if (!uj.b_2.f0(this.id, apartment.id) || !uj.b_2.f0(this.name, apartment.name) || !uj.b_2.f0(this.location, apartment.location)) {
+        if (!Intrinsics.areEqual(this.id, apartment.id) || !Intrinsics.areEqual(this.name, apartment.name) || !Intrinsics.areEqual(this.location, apartment.location)) {
             return false;
         }
         return true;

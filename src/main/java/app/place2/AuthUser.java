@@ -2,6 +2,8 @@ package app.place2;
 
 import app.bank.StringUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthUser {
     public final String email;
     public final String id;
@@ -22,11 +24,11 @@ public final class AuthUser {
     }
 
     public AuthUser(String id, String token, String username, String email) {
-        // All four arguments pass through uj.b_2.w0 with their names before being stored.
-        uj.b_2.w0(id, "id");
-        uj.b_2.w0(token, "token");
-        uj.b_2.w0(username, "username");
-        uj.b_2.w0(email, "email");
+        // All four arguments pass through checkNotNullParameter with their names before being stored.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.id = id;
         this.token = token;
         this.username = username;
@@ -43,7 +45,7 @@ public final class AuthUser {
         }
         AuthUser authUser = (AuthUser) other;
         // token takes part, so the same id with a different token is not equal.
-        if (!uj.b_2.f0(this.id, authUser.id) || !uj.b_2.f0(this.token, authUser.token) || !uj.b_2.f0(this.username, authUser.username) || !uj.b_2.f0(this.email, authUser.email)) {
+        if (!Intrinsics.areEqual(this.id, authUser.id) || !Intrinsics.areEqual(this.token, authUser.token) || !Intrinsics.areEqual(this.username, authUser.username) || !Intrinsics.areEqual(this.email, authUser.email)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.place2;
 
 import app.bank.StringUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookingPerson {
     public final String name;
 
@@ -14,7 +16,7 @@ public final class BookingPerson {
 
     public BookingPerson(String name) {
         // hashCode dereferences name, so it must not be null.
-        uj.b_2.w0(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -24,7 +26,7 @@ public final class BookingPerson {
             return true;
         }
         // Identity is the name alone: two persons with the same name are equal.
-        if (!(other instanceof BookingPerson) || !uj.b_2.f0(this.name, ((BookingPerson) other).name)) {
+        if (!(other instanceof BookingPerson) || !Intrinsics.areEqual(this.name, ((BookingPerson) other).name)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 
@@ -83,7 +85,7 @@ public final class ReservationRequest implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Write order is fixed: any added, removed or reordered write breaks reading back.
-        uj.b_2.w0(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeString(this.startLocationId);
         dest.writeString(this.destinationLocationId);
         // Joda LocalDate and LocalTime go through Java serialization, not strings.
@@ -145,7 +147,7 @@ public final class ReservationRequest implements Parcelable {
         }
         ReservationRequest reservationRequest = (ReservationRequest) obj;
         // All sixteen fields take part, the same set hashCode combines.
-        if (!uj.b_2.f0(this.startLocationId, reservationRequest.startLocationId) || !uj.b_2.f0(this.destinationLocationId, reservationRequest.destinationLocationId) || !uj.b_2.f0(this.date, reservationRequest.date) || !uj.b_2.f0(this.time, reservationRequest.time) || !uj.b_2.f0(this.personsCount, reservationRequest.personsCount) || !uj.b_2.f0(this.contactPhone, reservationRequest.contactPhone) || !uj.b_2.f0(this.bookingId, reservationRequest.bookingId) || !uj.b_2.f0(this.persons, reservationRequest.persons) || !uj.b_2.f0(this.placeId, reservationRequest.placeId) || !uj.b_2.f0(this.discountId, reservationRequest.discountId) || !uj.b_2.f0(this.selectedGuideLanguageId, reservationRequest.selectedGuideLanguageId) || !uj.b_2.f0(this.selectedTimeId, reservationRequest.selectedTimeId) || !uj.b_2.f0(this.additionalInformation, reservationRequest.additionalInformation) || !uj.b_2.f0(this.paymentMethodCreateParams, reservationRequest.paymentMethodCreateParams) || !uj.b_2.f0(this.email, reservationRequest.email) || !uj.b_2.f0(this.phone, reservationRequest.phone)) {
+        if (!Intrinsics.areEqual(this.startLocationId, reservationRequest.startLocationId) || !Intrinsics.areEqual(this.destinationLocationId, reservationRequest.destinationLocationId) || !Intrinsics.areEqual(this.date, reservationRequest.date) || !Intrinsics.areEqual(this.time, reservationRequest.time) || !Intrinsics.areEqual(this.personsCount, reservationRequest.personsCount) || !Intrinsics.areEqual(this.contactPhone, reservationRequest.contactPhone) || !Intrinsics.areEqual(this.bookingId, reservationRequest.bookingId) || !Intrinsics.areEqual(this.persons, reservationRequest.persons) || !Intrinsics.areEqual(this.placeId, reservationRequest.placeId) || !Intrinsics.areEqual(this.discountId, reservationRequest.discountId) || !Intrinsics.areEqual(this.selectedGuideLanguageId, reservationRequest.selectedGuideLanguageId) || !Intrinsics.areEqual(this.selectedTimeId, reservationRequest.selectedTimeId) || !Intrinsics.areEqual(this.additionalInformation, reservationRequest.additionalInformation) || !Intrinsics.areEqual(this.paymentMethodCreateParams, reservationRequest.paymentMethodCreateParams) || !Intrinsics.areEqual(this.email, reservationRequest.email) || !Intrinsics.areEqual(this.phone, reservationRequest.phone)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import app.bank.ParcelableCreatorFactory;
 import app.bank.StringUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReservationRequestPerson implements Parcelable {
     /**
      * The reader must read back the single name string that writeToParcel writes.
@@ -26,8 +28,8 @@ public final class ReservationRequestPerson implements Parcelable {
     }
 
     public ReservationRequestPerson(String name) {
-        // name goes through uj.b_2.w0; hashCode dereferences it, so it must not be null.
-        uj.b_2.w0(name, "name");
+        // name goes through checkNotNullParameter; hashCode dereferences it, so it must not be null.
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -36,7 +38,7 @@ public final class ReservationRequestPerson implements Parcelable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ReservationRequestPerson) || !uj.b_2.f0(this.name, ((ReservationRequestPerson) other).name)) {
+        if (!(other instanceof ReservationRequestPerson) || !Intrinsics.areEqual(this.name, ((ReservationRequestPerson) other).name)) {
             return false;
         }
         return true;
@@ -49,7 +51,7 @@ public final class ReservationRequestPerson implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        uj.b_2.w0(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // Only the name is written; ReservationRequest writes persons back to back after their
         // count.
         dest.writeString(this.name);

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finds the first element whose id, as a string, equals id, and returns its photos mapped by
  * PlacesRepository.mapPhotos. Kinds 0 and 1 read ApiRestaurant elements. Any other kind reads
@@ -33,7 +35,7 @@ public final class RestaurantIdFinder implements pi.g_2 {
       final String id = this.id;
       switch(kind) {
       case 0: {
-         uj.b_2.w0(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          Iterator iterator = list.iterator();
 
          Object match;
@@ -43,7 +45,7 @@ public final class RestaurantIdFinder implements pi.g_2 {
                Long restaurantId = ((ApiRestaurant)match).getId();
                // The Long id is compared in decimal text form, so 42L matches "42". A null id is
                // passed on as null rather than converted.
-               if (!uj.b_2.f0(restaurantId != null ? restaurantId.toString() : null, id)) {
+               if (!Intrinsics.areEqual(restaurantId != null ? restaurantId.toString() : null, id)) {
                   continue;
                }
                break;
@@ -63,7 +65,7 @@ public final class RestaurantIdFinder implements pi.g_2 {
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
       }
       case 1: {
-         uj.b_2.w0(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          Iterator iterator = list.iterator();
 
          Object match;
@@ -71,7 +73,7 @@ public final class RestaurantIdFinder implements pi.g_2 {
             if (iterator.hasNext()) {
                match = iterator.next();
                Long restaurantId = ((ApiRestaurant)match).getId();
-               if (!uj.b_2.f0(restaurantId != null ? restaurantId.toString() : null, id)) {
+               if (!Intrinsics.areEqual(restaurantId != null ? restaurantId.toString() : null, id)) {
                   continue;
                }
                break;
@@ -89,7 +91,7 @@ public final class RestaurantIdFinder implements pi.g_2 {
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
       }
       default: {
-         uj.b_2.w0(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          Iterator iterator = list.iterator();
 
          Object match;
@@ -97,7 +99,7 @@ public final class RestaurantIdFinder implements pi.g_2 {
             if (iterator.hasNext()) {
                match = iterator.next();
                Long activityId = ((ApiActivity)match).getId();
-               if (!uj.b_2.f0(activityId != null ? activityId.toString() : null, id)) {
+               if (!Intrinsics.areEqual(activityId != null ? activityId.toString() : null, id)) {
                   continue;
                }
                break;

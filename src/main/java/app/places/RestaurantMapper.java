@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.place2.Place;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import places.CategoryType;
 
 /**
@@ -34,7 +36,7 @@ public final class RestaurantMapper implements pi.g_2 {
       final PlacesRepository repository = this.repository;
       switch(kind) {
       case 0:
-         uj.b_2.w0(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          final ArrayList items = new ArrayList();
          Iterator iterator = list.iterator();
 
@@ -50,7 +52,7 @@ public final class RestaurantMapper implements pi.g_2 {
             return (List)items;
          }
       default:
-         uj.b_2.w0(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          final ArrayList mappedItems = new ArrayList();
          Iterator restaurants = list.iterator();
 

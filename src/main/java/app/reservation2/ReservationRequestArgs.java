@@ -7,6 +7,8 @@ import app.photos.ArgsParcelCreator;
 
 import app.place2.ReservationRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import places.CategoryType;
 
 /**
@@ -20,8 +22,8 @@ public final class ReservationRequestArgs implements Parcelable {
     public final boolean isPayBookingType;
 
     public ReservationRequestArgs(ReservationRequest request, CategoryType categoryType, boolean isPayBookingType) {
-        uj.b_2.w0(request, "request");
-        uj.b_2.w0(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         this.request = request;
         this.categoryType = categoryType;
         this.isPayBookingType = isPayBookingType;
@@ -30,7 +32,7 @@ public final class ReservationRequestArgs implements Parcelable {
     @Override public final int describeContents() { return 0; }
 
     @Override public final void writeToParcel(Parcel out, int flags) {
-        uj.b_2.w0(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         request.writeToParcel(out, flags);
         // The constant's name is stored, not its position, so reordering CategoryType constants
         // does not change what a parcel holds.
@@ -42,7 +44,7 @@ public final class ReservationRequestArgs implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ReservationRequestArgs)) return false;
         ReservationRequestArgs that = (ReservationRequestArgs) other;
-        return uj.b_2.f0(this.request, that.request)
+        return Intrinsics.areEqual(this.request, that.request)
                 && this.categoryType == that.categoryType
                 && this.isPayBookingType == that.isPayBookingType;
     }

@@ -2,6 +2,8 @@ package app.reservation2;
 
 import config.AppConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 import app.labels.ResultValue;
@@ -24,13 +26,13 @@ public final class ReservationRequestMapperInputModel {
     public final w_2 refreshTrigger;
 
     public ReservationRequestMapperInputModel(ReservationRequestState state, User user, ResultValue booking, CategoryType categoryType, ResultValue resident, AppConfig config, w_2 refreshTrigger) {
-        uj.b_2.w0(state, "state");
-        uj.b_2.w0(user, "user");
-        uj.b_2.w0(booking, "booking");
-        uj.b_2.w0(categoryType, "categoryType");
-        uj.b_2.w0(resident, "resident");
-        uj.b_2.w0(config, "config");
-        uj.b_2.w0(refreshTrigger, "refreshTrigger");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(booking, "booking");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(resident, "resident");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(refreshTrigger, "refreshTrigger");
         this.state = state;
         this.user = user;
         this.booking = booking;
@@ -46,13 +48,13 @@ public final class ReservationRequestMapperInputModel {
         ReservationRequestMapperInputModel that = (ReservationRequestMapperInputModel) other;
         // categoryType is compared with ==, so only the same instance matches, never an equal
         // copy.
-        return uj.b_2.f0(this.state, that.state)
-                && uj.b_2.f0(this.user, that.user)
-                && uj.b_2.f0(this.booking, that.booking)
+        return Intrinsics.areEqual(this.state, that.state)
+                && Intrinsics.areEqual(this.user, that.user)
+                && Intrinsics.areEqual(this.booking, that.booking)
                 && this.categoryType == that.categoryType
-                && uj.b_2.f0(this.resident, that.resident)
-                && uj.b_2.f0(this.config, that.config)
-                && uj.b_2.f0(this.refreshTrigger, that.refreshTrigger);
+                && Intrinsics.areEqual(this.resident, that.resident)
+                && Intrinsics.areEqual(this.config, that.config)
+                && Intrinsics.areEqual(this.refreshTrigger, that.refreshTrigger);
     }
 
     /**

@@ -8,6 +8,8 @@ import app.photos.ArgsParcelCreator;
 
 import app.reservation.request.ParcelableReservationResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcel order is isLoading and isSuccess as 1 or 0, then errorMessage through TextUtils, which
  * keeps styled spans, then paymentResponse. CREATOR's reader must match this order.
@@ -34,7 +36,7 @@ public final class ReservationRequestState implements Parcelable {
     @Override public final int describeContents() { return 0; }
 
     @Override public final void writeToParcel(Parcel out, int flags) {
-        uj.b_2.w0(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(isLoading ? 1 : 0);
         out.writeInt(isSuccess ? 1 : 0);
         TextUtils.writeToParcel(errorMessage, out, flags);
@@ -49,8 +51,8 @@ public final class ReservationRequestState implements Parcelable {
         ReservationRequestState that = (ReservationRequestState) other;
         return this.isLoading == that.isLoading
                 && this.isSuccess == that.isSuccess
-                && uj.b_2.f0(this.errorMessage, that.errorMessage)
-                && uj.b_2.f0(this.paymentResponse, that.paymentResponse);
+                && Intrinsics.areEqual(this.errorMessage, that.errorMessage)
+                && Intrinsics.areEqual(this.paymentResponse, that.paymentResponse);
     }
 
     @Override public final int hashCode() {

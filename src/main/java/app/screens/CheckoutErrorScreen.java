@@ -10,9 +10,9 @@ import app.async.s_2;
 
 import e1.c_2;
 
-import r0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uj.b_2;
+import r0.l_2;
 
 /**
  * Stateless singleton screen with no padding and no scrolling. viewModel is checked but never
@@ -24,8 +24,8 @@ public final class CheckoutErrorScreen implements ComposableScreen {
 
     @Override
     public void renderContent(m_2 viewModel, l_2 modifier, i_2 composer, int changed) {
-        b_2.w0(viewModel, "viewModel");
-        b_2.w0(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         z_2 composerImpl = (z_2) composer;
         composerImpl.c0(-1744319394);
         // When changed has no bit of 0x70 set, 32 or 16 is added, depending on f(modifier). For

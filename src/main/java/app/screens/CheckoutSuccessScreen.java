@@ -10,9 +10,9 @@ import app.payment.ui.z_2;
 
 import app.async.s_2;
 
-import r0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uj.b_2;
+import r0.l_2;
 
 /**
  * Stateless singleton screen; padding on, scrolling on.
@@ -23,8 +23,8 @@ public final class CheckoutSuccessScreen implements ComposableScreen {
 
     @Override
     public void renderContent(m_2 viewModel, l_2 modifier, i_2 composer, int changed) {
-        b_2.w0(viewModel, "viewModel");
-        b_2.w0(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         z_2 composerImpl = (z_2) composer;
         composerImpl.c0(-918143070);
         // Passes only bits 0x70 of changed, plus 8. For changed 0x30 this is 0x38.

@@ -12,6 +12,8 @@ import app.async.s_2;
 
 import app.payment.sheet.PaymentOptionsState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.l_2;
 
 import uj.b_2;
@@ -22,8 +24,8 @@ public final class MainScreenContent implements ComposableScreen {
 
     @Override
     public void renderContent(m_2 viewModel, l_2 modifier, i_2 composer, int changed) {
-        b_2.w0(viewModel, "viewModel");
-        b_2.w0(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         z_2 composerImpl = (z_2) composer;
         composerImpl.c0(-462161565);
         b_2.X(

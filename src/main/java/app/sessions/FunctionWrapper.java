@@ -1,5 +1,7 @@
 package app.sessions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zj.g_2;
 
 public final class FunctionWrapper implements g_2 {
@@ -12,12 +14,12 @@ public final class FunctionWrapper implements g_2 {
 
     @Override 
     public final boolean equals(Object other) {
-        // Equal only to another FunctionWrapper whose wrapped function matches by f0.
+        // Equal only to another FunctionWrapper whose wrapped function matches by areEqual.
         boolean bL0 = other instanceof FunctionWrapper;
         boolean bF0 = false;
         if(bL0 && other instanceof g_2) {
             mj.c_2 function =((g_2)other).b();
-            bF0 = uj.b_2.f0(this.function, function);
+            bF0 = Intrinsics.areEqual(this.function, function);
         }
         return bF0;
     }
@@ -28,7 +30,7 @@ public final class FunctionWrapper implements g_2 {
         return this.function.hashCode();
     }
     public FunctionWrapper(yj.c_2 function) {
-        uj.b_2.w0(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 }

@@ -7,9 +7,9 @@ import hr.solrotia.core.views.CustomAutoCompleteTextView;
 import java.util.Collection;
 import java.util.List;
 
-import nj.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uj.b_2;
+import nj.p_2;
 
 public final class AutocompleteValidator implements AutoCompleteTextView.Validator {
     public final CustomAutoCompleteTextView autoCompleteView;
@@ -38,7 +38,7 @@ public final class AutocompleteValidator implements AutoCompleteTextView.Validat
             for (String item : items) {
                 String firstToken = CustomAutoCompleteTextView.firstToken(autoCompleteView, item);
                 String inputToken = invalidText != null ? invalidText.toString() : null;
-                if (b_2.f0(firstToken, inputToken)) {
+                if (Intrinsics.areEqual(firstToken, inputToken)) {
                     hasMatch = true;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.textinput;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultilineInputViewModel {
     public MultilineInputViewModel(String hint) {
@@ -13,8 +13,8 @@ public final class MultilineInputViewModel {
         if (this == other) return true;
         if (!(other instanceof MultilineInputViewModel)) return false;
         MultilineInputViewModel that = (MultilineInputViewModel) other;
-        return b_2.f0(hint, that.hint)
-                && b_2.f0(error, that.error);
+        return Intrinsics.areEqual(hint, that.hint)
+                && Intrinsics.areEqual(error, that.error);
     }
 
     public int hashCode() {

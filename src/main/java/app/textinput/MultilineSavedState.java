@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.bank.ParcelableCreatorFactory;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultilineSavedState extends View.BaseSavedState {
     public int describeContents() {
@@ -24,7 +24,7 @@ public final class MultilineSavedState extends View.BaseSavedState {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        b_2.w0(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parent state is written first and then the text. The CREATOR must read them back in
         // that same order.
         out.writeParcelable(parentState, flags);

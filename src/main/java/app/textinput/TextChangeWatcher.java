@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import jj.ValueStateHolder;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every text change to listener as a String.
@@ -33,7 +33,7 @@ public final class TextChangeWatcher implements TextWatcher {
         // labels. Every sourceId, known or not, takes the same action.
         switch (sourceId) {
             case 0: {
-                b_2.w0(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 String text = s.toString();
                 ValueStateHolder setter = listener;
                 // Called on each keystroke with the full current text, not just the changed range.
@@ -41,21 +41,21 @@ public final class TextChangeWatcher implements TextWatcher {
                 break;
             }
             default: {
-                b_2.w0(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 String text = s.toString();
                 ValueStateHolder setter = listener;
                 setter.onValueChange(text);
                 break;
             }
             case 1: {
-                b_2.w0(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 String text = s.toString();
                 ValueStateHolder setter = listener;
                 setter.onValueChange(text);
                 break;
             }
             case 2: {
-                b_2.w0(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 String text = s.toString();
                 ValueStateHolder setter = listener;
                 setter.onValueChange(text);

@@ -4,12 +4,14 @@ import androidx.fragment.app.w_2;
 
 import java.security.KeyFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EcKeyFactoryHolder {
   public final id.d_2 errorReporter;
   public final KeyFactory keyFactory;
 
   public EcKeyFactoryHolder(id.d_2 errorReporter) {
-    uj.b_2.w0(errorReporter, "errorReporter");
+    Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
     this.errorReporter = errorReporter;
     Object object = null;
     try {
@@ -30,7 +32,7 @@ public final class EcKeyFactoryHolder {
       throw new w_2(throwable1);
     }
 
-    uj.b_2.v0(object, "runCatching {\n          \u2026xception(error)\n        }");
+    Intrinsics.checkNotNullExpressionValue(object, "runCatching {\n          \u2026xception(error)\n        }");
     this.keyFactory = (KeyFactory)object;
   }
 }

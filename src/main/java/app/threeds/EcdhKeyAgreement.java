@@ -8,14 +8,16 @@ import java.security.interfaces.ECPublicKey;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r2.p_2;
 
 public final class EcdhKeyAgreement implements MessageTransformerBase {
   public final id.d_2 errorReporter;
 
   public final SecretKey deriveSecretKey(ECPublicKey acsPublicKey, ECPrivateKey ecPrivateKey, String agreementInfo) {
-    uj.b_2.w0(acsPublicKey, "acsPublicKey");
-    uj.b_2.w0(agreementInfo, "agreementInfo");
+    Intrinsics.checkNotNullParameter(acsPublicKey, "acsPublicKey");
+    Intrinsics.checkNotNullParameter(agreementInfo, "agreementInfo");
     Object secretKeySpec1;
     try {
       // Any exception in the derivation is caught and handled below, reported and then rethrown.
@@ -54,7 +56,7 @@ public final class EcdhKeyAgreement implements MessageTransformerBase {
   }
 
   public EcdhKeyAgreement(id.d_2 errorReporter) {
-    uj.b_2.w0(errorReporter, "errorReporter");
+    Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
     this.errorReporter = errorReporter;
   }
 }

@@ -51,6 +51,8 @@ import java.util.Map;
 
 import app.payment.sheet.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nj.s_2;
 
 import nk.c1_2;
@@ -441,7 +443,7 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
             case 7:
                 yj.c_2 function1 = (yj.c_2) this.first;
                 String url = ((UnderlinedUrlSpan) this.second).getURL();
-                uj.b_2.v0(url, "getURL(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                 function1.L(url);
                 return;
             case 14:

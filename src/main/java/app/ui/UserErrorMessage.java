@@ -2,7 +2,7 @@ package app.ui;
 
 import a1.h1_2;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash depend only on message. Two instances with the same text are
@@ -14,7 +14,7 @@ public final class UserErrorMessage {
     public UserErrorMessage(String message) {
         // The message is checked before it is stored, so hashCode can call it without a null
         // guard.
-        b_2.w0(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -25,7 +25,7 @@ public final class UserErrorMessage {
         if (!(obj instanceof UserErrorMessage)) {
             return false;
         }
-        return b_2.f0(this.message, ((UserErrorMessage) obj).message);
+        return Intrinsics.areEqual(this.message, ((UserErrorMessage) obj).message);
     }
 
     public int hashCode() {

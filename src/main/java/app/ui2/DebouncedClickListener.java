@@ -7,6 +7,8 @@ import app.onboarding.OnboardingClickAction;
 
 import functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * lastClickTime starts at 0, so the first click runs unless the device has been up for less than
  * the interval.
@@ -46,7 +48,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        uj.b_2.w0(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
 
         // Get the current time
         long currentTime = SystemClock.elapsedRealtime();

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FragmentNavigationKt {
     /**
      * Bottom-navigation fragments keyed by type. Insertion order matters: the last entry is the
@@ -40,7 +42,7 @@ public abstract class FragmentNavigationKt {
      * matches.
      */
     public static final void commitActivityFragment(FragmentActivity activity, OnboardingFragment fragment) {
-        uj.b_2.w0(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         String className = OnboardingFragment.class.getCanonicalName();
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.getClass();
@@ -56,11 +58,11 @@ public abstract class FragmentNavigationKt {
      */
     public static final void switchBottomNavigation(FragmentActivity activity, BottomNavigationType bottomNavigationType) {
         Fragment cachedFragment = null;
-        uj.b_2.w0(activity, "<this>");
-        uj.b_2.w0(bottomNavigationType, "bottomNavigationType");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(bottomNavigationType, "bottomNavigationType");
 
         Set set = fragmentCache.entrySet();
-        uj.b_2.v0(set, "<get-entries>(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "<get-entries>(...)");
         // The last cache entry is the fragment currently on screen.
         Map.Entry entry = (Map.Entry) CollectionUtils.lastOrNull(set);
 
@@ -89,7 +91,7 @@ public abstract class FragmentNavigationKt {
         } else {
             if (bottomFragment != null) {
                 // The requested fragment is already on screen: no transaction and no reordering.
-                if (uj.b_2.f0(bottomFragment, latestCachedFragment))
+                if (Intrinsics.areEqual(bottomFragment, latestCachedFragment))
                     return;
 
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -137,7 +139,7 @@ public abstract class FragmentNavigationKt {
     }
 
     public static final void putArgs(BaseFragment fragment, Parcelable args) {
-        uj.b_2.w0(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         // The arguments are stored under the key "args_data".
         Pair pair = new Pair("args_data", args);
 
@@ -149,11 +151,11 @@ public abstract class FragmentNavigationKt {
      * empty list removes all of them.
      */
     public static final void removeFragmentsByClass(FragmentActivity activity, List fragmentClasses) {
-        uj.b_2.w0(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         activity.getSupportFragmentManager().popBackStackImmediate(null, 1);
 
         Iterable<Fragment> fragments = (Iterable<Fragment>) activity.getSupportFragmentManager().getFragments();
-        uj.b_2.v0(fragments, "getFragments(...)");
+        Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
         for (Fragment fragment : fragments) {
             // Fragments whose tag matches one of the given classes are kept
             boolean shouldRemove = true;
@@ -161,7 +163,7 @@ public abstract class FragmentNavigationKt {
                 for (Object fragmentClass : fragmentClasses) {
                     // Only fragments tagged with a canonical class name, as the methods above do,
                     // can match.
-                    if (uj.b_2.f0(fragment.getTag(), ((Class) fragmentClass).getCanonicalName())) {
+                    if (Intrinsics.areEqual(fragment.getTag(), ((Class) fragmentClass).getCanonicalName())) {
                         shouldRemove = false;
                         break;
                     }
@@ -187,7 +189,7 @@ public abstract class FragmentNavigationKt {
      * removed, the tab cache is emptied and the home tab is shown.
      */
     public static final void openStartScreen(FragmentActivity activity, List fragmentClasses) {
-        uj.b_2.w0(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         removeFragmentsByClass(activity, fragmentClasses);
         fragmentCache.clear();
         switchBottomNavigation(activity, BottomNavigationType.HOME);

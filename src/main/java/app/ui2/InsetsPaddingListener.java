@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import windowinsets.InsetUtils;
 
 public final class InsetsPaddingListener implements View.OnApplyWindowInsetsListener {
@@ -24,9 +26,9 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         View target = this.target;
-        uj.b_2.w0(target, "$this_setWindowInsetsPadding");
-        uj.b_2.w0(view, "v");
-        uj.b_2.w0(insets, "insets");
+        Intrinsics.checkNotNullParameter(target, "$this_setWindowInsetsPadding");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
 
         Rect rect = InsetUtils.toRect(insets);
 

@@ -4,6 +4,8 @@ import app.auth.AuthRepository;
 
 import flows.RetryFlow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import reactive.EventStream;
 
 import retrying.SessionRetry;
@@ -31,7 +33,7 @@ public final class ResultMapper implements Mapper {
 	}
 
     public final RetryFlow transform(EventStream it) {
-        uj.b_2.w0(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return SessionRetry.retryWhen(it, repository, limit);
     }
 }

@@ -5,6 +5,8 @@ import android.widget.HorizontalScrollView;
 
 import hr.solrotia.core.views.filter.HeaderFilterContainerView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * smoothScroll is always true with this constructor.
  */
@@ -23,9 +25,9 @@ public final class ScrollToViewRunnable implements Runnable {
     @Override
     public final void run() {
         View view = this.view;
-        uj.b_2.w0(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         HorizontalScrollView scrollView = this.scrollView;
-        uj.b_2.w0(scrollView, "$this_focusOnView");
+        Intrinsics.checkNotNullParameter(scrollView, "$this_focusOnView");
             int left = view.getLeft();
 
             // Centres the view. Example: left 400, view width 100, scroll width 600 gives 400 -

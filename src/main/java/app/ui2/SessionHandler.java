@@ -24,6 +24,8 @@ import hr.solrotia.data.rest.requests.SignInBodyRequest;
 
 import http.HttpError;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.joda.time.Duration;
 
 import reactive.SingleSource;
@@ -66,7 +68,7 @@ public final class SessionHandler implements Mapper, Receiver {
     public final void accept(Object obj) {
         if (variant == 1) {
             AuthUser authUser = (AuthUser) obj;
-            uj.b_2.w0(authUser, "authUser");
+            Intrinsics.checkNotNullParameter(authUser, "authUser");
             services.remote.token = authUser.token;
             return;
         }
@@ -77,7 +79,7 @@ public final class SessionHandler implements Mapper, Receiver {
      * Missing details or apartment become null fields. Nothing is written when no account exists.
      */
     public void storeUserData(User it) {
-        uj.b_2.w0(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AccountManagerHolder accountManager = services.accountManager;
         Vendor details = it.vendor;
         String first = details != null ? details.id : null;
@@ -104,7 +106,7 @@ public final class SessionHandler implements Mapper, Receiver {
             // was.
             if (variant != 0) {
                 // Refreshing failed: sign the user out
-                uj.b_2.w0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 services.remote.token = null;
                 services.accountManager.removeAccount();
                 User emptyUser = new User(null, null, null, null, null, null, null, null, null, false, 1023);
@@ -112,7 +114,7 @@ public final class SessionHandler implements Mapper, Receiver {
                 throw new SessionException(2);
             }
 
-            uj.b_2.w0(it, "t");
+            Intrinsics.checkNotNullParameter(it, "t");
             // Only an HTTP 401, or an ApiException with code "UNAUTHORIZED", leads to a new
             // sign-in. Every other error is rethrown unchanged.
             if (!(it instanceof HttpError) || ((HttpError) it).code != 401) {
@@ -120,7 +122,7 @@ public final class SessionHandler implements Mapper, Receiver {
                     throw it;
                 }
                 ErrorResponse errorResponse = ((ApiException) it).error;
-                if (!uj.b_2.f0(errorResponse != null ? errorResponse.getType() : null, "UNAUTHORIZED")) {
+                if (!Intrinsics.areEqual(errorResponse != null ? errorResponse.getType() : null, "UNAUTHORIZED")) {
                     throw it;
                 }
             }
@@ -130,9 +132,9 @@ public final class SessionHandler implements Mapper, Receiver {
             Account account = accountManager.findAccount();
             if (account != null) {
                 String name = account.name;
-                uj.b_2.v0(name, "name");
+                Intrinsics.checkNotNullExpressionValue(name, "name");
                 String password = accountManager.getAccountManager().getPassword(account);
-                uj.b_2.v0(password, "getPassword(...)");
+                Intrinsics.checkNotNullExpressionValue(password, "getPassword(...)");
                 credentials = new UserCredentials(name, password, "", "");
             }
 
@@ -163,7 +165,7 @@ public final class SessionHandler implements Mapper, Receiver {
      * stores it. Both handler variants chosen here store user data in accept.
      */
     public SingleSource restoreSession(User userFromAuth) {
-        uj.b_2.w0(userFromAuth, "userFromAuth");
+        Intrinsics.checkNotNullParameter(userFromAuth, "userFromAuth");
         String id = userFromAuth.id;
         if (id == null) {
             throw new IllegalStateException("Required value was null.");

@@ -28,6 +28,8 @@ import hr.solrotia.core.views.filter.HeaderFilterContainerView;
 
 import app.payment.sheet.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.k1_2;
 
 import app.async.q1_2;
@@ -59,7 +61,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 k1_2 segment = (k1_2) first;
                 g0.i_2 composer = (g0.i_2) second;
                 ((Number) third).intValue();
-                uj.b_2.w0(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 g0.z_2 composerImpl = (g0.z_2) composer;
                 // The b0 call and s(false) bracket the read of payload, so the returned spec is
                 // whatever was stored at construction.
@@ -113,7 +115,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 u.y_2 bottomSheet = (u.y_2) first;
                 g0.i_2 composer = (g0.i_2) second;
                 int changed = ((Number) third).intValue();
-                uj.b_2.w0(bottomSheet, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "$this$BottomSheet");
                 // 0x51 is 81 and 16 is 0x10. The body is skipped only when exactly bit 0x10 is set
                 // among those bits and composerImpl.z() is true.
                 if ((changed & 0x51) == 16) {
@@ -131,7 +133,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 r0.l_2 scrollModifier = (r0.l_2) first;
                 g0.i_2 composer = (g0.i_2) second;
                 int changed = ((Number) third).intValue();
-                uj.b_2.w0(scrollModifier, "scrollModifier");
+                Intrinsics.checkNotNullParameter(scrollModifier, "scrollModifier");
                 // When the low bits 0xe are empty, bit 4 or 2 is set from f(scrollModifier). For
                 // example, changed 0 with f false becomes 2.
                 if ((changed & 0xe) == 0) {
@@ -153,15 +155,15 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 LinearLayout bindDynamically = (LinearLayout) first;
                 FilterListener headerFilter = (FilterListener) second;
                 ((Number) third).intValue();
-                uj.b_2.w0(bindDynamically, "$this$bindDynamically");
-                uj.b_2.w0(headerFilter, "headerFilter");
+                Intrinsics.checkNotNullParameter(bindDynamically, "$this$bindDynamically");
+                Intrinsics.checkNotNullParameter(headerFilter, "headerFilter");
                 View view = (HeaderFilterContainerView) payload;
                 int defaultState = HeaderFilterContainerView.defaultState;
                 // getClass() throws NullPointerException if payload is null, before getContext is
                 // reached.
                 view.getClass();
                 Context context = view.getContext();
-                uj.b_2.v0(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 return new FilterChipView(context);
             }
             // Every kind not matched above, including 7 and 15, lands here, and first must be an
@@ -197,7 +199,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
         Object payload = this.payload;
         switch (kind) {
             case 2: {
-                uj.b_2.w0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.z_2 composerImpl = (g0.z_2) composer;
                 composerImpl.b0(-992853993);
                 y.a_2 parent = j1_2.s0(composerImpl);
@@ -222,7 +224,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 return node;
             }
             case 3: {
-                uj.b_2.w0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.z_2 composerImpl = (g0.z_2) composer;
                 composerImpl.b0(-852052847);
                 y.a_2 parent = j1_2.s0(composerImpl);
@@ -238,7 +240,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 y.i_2 listener = (y.i_2) payload;
                 // getClass() throws NullPointerException on a null node before the field write.
                 node.getClass();
-                uj.b_2.w0(listener, "<set-?>");
+                Intrinsics.checkNotNullParameter(listener, "<set-?>");
                 // Written on every call, so a new listener replaces the previous one on the same
                 // remembered node.
                 node.r = listener;
@@ -246,7 +248,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 return node;
             }
             case 5: {
-                uj.b_2.w0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.z_2 composerImpl = (g0.z_2) composer;
                 composerImpl.b0(1582736677);
                 d2.b_2 density = (d2.b_2) composerImpl.l(androidx.compose.ui.platform.d1_2.e);
@@ -295,15 +297,15 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 g2_2 state = (g2_2) rememberedState;
                 Object typeface = typefaceState.getValue();
                 state.getClass();
-                uj.b_2.w0(layoutDirection, "layoutDirection");
-                uj.b_2.w0(density, "density");
-                uj.b_2.w0(fontResolver, "fontFamilyResolver");
-                uj.b_2.w0(resolvedStyle, "resolvedStyle");
-                uj.b_2.w0(typeface, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Fields are compared against resolvedStyle, which may differ from the raw style
                 // stored at creation. Any mismatch rewrites all five fields and recomputes f.
-                if (layoutDirection != state.a || !uj.b_2.f0(density, state.b) || !uj.b_2.f0(fontResolver, state.c)
-                        || !uj.b_2.f0(resolvedStyle, state.d) || !uj.b_2.f0(typeface, state.e)) {
+                if (layoutDirection != state.a || !Intrinsics.areEqual(density, state.b) || !Intrinsics.areEqual(fontResolver, state.c)
+                        || !Intrinsics.areEqual(resolvedStyle, state.d) || !Intrinsics.areEqual(typeface, state.e)) {
                     state.a = layoutDirection;
                     state.b = density;
                     state.c = fontResolver;
@@ -318,7 +320,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 return result;
             }
             default: {
-                uj.b_2.w0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.z_2 composerImpl = (g0.z_2) composer;
                 composerImpl.b0(1980580247);
                 d2.b_2 density = (d2.b_2) composerImpl.l(androidx.compose.ui.platform.d1_2.e);
@@ -345,7 +347,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 composerImpl.s(false);
                 yj.c_2 platformMagnifier = (yj.c_2) rememberedMagnifier;
                 q.p_2 magnifierDefaults = c0.p_2.a;
-                uj.b_2.w0(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 q1_2 magnifier = new q1_2(sourceCenter, 2, platformMagnifier);
                 r0.l_2 result = zj.j_2.g0(modifier, androidx.compose.ui.platform.h0_2.x, magnifier);
                 composerImpl.s(false);
@@ -363,7 +365,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
         Object payload = this.payload;
         switch (kind) {
             case 9:
-                uj.b_2.w0(scope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
                 // Same skip rule as in D: bit 0x10 alone among 0x51 plus composerImpl.z() skips
                 // the body.
                 if ((changed & 0x51) == 16) {
@@ -377,7 +379,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                         composer, 0, 0, 131070);
                 return;
             case 11: {
-                uj.b_2.w0(scope, "$this$AccountItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$AccountItem");
                 if ((changed & 0x51) == 16) {
                     g0.z_2 composerImpl = (g0.z_2) composer;
                     if (composerImpl.z()) {
@@ -412,7 +414,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                 return;
             }
             default: {
-                uj.b_2.w0(scope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
                 if ((changed & 0x51) == 16) {
                     g0.z_2 composerImpl = (g0.z_2) composer;
                     if (composerImpl.z()) {
@@ -479,7 +481,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
         Object payload = this.payload;
         switch (kind) {
             case 8:
-                uj.b_2.w0(shimmer, "shimmer");
+                Intrinsics.checkNotNullParameter(shimmer, "shimmer");
                 // Skip check with the shimmer's own flag folded in. For example, changed 16 with f
                 // false gives 18, matching 0x5b & 18, so the body can be skipped.
                 if ((((changed & 0xe) == 0 ? changed | (!((g0.z_2) composer).f(shimmer) ? 2 : 4) : changed) & 0x5b) == 18) {
@@ -493,7 +495,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
                         a0.h_2.a(10)), 0.5F), shimmer), composer, 0);
                 return;
             default:
-                uj.b_2.w0(shimmer, "shimmer");
+                Intrinsics.checkNotNullParameter(shimmer, "shimmer");
                 if ((((changed & 0xe) == 0 ? changed | (!((g0.z_2) composer).f(shimmer) ? 2 : 4) : changed) & 0x5b) == 18) {
                     g0.z_2 composerImpl = (g0.z_2) composer;
                     if (composerImpl.z()) {
@@ -513,16 +515,16 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                uj.b_2.w0(scope, "$this$layout");
-                uj.b_2.w0(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Measured with the incoming constraints unchanged. The reported size is
                 // placeable.o by placeable.p with no alignment lines.
                 j1.u0_2 placeable = measurable.b(constraints);
                 return scope.a0(placeable.o, placeable.p, noAlignmentLines, new LayoutLambda(placeable, 1, (Callback) payload));
             }
             default: {
-                uj.b_2.w0(scope, "$this$layout");
-                uj.b_2.w0(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 u.e1_2.b(r0.i_2.o, Float.NaN, Float.NaN);
                 // Packed minimum size: width in the high 32 bits.
                 long minSize = ((g2_2) payload).f;

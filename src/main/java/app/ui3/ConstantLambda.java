@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstantLambda extends zj.k_2 implements yj.c_2 {
     public final int kind;
     public final Object value;
@@ -8,11 +10,11 @@ public final class ConstantLambda extends zj.k_2 implements yj.c_2 {
     public final Object L(Object argument) {
         int kind = this.kind;
         Object value = this.value;
-        // Kind 0 is an f0 check of argument against value. Every other kind ignores the number and
+        // Kind 0 is an areEqual check of argument against value. Every other kind ignores the number and
         // returns value.
         switch (kind) {
             case 0:
-                return uj.b_2.f0(argument, value);
+                return Intrinsics.areEqual(argument, value);
             case 1: {
                 ((Number) argument).intValue();
                 return value;

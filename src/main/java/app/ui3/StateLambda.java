@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.q1_2;
 import q.r1_2;
 
@@ -8,14 +10,14 @@ public final class StateLambda extends zj.k_2 implements yj.c_2 {
     public final q1_2 source;
 
     /**
-     * Kind 0 returns the negation of f0(value, source.d()). Kinds 1 and up build a disposable
+     * Kind 0 returns the negation of areEqual(value, source.d()). Kinds 1 and up build a disposable
      * result.
      */
     @Override
     public final Object L(Object value) {
         switch (kind) {
             case 0:
-                return !uj.b_2.f0(value, source.d());
+                return !Intrinsics.areEqual(value, source.d());
             case 1:
                 return createDisposableEffect((g0.s0_2) value);
             default:
@@ -29,10 +31,10 @@ public final class StateLambda extends zj.k_2 implements yj.c_2 {
         // Kind 1 passes 0 to r1_2. Every other kind passes 1.
         switch (kind) {
             case 1:
-                uj.b_2.w0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new r1_2(source, 0);
             default:
-                uj.b_2.w0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new r1_2(source, 1);
         }
     }

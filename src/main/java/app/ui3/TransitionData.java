@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionData {
     public final FadeSpec fade;
     public final ChangeSizeSpec changeSize;
@@ -28,17 +30,17 @@ public final class TransitionData {
         }
         TransitionData that = (TransitionData) other;
         FadeSpec otherFade = that.fade;
-        if (!uj.b_2.f0(this.fade, otherFade)) {
+        if (!Intrinsics.areEqual(this.fade, otherFade)) {
             return false;
         }
         // slide is always null on both sides
         if (!uj.b_2.f0(null, null)) {
             return false;
         }
-        if (!uj.b_2.f0(changeSize, that.changeSize)) {
+        if (!Intrinsics.areEqual(changeSize, that.changeSize)) {
             return false;
         }
-        if (!uj.b_2.f0(scale, that.scale)) {
+        if (!Intrinsics.areEqual(scale, that.scale)) {
             return false;
         }
         return true;

@@ -22,9 +22,9 @@ import app.threeds.challenge.m0_2;
 import app.threeds.challenge.n0_2;
 import app.threeds.challenge.u0_2;
 
-import qj.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uj.b_2;
+import qj.h_2;
 
 import wb.y4_2;
 
@@ -38,11 +38,11 @@ public abstract class PaymentSheetViewModelFactory implements lj.a_2 {
      */
     public static m0_2 createViewModel(d_2 component, Application application, n_2 args, h_2 workContext) {
         component.getClass();
-        // Each argument is passed to w0 with its own parameter name, so the name can appear in any
+        // Each argument is passed to checkNotNullParameter with its own parameter name, so the name can appear in any
         // error.
-        b_2.w0(application, "application");
-        b_2.w0(args, "args");
-        b_2.w0(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         u0_2 module = new u0_2(application, args.q.J(), args.o, args.p.p.o, new y4_2(args.r).r.q, args.t, workContext);
         d1_2 config = (d1_2) module.d;
         Application moduleApplication = (Application) module.c;

@@ -4,6 +4,8 @@ import gk.b_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zj.j_2;
 
 /**
@@ -17,7 +19,7 @@ public abstract class ClassNameCache {
      * one of them stores it.
      */
     public static final String getClassName(b_2 kClass) {
-        uj.b_2.w0(kClass, "<this>");
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         ConcurrentHashMap cache = ClassNameCache.cache;
         String name = (String) cache.get(kClass);
         if (name == null) {

@@ -1,5 +1,7 @@
 package ui.lazy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyGridItemInfo implements x.p_2 {
     public final yj.c_2 key;
     public final yj.c_2 contentType;
@@ -15,7 +17,7 @@ public final class LazyGridItemInfo implements x.p_2 {
                             final yj.c_2 contentType,
                             final n0.c_2 placement) {
         super();
-        uj.b_2.w0(span, "span");
+        Intrinsics.checkNotNullParameter(span, "span");
         this.key=key;
         this.span=span;
         this.contentType=contentType;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 import app.async.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 computes end positions for two slots. Any other kind composes content, and arg0 to arg2
  * change type with kind.
@@ -23,7 +25,7 @@ public final class LazyGridSlotLambda extends zj.k_2 implements yj.e_2 {
             case 0: {
                 d2.b_2 density = (d2.b_2) receiver;
                 long constraints = ((d2.a_2) value).a;
-                uj.b_2.w0(density, "$this$null");
+                Intrinsics.checkNotNullParameter(density, "$this$null");
                 // A width of Integer.MAX_VALUE cannot be split into slots, so it is rejected.
                 if (d2.a_2.h(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());

@@ -2,6 +2,8 @@ package ui.lazy;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.h1_2;
 
 import ui.lazy.q0_2;
@@ -11,7 +13,7 @@ public final class LazyGridStateAdapter implements x.l_2 {
     public final q0_2 state;
 
     public LazyGridStateAdapter(q0_2 lazyGridState) {
-        uj.b_2.w0(lazyGridState, "state");
+        Intrinsics.checkNotNullParameter(lazyGridState, "state");
         this.state=lazyGridState;
     }
 
@@ -71,7 +73,7 @@ public final class LazyGridStateAdapter implements x.l_2 {
 
     @Override
     public void e(h1_2 spring0, int index0, int index1) {
-        uj.b_2.w0(spring0, "<this>");
+        Intrinsics.checkNotNullParameter(spring0, "<this>");
         state.j(index0, index1);
     }
 

@@ -3,6 +3,8 @@ package ui.lazy;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s.x0_2;
 
 /**
@@ -62,7 +64,7 @@ public final class LazyListMeasureResult implements ItemProvider, j1.f0_2 {
             List visibleItems,
             int totalItemsCount,
             x0_2 layoutScope) {
-        uj.b_2.w0(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.state=mainAxisPositions;
         this.firstIndex=firstVisibleIndex;
         this.reverseLayout=reverseLayout;

@@ -26,6 +26,8 @@ import dialogs.DialogButtonListener;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.CryptoBase;
 
 import navigation.Destination;
@@ -56,8 +58,8 @@ public final class BookingClickListener implements View.OnClickListener {
     BookingViewHolderFactoryItem host = this.host;
     switch(i) {
       case 0: {
-        uj.b_2.w0(host, "this$0");
-        uj.b_2.w0(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // host.listener must be a BookingsPresenter, or this cast throws ClassCastException.
         BasePresenter presenter = (BookingsPresenter)((BookingsContract)host.listener);
         presenter.getClass();
@@ -65,16 +67,16 @@ public final class BookingClickListener implements View.OnClickListener {
         return;
       }
       case 1: {
-        uj.b_2.w0(host, "this$0");
-        uj.b_2.w0(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         BasePresenter presenter1 = (BookingsPresenter)((BookingsContract)host.listener);
         presenter1.getClass();
         ((Navigator)(BookingsView)presenter1.getView()).navigate(Destination.PHONE_DIALER, viewModel.contact);
         return;
       }
       case 2: {
-        uj.b_2.w0(host, "this$0");
-        uj.b_2.w0(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         BookingsPresenter presenter = (BookingsPresenter)((BookingsContract)host.listener);
         presenter.getClass();
         // The subscription is kept so the booking lookup can be disposed together with the
@@ -84,8 +86,8 @@ public final class BookingClickListener implements View.OnClickListener {
         return;
       }
       case 3: {
-        uj.b_2.w0(host, "this$0");
-        uj.b_2.w0(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         BookingsPresenter presenter4 = (BookingsPresenter)((BookingsContract)host.listener);
         presenter4.getClass();
         BookingsView bookingsView = (BookingsView)presenter4.getView();
@@ -96,7 +98,7 @@ public final class BookingClickListener implements View.OnClickListener {
         // The booking name is put into the cancel description. The booking id travels with the
         // dialog.
         String description = strings.getFormatted("bookings_popup_cancel_description", new Object[]{viewModel.name}).toString();
-        uj.b_2.v0(description, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
         String str3 = strings.getString("general_action_positive");
         String str4 = strings.getString("general_action_negative");
         DialogViewModel dialog = new DialogViewModel(bookingId, title, description, str3, str4);
@@ -117,8 +119,8 @@ public final class BookingClickListener implements View.OnClickListener {
         return;
       }
       default: {
-        uj.b_2.w0(host, "this$0");
-        uj.b_2.w0(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         BasePresenter presenter2 = (BookingsPresenter)((BookingsContract)host.listener);
         presenter2.getClass();
         BookingsView bookingsView2 = (BookingsView)presenter2.getView();

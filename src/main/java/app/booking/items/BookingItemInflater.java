@@ -10,6 +10,8 @@ import c6.g_2;
 import hr.solrotia.databinding.ItemBookingBinding;
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zj.i_2;
 
 /**
@@ -28,7 +30,7 @@ public final class BookingItemInflater extends i_2 implements yj.f_2 {
     LayoutInflater layoutInflater = (LayoutInflater)p0;
     ViewGroup viewGroup = (ViewGroup)p1;
     boolean flag = (Boolean)p2;
-    uj.b_2.w0(layoutInflater, "p0");
+    Intrinsics.checkNotNullParameter(layoutInflater, "p0");
     // Inflated without attaching and then added by hand when the flag is set. A null parent with
     // the flag set throws here.
     View view = layoutInflater.inflate(R.layout.item_booking, viewGroup, false);

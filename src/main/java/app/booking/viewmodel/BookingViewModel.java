@@ -7,7 +7,7 @@ import app.payment.sheet.n1_2;
 
 import hashing.HashUtils;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model. equals and hashCode both cover every field, so rows with identical content
@@ -76,43 +76,43 @@ public final class BookingViewModel {
             return false;
         }
         BookingViewModel bookingViewModel = (BookingViewModel) obj;
-        if (!b_2.f0(this.id, bookingViewModel.id)) {
+        if (!Intrinsics.areEqual(this.id, bookingViewModel.id)) {
             return false;
         }
-        if (!b_2.f0(this.name, bookingViewModel.name)) {
+        if (!Intrinsics.areEqual(this.name, bookingViewModel.name)) {
             return false;
         }
-        if (!b_2.f0(this.address, bookingViewModel.address)) {
+        if (!Intrinsics.areEqual(this.address, bookingViewModel.address)) {
             return false;
         }
-        if (!b_2.f0(this.contact, bookingViewModel.contact)) {
+        if (!Intrinsics.areEqual(this.contact, bookingViewModel.contact)) {
             return false;
         }
-        if (!b_2.f0(this.date, bookingViewModel.date)) {
+        if (!Intrinsics.areEqual(this.date, bookingViewModel.date)) {
             return false;
         }
-        if (!b_2.f0(this.time, bookingViewModel.time)) {
+        if (!Intrinsics.areEqual(this.time, bookingViewModel.time)) {
             return false;
         }
         // persons, cancelAction, payAction and info accept any CharSequence. Two rows match on
         // them only if that type's equals compares content, which StringBuilder, for one, does
         // not.
-        if (!b_2.f0(this.persons, bookingViewModel.persons)) {
+        if (!Intrinsics.areEqual(this.persons, bookingViewModel.persons)) {
             return false;
         }
-        if (!b_2.f0(this.cancelAction, bookingViewModel.cancelAction)) {
+        if (!Intrinsics.areEqual(this.cancelAction, bookingViewModel.cancelAction)) {
             return false;
         }
-        if (!b_2.f0(this.payAction, bookingViewModel.payAction)) {
+        if (!Intrinsics.areEqual(this.payAction, bookingViewModel.payAction)) {
             return false;
         }
-        if (!b_2.f0(this.info, bookingViewModel.info)) {
+        if (!Intrinsics.areEqual(this.info, bookingViewModel.info)) {
             return false;
         }
         if (this.areActionsEnabled != bookingViewModel.areActionsEnabled) {
             return false;
         }
-        if (!b_2.f0(this.editAction, bookingViewModel.editAction)) {
+        if (!Intrinsics.areEqual(this.editAction, bookingViewModel.editAction)) {
             return false;
         }
         if (Float.compare(this.editAlpha, bookingViewModel.editAlpha) != 0) {
@@ -127,7 +127,7 @@ public final class BookingViewModel {
         if (Float.compare(this.rowAlpha, bookingViewModel.rowAlpha) != 0) {
             return false;
         }
-        if (!b_2.f0(this.placeLocation, bookingViewModel.placeLocation)) {
+        if (!Intrinsics.areEqual(this.placeLocation, bookingViewModel.placeLocation)) {
             return false;
         }
         // categoryType is compared by reference, not with equals.
@@ -138,8 +138,8 @@ public final class BookingViewModel {
      * Only id and categoryType are required. Every other reference may be null.
      */
     public BookingViewModel(String id, String name, String address, String contact, String date, String time, CharSequence persons, String editAction, CharSequence cancelAction, CharSequence payAction, CharSequence info, boolean areActionsEnabled, float cancelAlpha, float payAlpha, float rowAlpha, GeoLocation placeLocation, CategoryType categoryType) {
-        b_2.w0(id, "id");
-        b_2.w0(categoryType, "categoryType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         this.id = id;
         this.name = name;
         this.address = address;

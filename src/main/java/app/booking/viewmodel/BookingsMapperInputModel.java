@@ -4,7 +4,7 @@ import java.util.List;
 
 import config.AppConfig;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.CollectionJoiner;
 
@@ -29,10 +29,10 @@ public final class BookingsMapperInputModel {
             return false;
         }
         BookingsMapperInputModel bookingsMapperInputModel = (BookingsMapperInputModel) obj;
-        if (!b_2.f0(this.config, bookingsMapperInputModel.config)) {
+        if (!Intrinsics.areEqual(this.config, bookingsMapperInputModel.config)) {
             return false;
         }
-        return b_2.f0(this.bookings, bookingsMapperInputModel.bookings);
+        return Intrinsics.areEqual(this.bookings, bookingsMapperInputModel.bookings);
     }
 
     /**
@@ -40,8 +40,8 @@ public final class BookingsMapperInputModel {
      * it change equals and hashCode.
      */
     public BookingsMapperInputModel(AppConfig config, List bookings) {
-        b_2.w0(config, "config");
-        b_2.w0(bookings, "bookings");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(bookings, "bookings");
         this.config = config;
         this.bookings = bookings;
     }

@@ -3,7 +3,7 @@ package app.booking.viewmodel;
 import java.util.ArrayList;
 import java.util.List;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.CollectionJoiner;
 
@@ -32,10 +32,10 @@ public final class BookingsViewModel {
             return false;
         }
         BookingsViewModel bookingsViewModel = (BookingsViewModel) obj;
-        if (!b_2.f0(this.title, bookingsViewModel.title)) {
+        if (!Intrinsics.areEqual(this.title, bookingsViewModel.title)) {
             return false;
         }
-        return b_2.f0(this.bookings, bookingsViewModel.bookings);
+        return Intrinsics.areEqual(this.bookings, bookingsViewModel.bookings);
     }
 
     /**

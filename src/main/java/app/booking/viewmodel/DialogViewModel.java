@@ -4,7 +4,7 @@ import app.bank.StringUtils;
 
 import hashing.HashUtils;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogViewModel {
     public final String description;
@@ -39,19 +39,19 @@ public final class DialogViewModel {
             return false;
         }
         DialogViewModel dialogViewModel = (DialogViewModel) obj;
-        if (!b_2.f0(this.id, dialogViewModel.id)) {
+        if (!Intrinsics.areEqual(this.id, dialogViewModel.id)) {
             return false;
         }
-        if (!b_2.f0(this.title, dialogViewModel.title)) {
+        if (!Intrinsics.areEqual(this.title, dialogViewModel.title)) {
             return false;
         }
-        if (!b_2.f0(this.description, dialogViewModel.description)) {
+        if (!Intrinsics.areEqual(this.description, dialogViewModel.description)) {
             return false;
         }
-        if (!b_2.f0(this.positiveAction, dialogViewModel.positiveAction)) {
+        if (!Intrinsics.areEqual(this.positiveAction, dialogViewModel.positiveAction)) {
             return false;
         }
-        return b_2.f0(this.negativeAction, dialogViewModel.negativeAction);
+        return Intrinsics.areEqual(this.negativeAction, dialogViewModel.negativeAction);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class DialogViewModel {
      * constructing.
      */
     public DialogViewModel(String id, String title, String description, String positiveAction, String negativeAction) {
-        b_2.w0(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.description = description;

@@ -13,6 +13,8 @@ import k8.r_2;
 import k8.v_2;
 import k8.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.l_2;
 
 import org.joda.time.DateTime;
@@ -48,14 +50,14 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
     public final Object b(r_2 r_2Var, Type type, l1_2 l1_2Var) {
         DateTime dateTime;
         DateTime dateTime2;
-        uj.b_2.w0(r_2Var, "json");
-        uj.b_2.w0(type, "typeOfT");
-        uj.b_2.w0(l1_2Var, "context");
+        Intrinsics.checkNotNullParameter(r_2Var, "json");
+        Intrinsics.checkNotNullParameter(type, "typeOfT");
+        Intrinsics.checkNotNullParameter(l1_2Var, "context");
         String trim;
         boolean isRead;
         try {
             trim = r_2Var.a();
-            uj.b_2.v0(trim, "getAsString(...)");
+            Intrinsics.checkNotNullExpressionValue(trim, "getAsString(...)");
             // Cut the value off at the first '.'
             int length = trim.length();
             int i10 = 0;
@@ -64,7 +66,7 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
                     break;
                 } else if (trim.charAt(i10) == '.') {
                     trim = trim.substring(0, i10);
-                    uj.b_2.v0(trim, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(trim, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     break;
                 } else {
                     i10++;

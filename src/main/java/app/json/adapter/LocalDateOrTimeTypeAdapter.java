@@ -9,6 +9,8 @@ import k8.r_2;
 import k8.v_2;
 import k8.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 
@@ -59,9 +61,9 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
     public final Object b(r_2 r_2Var, Type type, l1_2 l1_2Var) {
         switch (this.kind) {
             case 0:
-                uj.b_2.w0(r_2Var, "json");
-                uj.b_2.w0(type, "typeOfT");
-                uj.b_2.w0(l1_2Var, "context");
+                Intrinsics.checkNotNullParameter(r_2Var, "json");
+                Intrinsics.checkNotNullParameter(type, "typeOfT");
+                Intrinsics.checkNotNullParameter(l1_2Var, "context");
                 try {
                     // If the main formatter fails, only pattern[0] is tried; later entries are
                     // never used. A failure in that fallback parse is not caught and reaches the
@@ -69,7 +71,7 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
                     return this.formatter.c(r_2Var.a()).j();
                 } catch (Throwable unused) {
                     String a10 = r_2Var.a();
-                    uj.b_2.v0(a10, "getAsString(...)");
+                    Intrinsics.checkNotNullExpressionValue(a10, "getAsString(...)");
                     if (this.pattern.length > 0) {
                         return org.joda.time.format.a_2.a(this.pattern[0]).c(a10).j();
                     }
@@ -77,15 +79,15 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
                     return null;
                 }
             default:
-                uj.b_2.w0(r_2Var, "json");
-                uj.b_2.w0(type, "typeOfT");
-                uj.b_2.w0(l1_2Var, "context");
+                Intrinsics.checkNotNullParameter(r_2Var, "json");
+                Intrinsics.checkNotNullParameter(type, "typeOfT");
+                Intrinsics.checkNotNullParameter(l1_2Var, "context");
                 try {
                     // Same fallback rule as the LocalDate branch, converted to LocalTime.
                     return this.formatter.c(r_2Var.a()).k();
                 } catch (Throwable unused2) {
                     String a11 = r_2Var.a();
-                    uj.b_2.v0(a11, "getAsString(...)");
+                    Intrinsics.checkNotNullExpressionValue(a11, "getAsString(...)");
                     if (this.pattern.length > 0) {
                         return org.joda.time.format.a_2.a(this.pattern[0]).c(a11).k();
                     }

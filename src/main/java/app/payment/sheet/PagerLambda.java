@@ -10,6 +10,8 @@ import app.labels.TabbedFragment;
 import placetabs.PlaceTab;
 import placetabs.PlaceTabType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A no-argument callback: kind 0 passes index to target, any other kind sets pager swiping for the
  * page at index.
@@ -37,7 +39,7 @@ public final class PagerLambda extends zj.k_2 implements yj.a_2 {
             // read.
             viewModel.getClass();
             PlaceTab newPage = (PlaceTab)page;
-            uj.b_2.w0(newPage, "newPage");
+            Intrinsics.checkNotNullParameter(newPage, "newPage");
             GalleryView host;
             boolean userInputEnabled;
             // Without the restriction, every page allows swiping.

@@ -3,6 +3,8 @@ package app.payment.sheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcel creator of the payment sheet's appearance parts, selected by kind: 6 PrimaryButtonShape,
  * 7 PrimaryButtonTypography, 8 Shapes. Each case reads in the order the type's writeToParcel
@@ -26,7 +28,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        uj.b_2.w0(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (this.kind) {
             case 6: {
                 Float cornerRadiusDp = readNullableFloat(parcel);

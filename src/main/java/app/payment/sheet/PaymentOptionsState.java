@@ -2,12 +2,14 @@ package app.payment.sheet;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentOptionsState {
    public final List items;
    public final int selectedIndex;
 
    public PaymentOptionsState(int selectedIndex, List items) {
-      uj.b_2.w0(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
       this.selectedIndex = selectedIndex;
    }
@@ -22,7 +24,7 @@ public final class PaymentOptionsState {
       }
       PaymentOptionsState that = (PaymentOptionsState)other;
       List otherItems = that.items;
-      if (!uj.b_2.f0(this.items, otherItems)) {
+      if (!Intrinsics.areEqual(this.items, otherItems)) {
          return false;
       }
       // Equal only when items and selectedIndex both match; selectedIndex is never checked against

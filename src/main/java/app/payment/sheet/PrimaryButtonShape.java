@@ -3,6 +3,8 @@ package app.payment.sheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrimaryButtonShape implements Parcelable {
    /**
     * Creator selector 6 is tied to this class; reading must follow the order written in
@@ -69,7 +71,7 @@ public final class PrimaryButtonShape implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      uj.b_2.w0(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Each nullable value is written as a presence flag, 0 or 1, followed by the float only when
       // the flag is 1.
       Float value = this.cornerRadiusDp;

@@ -3,6 +3,8 @@ package app.payment.sheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrimaryButtonTypography implements Parcelable {
    /**
     * Creator selector 7 is tied to this class; reading must follow the order written in
@@ -14,7 +16,7 @@ public final class PrimaryButtonTypography implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      uj.b_2.w0(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Integer fontResId = this.fontResId;
       // A null font id writes only flag 0, so a reader takes a value only after a nonzero flag.
       if (fontResId == null) {
@@ -52,7 +54,7 @@ public final class PrimaryButtonTypography implements Parcelable {
       } else {
          PrimaryButtonTypography that = (PrimaryButtonTypography)other;
          Integer otherFont = that.fontResId;
-         if (!uj.b_2.f0(this.fontResId, otherFont)) {
+         if (!Intrinsics.areEqual(this.fontResId, otherFont)) {
             return false;
          } else if (!uj.b_2.f0(this.fontSizeSp, that.fontSizeSp)) {
             return false;

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A saved payment method as a list entry, compared by display name and payment method.
  */
@@ -15,7 +17,7 @@ public final class SavedPaymentMethod extends SavedPaymentItem {
 
    public SavedPaymentMethod(String displayName, wb.y2_2 paymentMethod) {
       super();
-      uj.b_2.w0(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
       this.displayName = displayName;
       this.paymentMethod = paymentMethod;
       // Every instance uses icon id 1 and can be deleted.
@@ -76,7 +78,7 @@ public final class SavedPaymentMethod extends SavedPaymentItem {
          label = resources.getString(R.string.stripe_card_ending_in, args);
       }
 
-      uj.b_2.v0(label, "when (paymentMethod.type\u2026     else -> \"\"\n        }");
+      Intrinsics.checkNotNullExpressionValue(label, "when (paymentMethod.type\u2026     else -> \"\"\n        }");
       return label;
    }
 
@@ -89,9 +91,9 @@ public final class SavedPaymentMethod extends SavedPaymentItem {
       } else {
          SavedPaymentMethod that = (SavedPaymentMethod)other;
          String otherName = that.displayName;
-         if (!uj.b_2.f0(this.displayName, otherName)) {
+         if (!Intrinsics.areEqual(this.displayName, otherName)) {
             return false;
-         } else if (!uj.b_2.f0(this.paymentMethod, that.paymentMethod)) {
+         } else if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,8 @@ package app.payment.sheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes implements Parcelable {
    /**
     * Creator selector 8 is tied to this class; reading must follow the order written in
@@ -63,7 +65,7 @@ public final class Shapes implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      uj.b_2.w0(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Always two floats with no presence flags, radius first; a reader must use the same order.
       out.writeFloat(this.cornerRadiusDp);
       out.writeFloat(this.borderStrokeWidthDp);

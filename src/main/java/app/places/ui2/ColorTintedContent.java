@@ -11,6 +11,8 @@ import app.compose.widgets.a5_2;
 
 import app.payment.ui.g2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.a1_2;
 import u.e1_2;
 import u.r0_2;
@@ -139,7 +141,7 @@ public final class ColorTintedContent extends zj.k_2 implements yj.e_2 {
                     float lLight = ((Number) lightnessAdjust.L(hsl1[2])).floatValue();
 
                     x0.p_2 colorSpace = x0.f_2.c;
-                    uj.b_2.w0(colorSpace, "colorSpace");
+                    Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
 
                     // Preconditions: H in 0..360, S in 0..1, L in 0..1
                     boolean isValid = (0.0F <= hue2 && hue2 <= 360.0F)
@@ -164,12 +166,12 @@ public final class ColorTintedContent extends zj.k_2 implements yj.e_2 {
 
                 r0.l_2 baseModifier = e1_2.f(kk.a0_2.t(r0.i_2.o, primary, c6.g_2.t));
 
-                uj.b_2.w0(baseModifier, "<this>");
+                Intrinsics.checkNotNullParameter(baseModifier, "<this>");
                 androidx.compose.ui.platform.h0_2 x = androidx.compose.ui.platform.h0_2.x;
 
                 r0.l_2 sizedBox = zj.j_2.g0(baseModifier, x, new r.g_2(10));
 
-                uj.b_2.w0(sizedBox, "<this>");
+                Intrinsics.checkNotNullParameter(sizedBox, "<this>");
                 r0.l_2 paddedBox = j1_2.h0(zj.j_2.g0(sizedBox, x, new r.g_2(11)), 0.0F, 8.0F, 1);
                 g0.z_2 composer1 = (g0.z_2) composer;
                 composer1.b0(693286680);

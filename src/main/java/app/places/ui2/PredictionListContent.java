@@ -25,6 +25,8 @@ import app.payment.sheet.n1_2;
 
 import app.async.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.e1_2;
 import u.t0_2;
 
@@ -50,7 +52,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                 u.y_2 columnScope = (u.y_2) p0;
                 g0.i_2 composer = (g0.i_2) p1;
                 int changed = ((Number) p2).intValue();
-                uj.b_2.w0(columnScope, "$this$ScrollableColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
                 // Skips drawing when the masked change flags equal 16 and composerImpl.z() is
                 // true.
                 if ((changed & 81) == 16) {
@@ -272,7 +274,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                                     ArrayList matchedTerms = new ArrayList<>(nj.m_2.c3(matches, 10));
                                     for (ik.e_2 it : (Iterable<ik.e_2>) matches) {
                                         String value = it.a.group();
-                                        uj.b_2.v0(value, "matchResult.group()");
+                                        Intrinsics.checkNotNullExpressionValue(value, "matchResult.group()");
                                         matchedTerms.add(value);
                                     }
 
@@ -286,7 +288,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                                     }
 
                                     String text1A = primaryText.toString();
-                                    uj.b_2.v0(text1A, "primaryText.toString()");
+                                    Intrinsics.checkNotNullExpressionValue(text1A, "primaryText.toString()");
 
                                     // Highlight every matched term in bold
                                     for (String str_replaceableRegexTerm : (ArrayList<String>) list1) {
@@ -307,7 +309,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                                                     .B(composerImpl).i, composerImpl, 0, 0, 131066);
 
                                     String text2A = prediction1.secondaryText.toString();
-                                    uj.b_2.v0(text2A, "secondaryText.toString()");
+                                    Intrinsics.checkNotNullExpressionValue(text2A, "secondaryText.toString()");
 
                                     l6_2.b(text2A, null,
                                             yd.i_2.f(composerImpl).d, 0L, null,
@@ -344,7 +346,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                 t0_2 paddingValues = (t0_2) p0;
                 g0.i_2 composer = (g0.i_2) p1;
                 int i = ((Number) p2).intValue();
-                uj.b_2.w0(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller did not report paddingValues' state, it is compared here: 4 if
                 // changed, 2 if not.
                 if ((i & 14) == 0) {
@@ -361,7 +363,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                 }
 
                 r0.l_2 containerModifier2 = e1_2.c(e1_2.e(emptyModifier, 1.0F));
-                uj.b_2.w0(containerModifier2, "<this>");
+                Intrinsics.checkNotNullParameter(containerModifier2, "<this>");
                 androidx.compose.ui.platform.h0_2 noInspectorInfo = androidx.compose.ui.platform.h0_2.x;
                 r0.l_2 inspectedModifier = zj.j_2.g0(containerModifier2, noInspectorInfo, new r.g_2(13));
 

@@ -8,6 +8,8 @@ import app.place2.Reservation;
 
 import hr.solrotia.data.model.api.ApiVendor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 /**
@@ -64,7 +66,7 @@ public final class ReservationCallAction extends zj.k_2 implements yj.a_2 {
                     }
 
                     phoneDigits = digits.toString();
-                    uj.b_2.v0(phoneDigits, "filterTo(StringBuilder(), predicate).toString()");
+                    Intrinsics.checkNotNullExpressionValue(phoneDigits, "filterTo(StringBuilder(), predicate).toString()");
                 } else {
                     phoneDigits = null;
                 }

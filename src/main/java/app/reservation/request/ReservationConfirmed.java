@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.photos.ArgsParcelCreator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReservationConfirmed extends ParcelableReservationResult {
     /**
      * Shared singleton for the confirmed outcome.
@@ -19,7 +21,7 @@ public final class ReservationConfirmed extends ParcelableReservationResult {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        uj.b_2.w0(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Same one-int payload as ReservationDismissed, so the two differ only by type and
         // creator.
         out.writeInt(1);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.photos.ArgsParcelCreator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReservationDismissed extends ParcelableReservationResult {
     /**
      * Shared singleton for the dismissed outcome.
@@ -19,7 +21,7 @@ public final class ReservationDismissed extends ParcelableReservationResult {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        uj.b_2.w0(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writes a single int 1 as its whole payload because the singleton has no fields.
         out.writeInt(1);
     }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import app.photos.ArgsParcelCreator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReservationErrorState extends ParcelableReservationResult {
     public static final Parcelable.Creator<ReservationErrorState> CREATOR = new ArgsParcelCreator(11);
     /**
@@ -13,7 +15,7 @@ public final class ReservationErrorState extends ParcelableReservationResult {
     public final Throwable error;
 
     public ReservationErrorState(Throwable throwable) {
-        uj.b_2.w0(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         error = throwable;
     }
 
@@ -24,7 +26,7 @@ public final class ReservationErrorState extends ParcelableReservationResult {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        uj.b_2.w0(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Written as a Serializable, so the throwable and everything it references must be
         // serializable or writing fails.
         out.writeSerializable(error);

@@ -14,6 +14,8 @@ import app.ui.binding.ReservationRequestBinding;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inflates fragment_reservation_request and binds its twelve views into ReservationRequestBinding.
  * The fragment passes this as its binding factory.
@@ -34,7 +36,7 @@ public final class ReservationRequestBindingInflater extends zj.i_2 implements y
         final ViewGroup parent = (ViewGroup) p1;
         // Unboxing throws if p2 is null.
         final boolean attachToParent = (Boolean) p2;
-        uj.b_2.w0(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The layout is inflated unattached and added by hand only when asked, so the inflated
         // root is returned either way.
         final View root = inflater.inflate(R.layout.fragment_reservation_request, parent, false);

@@ -12,6 +12,8 @@ import app.di.ModuleLambda;
 
 import hr.solrotia.tablet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 /**
@@ -33,7 +35,7 @@ public final class ReservationRequestClickListener implements View.OnClickListen
         switch (action) {
             case 0: {
                 final int index = ReservationRequestFragment.DEFAULT_INDEX;
-                uj.b_2.w0(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The secondary action only clears backAllowed, so isBackAllowed reports false
                 // from then on.
                 owner.getPresenter().backAllowed = false;
@@ -41,14 +43,14 @@ public final class ReservationRequestClickListener implements View.OnClickListen
             }
             case 1: {
                 final int index = ReservationRequestFragment.DEFAULT_INDEX;
-                uj.b_2.w0(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The primary action reruns the same access check that onReady starts.
                 owner.getPresenter().checkAccess();
                 break;
             }
             case 2: {
                 final int index = ReservationRequestFragment.DEFAULT_INDEX;
-                uj.b_2.w0(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 final ReservationRequestSubscriptionPresenter presenter = owner.getPresenter();
                 final ReservationRequestView requestView = (ReservationRequestView) presenter.getView();
                 final DialogViewModel dialogViewModel = new DialogViewModel(
@@ -74,7 +76,7 @@ public final class ReservationRequestClickListener implements View.OnClickListen
             }
             default: {
                 final int index = ReservationRequestFragment.DEFAULT_INDEX;
-                uj.b_2.w0(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The pay-now view uses action 3, which lands in this default branch.
                 final ReservationRequestSubscriptionPresenter presenter = owner.getPresenter();
                 // ignore repeated taps within two seconds

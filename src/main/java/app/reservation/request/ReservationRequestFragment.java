@@ -16,6 +16,8 @@ import app.ui.DispatchingTask;
 import app.ui.binding.ReservationRequestBinding;
 import app.utils.TextViewUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReservationRequestFragment extends BaseFragment implements ReservationRequestView {
     /**
      * Fixed at 0 and read only by the click listeners.
@@ -36,7 +38,7 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
     public final void onBind(final viewbinding.ViewHolderBase viewBinding, final Object model) {
         final ReservationRequestBinding binding = (ReservationRequestBinding) viewBinding;
         final ReservationRequestViewModel viewModel = (ReservationRequestViewModel) model;
-        uj.b_2.w0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         final ImageView iconView = binding.reservationRequestIconView;
         final Integer icon = viewModel.icon;
         // A null icon keeps whatever image the view already had.
@@ -44,7 +46,7 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
             iconView.setImageResource(icon.intValue());
         }
 
-        uj.b_2.r0(iconView);
+        Intrinsics.checkNotNull(iconView);
         final CharSequence discountCode = viewModel.discountCode;
         final boolean isLoading = viewModel.loading;
         // 0 and 8 are View.VISIBLE and View.GONE. The icon shows only when not loading and no
@@ -52,17 +54,17 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
         // loading view only while loading. So exactly one of the three is visible.
         iconView.setVisibility(!isLoading && discountCode == null ? 0 : 8);
         final View discountContainerView = binding.reservationRequestDiscountContainerView;
-        uj.b_2.r0(discountContainerView);
+        Intrinsics.checkNotNull(discountContainerView);
         discountContainerView.setVisibility(!isLoading && discountCode != null ? 0 : 8);
         final View loadingView = binding.reservationRequestLoadingView;
-        uj.b_2.v0(loadingView, "reservationRequestLoadingView");
+        Intrinsics.checkNotNullExpressionValue(loadingView, "reservationRequestLoadingView");
         loadingView.setVisibility(isLoading ? 0 : 8);
         binding.reservationRequestDiscountCodeTitleView.setText(viewModel.discountCodeTitle);
         binding.reservationRequestDiscountCodeValueView.setText(discountCode);
         // Built on every update, so each rebind replaces the dial action on the span.
         final ReservationCallAction callAction = new ReservationCallAction(this, 2);
         final Spannable descriptionText = viewModel.description;
-        uj.b_2.w0(descriptionText, "<this>");
+        Intrinsics.checkNotNullParameter(descriptionText, "<this>");
         final ColorClickableSpan[] spans = descriptionText.getSpans(0, descriptionText.length(), ColorClickableSpan.class);
         if (spans != null) {
             // Only one ColorClickableSpan, picked by nj.l_2.c2, gets the dial action.
@@ -89,19 +91,19 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
         // the spans clickable.
         binding.reservationRequestDescriptionView.setText(descriptionText);
         final TextView countdownTimerView = binding.reservationRequestCountdownTimerView;
-        uj.b_2.v0(countdownTimerView, "reservationRequestCountdownTimerView");
+        Intrinsics.checkNotNullExpressionValue(countdownTimerView, "reservationRequestCountdownTimerView");
         TextViewUtils.setTextOrHide(countdownTimerView, viewModel.countdown);
         final TextView secondaryActionView = binding.reservationRequestSecondaryActionView;
-        uj.b_2.v0(secondaryActionView, "reservationRequestSecondaryActionView");
+        Intrinsics.checkNotNullExpressionValue(secondaryActionView, "reservationRequestSecondaryActionView");
         TextViewUtils.setTextOrHide(secondaryActionView, viewModel.secondaryAction);
         final TextView primaryActionView = binding.reservationRequestPrimaryActionView;
-        uj.b_2.v0(primaryActionView, "reservationRequestPrimaryActionView");
+        Intrinsics.checkNotNullExpressionValue(primaryActionView, "reservationRequestPrimaryActionView");
         TextViewUtils.setTextOrHide(primaryActionView, viewModel.primaryAction);
         final TextView payNowView = binding.reservationRequestPayNowView;
-        uj.b_2.v0(payNowView, "reservationRequestPayNowView");
+        Intrinsics.checkNotNullExpressionValue(payNowView, "reservationRequestPayNowView");
         TextViewUtils.setTextOrHide(payNowView, viewModel.payNow);
         final TextView closeView = binding.reservationRequestCloseView;
-        uj.b_2.v0(closeView, "reservationRequestCloseView");
+        Intrinsics.checkNotNullExpressionValue(closeView, "reservationRequestCloseView");
         TextViewUtils.setTextOrHide(closeView, viewModel.close);
     }
 

@@ -11,6 +11,8 @@ import app.reservation2.ReservationRequestState;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mj.w_2;
 
 /**
@@ -35,7 +37,7 @@ public final class ReservationRequestFunction extends zj.k_2 implements yj.c_2 {
             // reservation. A missing reservation, place, feature list, address or location means
             // nothing opens.
             case 0: {
-                uj.b_2.w0((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 final ReservationRequestSubscriptionPresenter presenter = ((ReservationRequestFragment) target).getPresenter();
                 final Reservation reservation = presenter.getReservation();
                 if (reservation != null) {
@@ -74,7 +76,7 @@ public final class ReservationRequestFunction extends zj.k_2 implements yj.c_2 {
                 return updateState((ReservationRequestState) p1);
             case 2: {
                 final ParcelableReservationResult result = (ParcelableReservationResult) p1;
-                uj.b_2.w0(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // For kind 2 the target must be the presenter itself, not the fragment.
                 final ReservationRequestSubscriptionPresenter presenter = (ReservationRequestSubscriptionPresenter) target;
                 final ErrorHandler errorHandler = new ErrorHandler(presenter, 7, result);
@@ -97,12 +99,12 @@ public final class ReservationRequestFunction extends zj.k_2 implements yj.c_2 {
     public final ReservationRequestState updateState(final ReservationRequestState state) {
         switch (kind) {
             case 1: {
-                uj.b_2.w0(state, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "$this$update");
                 return ReservationRequestState.copy(state, false, false, null,
                         (ParcelableReservationResult) target, 7);
             }
             default: {
-                uj.b_2.w0(state, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "$this$update");
                 // A throwable without a message passes null.
                 return ReservationRequestState.copy(state, false,
                         false, ((Throwable) target).getMessage(), null, 8);

@@ -5,13 +5,13 @@ import java.util.Arrays;
 
 import javax.crypto.SecretKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import app.threeds.DefaultMessageTransformer;
 import app.threeds.MessageTransformer;
 import id.ErrorReporter;
-
-import uj.b_2;
 
 public final class CresDecoder {
     public final CreqExecutorConfig creqExecutorConfig;
@@ -38,8 +38,8 @@ public final class CresDecoder {
             // The counter is kept on this transformer, so only DefaultMessageTransformer works
             // here. Any other implementation fails with ClassCastException.
             DefaultMessageTransformer transformer = (DefaultMessageTransformer) this.messageTransformer;
-            b_2.w0(message, "message");
-            b_2.w0(this.secretKey, "secretKey");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(this.secretKey, "secretKey");
             i9.b_2[] parts = v8.f_2.a(message);
             // Compact JWE serialization always has five dot-separated parts.
             if (parts.length != 5) {
@@ -110,9 +110,9 @@ public final class CresDecoder {
      * instead.
      */
     public CresDecoder(MessageTransformer messageTransformer, SecretKey secretKey, ErrorReporter errorReporter, CreqExecutorConfig creqExecutorConfig) {
-        b_2.w0(messageTransformer, "messageTransformer");
-        b_2.w0(errorReporter, "errorReporter");
-        b_2.w0(creqExecutorConfig, "creqExecutorConfig");
+        Intrinsics.checkNotNullParameter(messageTransformer, "messageTransformer");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(creqExecutorConfig, "creqExecutorConfig");
         this.messageTransformer = messageTransformer;
         this.secretKey = secretKey;
         this.errorReporter = errorReporter;

@@ -7,6 +7,8 @@ import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import customization.DefaultUiCustomization;
 import customization.UiCustomization;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Construction requires a ChallengeActivity and a DefaultUiCustomization, but the fields expose
  * only the general types.
@@ -19,8 +21,8 @@ public final class ChallengeConfig {
             ChallengeActivity context,
             DefaultUiCustomization uiCustomization
     ) {
-        uj.b_2.w0(context, "context");
-        uj.b_2.w0(uiCustomization, "uiCustomization");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uiCustomization, "uiCustomization");
         this.context = context;
         this.uiCustomization = uiCustomization;
     }

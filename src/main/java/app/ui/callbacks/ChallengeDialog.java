@@ -16,6 +16,8 @@ import dialog.ChallengeSubmitBinding;
 import customization.DefaultUiCustomization;
 import customization.UiCustomization;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lazy.LazyValue;
 
 /**
@@ -28,8 +30,8 @@ public final class ChallengeDialog extends Dialog {
 
     public ChallengeDialog(Context context, UiCustomization uiCustomization) {
         super(context);
-        uj.b_2.w0(context, "context");
-        uj.b_2.w0(uiCustomization, "uiCustomization");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uiCustomization, "uiCustomization");
         this.uiCustomization = uiCustomization;
         SwitchLambda initializer = new SwitchLambda(20, this);
 
@@ -56,7 +58,7 @@ public final class ChallengeDialog extends Dialog {
         setContentView(((ChallengeSubmitBinding) viewBinding.getValue()).root);
 
         ProgressBar progressBar = ((ChallengeSubmitBinding) viewBinding.getValue()).progressBar;
-        uj.b_2.v0(progressBar, "viewBinding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "viewBinding.progressBar");
 
         // We set the progress bar accent color if it is in the ui customization
         UiCustomization uiCustomization = this.uiCustomization;

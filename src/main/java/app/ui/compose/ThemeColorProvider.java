@@ -8,6 +8,8 @@ import f0.v_2;
 
 import app.payment.ui.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w0.r_2;
 
 /**
@@ -33,11 +35,11 @@ public final class ThemeColorProvider implements v_2 {
         long color;
         // Outlined and filled styles both yield r_2.d; text style takes h from H0; any other style
         // throws w_2(13).
-        if (!uj.b_2.f0(style, outlined)) {
-            if (uj.b_2.f0(style, TextButtonColors.instance)) {
+        if (!Intrinsics.areEqual(style, outlined)) {
+            if (Intrinsics.areEqual(style, TextButtonColors.instance)) {
                 color = b9.f_2.H0(z).h;
             } else {
-                if (!uj.b_2.f0(style, FilledButtonColors.instance)) {
+                if (!Intrinsics.areEqual(style, FilledButtonColors.instance)) {
                     throw new w_2(13);
                 }
                 color = r_2.d;

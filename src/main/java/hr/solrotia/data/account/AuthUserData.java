@@ -1,5 +1,7 @@
 package hr.solrotia.data.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import app.bank.StringUtils;
@@ -19,8 +21,8 @@ public final class AuthUserData {
    }
 
    public AuthUserData(String id, String token) {
-      uj.b_2.w0(id, "id");
-      uj.b_2.w0(token, "token");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(token, "token");
       this.id = id;
       this.token = token;
    }
@@ -41,10 +43,10 @@ public final class AuthUserData {
          return false;
       } else {
          AuthUserData other = (AuthUserData)o;
-         if (!uj.b_2.f0(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
          } else {
-            return uj.b_2.f0(this.token, other.token);
+            return Intrinsics.areEqual(this.token, other.token);
          }
       }
    }

@@ -8,19 +8,19 @@ import app.account.IntentAccountAuthenticator;
 
 import hr.solrotia.tablet.R;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticationService extends Service {
    public String loginAction;
 
    @Override
    public final IBinder onBind(Intent intent) {
-      b_2.w0(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       // loginAction is set only in onCreate. If onBind ran before it, this branch would always
       // throw, because throw null raises NullPointerException.
       String action = this.loginAction;
       if (action == null) {
-         b_2.j2("loginAction");
+         Intrinsics.throwUninitializedPropertyAccessException("loginAction");
          throw null;
       }
 
@@ -32,7 +32,7 @@ public final class AuthenticationService extends Service {
       super.onCreate();
       // Read once per service instance and passed to every authenticator that onBind creates.
       String action = this.getString(R.string.authentication_ACTION);
-      b_2.v0(action, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(action, "getString(...)");
       this.loginAction = action;
    }
 }

@@ -1,5 +1,7 @@
 package hr.solrotia.data.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import app.bank.StringUtils;
@@ -133,32 +135,32 @@ public final class UserData {
          return false;
       } else {
          UserData other = (UserData)o;
-         if (!uj.b_2.f0(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!uj.b_2.f0(this.firstName, other.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
-         } else if (!uj.b_2.f0(this.lastName, other.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
-         } else if (!uj.b_2.f0(this.phone, other.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
-         } else if (!uj.b_2.f0(this.username, other.username)) {
+         } else if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
-         } else if (!uj.b_2.f0(this.email, other.email)) {
+         } else if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
-         } else if (!uj.b_2.f0(this.vendorId, other.vendorId)) {
+         } else if (!Intrinsics.areEqual(this.vendorId, other.vendorId)) {
             return false;
-         } else if (!uj.b_2.f0(this.vendorName, other.vendorName)) {
+         } else if (!Intrinsics.areEqual(this.vendorName, other.vendorName)) {
             return false;
-         } else if (!uj.b_2.f0(this.vendorEmail, other.vendorEmail)) {
+         } else if (!Intrinsics.areEqual(this.vendorEmail, other.vendorEmail)) {
             return false;
-         } else if (!uj.b_2.f0(this.vendorPhone, other.vendorPhone)) {
+         } else if (!Intrinsics.areEqual(this.vendorPhone, other.vendorPhone)) {
             return false;
-         } else if (!uj.b_2.f0(this.apartmentId, other.apartmentId)) {
+         } else if (!Intrinsics.areEqual(this.apartmentId, other.apartmentId)) {
             return false;
-         } else if (!uj.b_2.f0(this.apartmentName, other.apartmentName)) {
+         } else if (!Intrinsics.areEqual(this.apartmentName, other.apartmentName)) {
             return false;
          } else {
-            return uj.b_2.f0(this.apartmentLocation, other.apartmentLocation);
+            return Intrinsics.areEqual(this.apartmentLocation, other.apartmentLocation);
          }
       }
    }

@@ -14,7 +14,7 @@ import filter.FilterListener;
 
 import hr.solrotia.tablet.R;
 
-import uj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflating with this as root puts the layout inside the scroll view, which may hold only one
@@ -27,9 +27,9 @@ public final class HeaderFilterContainerView extends HorizontalScrollView {
 
    public HeaderFilterContainerView(Context context, AttributeSet attrs) {
       super(context, attrs, 0);
-      b_2.w0(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       LayoutInflater inflater = LayoutInflater.from(this.getContext());
-      b_2.v0(inflater, "from(...)");
+      Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
       inflater.inflate(R.layout.view_header_filter_container, this);
       LinearLayout layout = (LinearLayout) g_2.l1(this, R.id.filterHolder);
       if (layout == null) {

@@ -3,6 +3,8 @@ package hr.solrotia.data.model.api;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import zj.f_2;
@@ -217,7 +219,7 @@ public final class ApiActivity {
 
    /**
     * Fields are compared in declaration order, and the first mismatch returns false. activityType
-    * and perPerson use == instead of f0, so they match only as the same instance or when both are
+    * and perPerson use == instead of areEqual, so they match only as the same instance or when both are
     * null.
     */
    @Override
@@ -228,57 +230,57 @@ public final class ApiActivity {
          return false;
       } else {
          ApiActivity other = (ApiActivity)o;
-         if (!uj.b_2.f0(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!uj.b_2.f0(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!uj.b_2.f0(this.description, other.description)) {
+         } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
-         } else if (!uj.b_2.f0(this.city, other.city)) {
+         } else if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
-         } else if (!uj.b_2.f0(this.includedInPrice, other.includedInPrice)) {
+         } else if (!Intrinsics.areEqual(this.includedInPrice, other.includedInPrice)) {
             return false;
-         } else if (!uj.b_2.f0(this.notIncludedInPrice, other.notIncludedInPrice)) {
+         } else if (!Intrinsics.areEqual(this.notIncludedInPrice, other.notIncludedInPrice)) {
             return false;
-         } else if (!uj.b_2.f0(this.recommendations, other.recommendations)) {
+         } else if (!Intrinsics.areEqual(this.recommendations, other.recommendations)) {
             return false;
          } else if (this.activityType != other.activityType) {
             return false;
-         } else if (!uj.b_2.f0(this.cancellationPolicy, other.cancellationPolicy)) {
+         } else if (!Intrinsics.areEqual(this.cancellationPolicy, other.cancellationPolicy)) {
             return false;
-         } else if (!uj.b_2.f0(this.capacity, other.capacity)) {
+         } else if (!Intrinsics.areEqual(this.capacity, other.capacity)) {
             return false;
          } else if (!uj.b_2.f0(this.price, other.price)) {
             return false;
          } else if (!uj.b_2.f0(this.discount, other.discount)) {
             return false;
-         } else if (!uj.b_2.f0(this.paymentMethods, other.paymentMethods)) {
+         } else if (!Intrinsics.areEqual(this.paymentMethods, other.paymentMethods)) {
             return false;
          } else if (!uj.b_2.f0(this.duration, other.duration)) {
             return false;
-         } else if (!uj.b_2.f0(this.allDayActivity, other.allDayActivity)) {
+         } else if (!Intrinsics.areEqual(this.allDayActivity, other.allDayActivity)) {
             return false;
-         } else if (!uj.b_2.f0(this.minimalAge, other.minimalAge)) {
+         } else if (!Intrinsics.areEqual(this.minimalAge, other.minimalAge)) {
             return false;
-         } else if (!uj.b_2.f0(this.meetingPoint, other.meetingPoint)) {
+         } else if (!Intrinsics.areEqual(this.meetingPoint, other.meetingPoint)) {
             return false;
          } else if (!uj.b_2.f0(this.meetingPointLat, other.meetingPointLat)) {
             return false;
          } else if (!uj.b_2.f0(this.meetingPointLon, other.meetingPointLon)) {
             return false;
-         } else if (!uj.b_2.f0(this.active, other.active)) {
+         } else if (!Intrinsics.areEqual(this.active, other.active)) {
             return false;
-         } else if (!uj.b_2.f0(this.mainPhoto, other.mainPhoto)) {
+         } else if (!Intrinsics.areEqual(this.mainPhoto, other.mainPhoto)) {
             return false;
-         } else if (!uj.b_2.f0(this.photos, other.photos)) {
+         } else if (!Intrinsics.areEqual(this.photos, other.photos)) {
             return false;
-         } else if (!uj.b_2.f0(this.vendor, other.vendor)) {
+         } else if (!Intrinsics.areEqual(this.vendor, other.vendor)) {
             return false;
-         } else if (!uj.b_2.f0(this.reservationDefinitionList, other.reservationDefinitionList)) {
+         } else if (!Intrinsics.areEqual(this.reservationDefinitionList, other.reservationDefinitionList)) {
             return false;
-         } else if (!uj.b_2.f0(this.activityReservationList, other.activityReservationList)) {
+         } else if (!Intrinsics.areEqual(this.activityReservationList, other.activityReservationList)) {
             return false;
-         } else if (!uj.b_2.f0(this.minNumberOfPeoplePerReservation, other.minNumberOfPeoplePerReservation)) {
+         } else if (!Intrinsics.areEqual(this.minNumberOfPeoplePerReservation, other.minNumberOfPeoplePerReservation)) {
             return false;
          } else {
             // The reference comparison here must stay consistent with hashCode, which calls

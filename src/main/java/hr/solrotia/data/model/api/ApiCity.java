@@ -1,5 +1,7 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 /** The city of an activity, as the server sends it: {"id": 1, "name": "Zadar"}. */
@@ -33,7 +35,7 @@ public final class ApiCity {
             return false;
         }
         ApiCity apiCity = (ApiCity) other;
-        return uj.b_2.f0(this.id, apiCity.id) && uj.b_2.f0(this.name, apiCity.name);
+        return Intrinsics.areEqual(this.id, apiCity.id) && Intrinsics.areEqual(this.name, apiCity.name);
     }
 
     @Override

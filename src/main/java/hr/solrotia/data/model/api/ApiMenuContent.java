@@ -1,5 +1,7 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import zj.f_2;
@@ -36,7 +38,7 @@ public final class ApiMenuContent {
             return false;
         }
         ApiMenuContent apiMenuContent = (ApiMenuContent) other;
-        if (!uj.b_2.f0(this.id, apiMenuContent.id)) {
+        if (!Intrinsics.areEqual(this.id, apiMenuContent.id)) {
             return false;
         }
         return true;

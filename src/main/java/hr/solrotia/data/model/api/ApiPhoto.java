@@ -1,5 +1,7 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import zj.f_2;
@@ -40,10 +42,10 @@ public final class ApiPhoto {
             return false;
         }
         ApiPhoto apiPhoto = (ApiPhoto) other;
-        if (!uj.b_2.f0(this.id, apiPhoto.id)) {
+        if (!Intrinsics.areEqual(this.id, apiPhoto.id)) {
             return false;
         }
-        if (!uj.b_2.f0(this.name, apiPhoto.name)) {
+        if (!Intrinsics.areEqual(this.name, apiPhoto.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import org.joda.time.DateTime;
@@ -68,22 +70,22 @@ public final class ApiResident {
         ApiResident apiResident = (ApiResident) other;
         // Fields are compared in declaration order, and the first mismatch returns false. A field
         // added to the class must also go into hashCode and toString.
-        if (!uj.b_2.f0(this.firstName, apiResident.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, apiResident.firstName)) {
             return false;
         }
-        if (!uj.b_2.f0(this.lastName, apiResident.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, apiResident.lastName)) {
             return false;
         }
-        if (!uj.b_2.f0(this.phone, apiResident.phone)) {
+        if (!Intrinsics.areEqual(this.phone, apiResident.phone)) {
             return false;
         }
-        if (!uj.b_2.f0(this.email, apiResident.email)) {
+        if (!Intrinsics.areEqual(this.email, apiResident.email)) {
             return false;
         }
-        if (!uj.b_2.f0(this.reservationFrom, apiResident.reservationFrom)) {
+        if (!Intrinsics.areEqual(this.reservationFrom, apiResident.reservationFrom)) {
             return false;
         }
-        if (!uj.b_2.f0(this.reservationTo, apiResident.reservationTo)) {
+        if (!Intrinsics.areEqual(this.reservationTo, apiResident.reservationTo)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package hr.solrotia.data.model.api;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import zj.f_2;
@@ -165,13 +167,13 @@ public final class ApiRestaurant {
         // Fields are compared in declaration order, and the first mismatch returns false. A new
         // field must be added here, in hashCode, in toString, and to both constructors and the
         // mask.
-        if (!uj.b_2.f0(this.id, apiRestaurant.id)) {
+        if (!Intrinsics.areEqual(this.id, apiRestaurant.id)) {
             return false;
         }
-        if (!uj.b_2.f0(this.name, apiRestaurant.name)) {
+        if (!Intrinsics.areEqual(this.name, apiRestaurant.name)) {
             return false;
         }
-        if (!uj.b_2.f0(this.location, apiRestaurant.location)) {
+        if (!Intrinsics.areEqual(this.location, apiRestaurant.location)) {
             return false;
         }
         if (!uj.b_2.f0(this.locationLat, apiRestaurant.locationLat)) {
@@ -180,52 +182,52 @@ public final class ApiRestaurant {
         if (!uj.b_2.f0(this.locationLon, apiRestaurant.locationLon)) {
             return false;
         }
-        if (!uj.b_2.f0(this.cancellationPolicy, apiRestaurant.cancellationPolicy)) {
+        if (!Intrinsics.areEqual(this.cancellationPolicy, apiRestaurant.cancellationPolicy)) {
             return false;
         }
-        if (!uj.b_2.f0(this.foodServed, apiRestaurant.foodServed)) {
+        if (!Intrinsics.areEqual(this.foodServed, apiRestaurant.foodServed)) {
             return false;
         }
-        if (!uj.b_2.f0(this.workingHours, apiRestaurant.workingHours)) {
+        if (!Intrinsics.areEqual(this.workingHours, apiRestaurant.workingHours)) {
             return false;
         }
-        if (!uj.b_2.f0(this.paymentMethods, apiRestaurant.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, apiRestaurant.paymentMethods)) {
             return false;
         }
-        if (!uj.b_2.f0(this.additionalPerks, apiRestaurant.additionalPerks)) {
+        if (!Intrinsics.areEqual(this.additionalPerks, apiRestaurant.additionalPerks)) {
             return false;
         }
-        if (!uj.b_2.f0(this.contactEmail, apiRestaurant.contactEmail)) {
+        if (!Intrinsics.areEqual(this.contactEmail, apiRestaurant.contactEmail)) {
             return false;
         }
-        if (!uj.b_2.f0(this.contactPhone, apiRestaurant.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, apiRestaurant.contactPhone)) {
             return false;
         }
-        if (!uj.b_2.f0(this.dressCode, apiRestaurant.dressCode)) {
+        if (!Intrinsics.areEqual(this.dressCode, apiRestaurant.dressCode)) {
             return false;
         }
-        if (!uj.b_2.f0(this.additionalInformation, apiRestaurant.additionalInformation)) {
+        if (!Intrinsics.areEqual(this.additionalInformation, apiRestaurant.additionalInformation)) {
             return false;
         }
-        if (!uj.b_2.f0(this.foodMenu, apiRestaurant.foodMenu)) {
+        if (!Intrinsics.areEqual(this.foodMenu, apiRestaurant.foodMenu)) {
             return false;
         }
-        if (!uj.b_2.f0(this.drinkMenu, apiRestaurant.drinkMenu)) {
+        if (!Intrinsics.areEqual(this.drinkMenu, apiRestaurant.drinkMenu)) {
             return false;
         }
-        if (!uj.b_2.f0(this.mainPhoto, apiRestaurant.mainPhoto)) {
+        if (!Intrinsics.areEqual(this.mainPhoto, apiRestaurant.mainPhoto)) {
             return false;
         }
-        if (!uj.b_2.f0(this.photos, apiRestaurant.photos)) {
+        if (!Intrinsics.areEqual(this.photos, apiRestaurant.photos)) {
             return false;
         }
-        if (!uj.b_2.f0(this.restaurantFoodMenuContent, apiRestaurant.restaurantFoodMenuContent)) {
+        if (!Intrinsics.areEqual(this.restaurantFoodMenuContent, apiRestaurant.restaurantFoodMenuContent)) {
             return false;
         }
-        if (!uj.b_2.f0(this.restaurantDrinkMenuContent, apiRestaurant.restaurantDrinkMenuContent)) {
+        if (!Intrinsics.areEqual(this.restaurantDrinkMenuContent, apiRestaurant.restaurantDrinkMenuContent)) {
             return false;
         }
-        if (!uj.b_2.f0(this.beachBarDrinkMenuContent, apiRestaurant.beachBarDrinkMenuContent)) {
+        if (!Intrinsics.areEqual(this.beachBarDrinkMenuContent, apiRestaurant.beachBarDrinkMenuContent)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 /**
@@ -65,19 +67,19 @@ public final class ApiUser {
         ApiUser apiUser = (ApiUser) other;
         // The first mismatch returns false. The field order matches hashCode and toString, and all
         // three must change together when a field is added.
-        if (!uj.b_2.f0(this.firstName, apiUser.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, apiUser.firstName)) {
             return false;
         }
-        if (!uj.b_2.f0(this.lastName, apiUser.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, apiUser.lastName)) {
             return false;
         }
-        if (!uj.b_2.f0(this.phone, apiUser.phone)) {
+        if (!Intrinsics.areEqual(this.phone, apiUser.phone)) {
             return false;
         }
-        if (!uj.b_2.f0(this.vendor, apiUser.vendor)) {
+        if (!Intrinsics.areEqual(this.vendor, apiUser.vendor)) {
             return false;
         }
-        if (!uj.b_2.f0(this.apartment, apiUser.apartment)) {
+        if (!Intrinsics.areEqual(this.apartment, apiUser.apartment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 public final class ApiVendor {
@@ -22,7 +24,7 @@ public final class ApiVendor {
 
     public ApiVendor(String id, String name, String email, String phone) {
         // id goes through this call before it is stored; no other argument does.
-        uj.b_2.w0(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.email = email;
@@ -54,16 +56,16 @@ public final class ApiVendor {
             return false;
         }
         ApiVendor apiVendor = (ApiVendor) other;
-        if (!uj.b_2.f0(this.id, apiVendor.id)) {
+        if (!Intrinsics.areEqual(this.id, apiVendor.id)) {
             return false;
         }
-        if (!uj.b_2.f0(this.name, apiVendor.name)) {
+        if (!Intrinsics.areEqual(this.name, apiVendor.name)) {
             return false;
         }
-        if (!uj.b_2.f0(this.email, apiVendor.email)) {
+        if (!Intrinsics.areEqual(this.email, apiVendor.email)) {
             return false;
         }
-        if (!uj.b_2.f0(this.phone, apiVendor.phone)) {
+        if (!Intrinsics.areEqual(this.phone, apiVendor.phone)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.b_2;
 
 import org.joda.time.LocalTime;
@@ -48,10 +50,10 @@ public final class ApiWorkingHour {
             return false;
         }
         ApiWorkingHour apiWorkingHour = (ApiWorkingHour) other;
-        if (!uj.b_2.f0(this.openFrom, apiWorkingHour.openFrom)) {
+        if (!Intrinsics.areEqual(this.openFrom, apiWorkingHour.openFrom)) {
             return false;
         }
-        if (!uj.b_2.f0(this.openTo, apiWorkingHour.openTo)) {
+        if (!Intrinsics.areEqual(this.openTo, apiWorkingHour.openTo)) {
             return false;
         }
         return true;
