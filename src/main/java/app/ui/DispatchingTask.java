@@ -37,8 +37,6 @@ import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.ShippingInfoWidget;
 import com.stripe.android.view.StripeEditText;
 
-import fn.x_2;
-
 import hr.solrotia.tablet.R;
 
 import java.util.ArrayList;
@@ -46,7 +44,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import app.payment.sheet.f1_2;
@@ -58,6 +55,8 @@ import nk.m0_2;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 import melbevo.a0_2;
 
@@ -238,21 +237,15 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
                 }
             case 6:
                 {
-                    fn.a_2 formatter = org.joda.time.format.a_2.a((String) this.first);
+                    DateTimeFormatter formatter = DateTimeFormat.forPattern((String) this.first);
                     // The zone is read from the settings on every call, so a changed setting
                     // applies the next time this runs.
                     DateTimeZone zone = (DateTimeZone) ((DateTimeTypeAdapter) this.second).timeZone.getValue();
                     // A new formatter is built only when the zone differs. Printer, parser,
                     // locale, chronology and year settings are carried over, so only the zone
                     // changes.
-                    if (formatter.f != zone) {
-                        x_2 printer = formatter.a;
-                        fn.v_2 parser = formatter.b;
-                        Locale locale = formatter.c;
-                        dn.a_2 chronology = formatter.e;
-                        Integer pivotYear = formatter.g;
-                        int defaultYear = formatter.h;
-                        formatter = new fn.a_2(printer, parser, locale, false, chronology, zone, pivotYear, defaultYear);
+                    if (formatter.getZone() != zone) {
+                        formatter = formatter.withZone(zone);
                     }
                     return formatter;
                 }

@@ -17,6 +17,8 @@ import mj.l_2;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 /**
  * Writes a DateTime as a JSON string and reads one back. Reading tries the fixed primary pattern
@@ -39,7 +41,7 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
         // A null DateTime gives null instead of a JSON value. Otherwise the value is moved into
         // timeZone before formatting.
         if (dateTime != null) {
-            return new v_2(((fn.a_2) this.formatter.getValue()).d(dateTime.withZone((DateTimeZone) this.timeZone.getValue())));
+            return new v_2(((DateTimeFormatter) this.formatter.getValue()).print(dateTime.withZone((DateTimeZone) this.timeZone.getValue())));
         }
         return null;
     }
@@ -79,7 +81,7 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
             // Any failure of the primary parse is swallowed so the fallback formats still get a
             // chance.
             try {
-                return ((fn.a_2) this.formatter.getValue()).b(trim).withZone(DateTimeZone.getDefault());
+                return ((DateTimeFormatter) this.formatter.getValue()).parseDateTime(trim).withZone(DateTimeZone.getDefault());
             } catch (Throwable unused) {
             }
         }
@@ -94,9 +96,9 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
             }
             // A new parser is built per format on every call. The first format that parses wins,
             // so the order of formats matters.
-            fn.a_2 parser = org.joda.time.format.a_2.a(strArr[i11]);
+            DateTimeFormatter parser = DateTimeFormat.forPattern(strArr[i11]);
             try {
-                dateTime = parser.b(trim);
+                dateTime = parser.parseDateTime(trim);
             } catch (Exception unused2) {
                 dateTime = null;
             }

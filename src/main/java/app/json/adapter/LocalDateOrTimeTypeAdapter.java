@@ -11,13 +11,15 @@ import k8.w_2;
 
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 /**
  * kind 0 handles LocalDate; every other kind handles LocalTime. The field str sets the main
  * formatter, and pattern holds the fallback patterns.
  */
 public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
-    public final fn.a_2 formatter;
+    public final DateTimeFormatter formatter;
     public final int kind;
     public final String[] pattern;
 
@@ -27,11 +29,11 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
         switch (i10) {
             case 1:
                 this.pattern = strArr;
-                this.formatter = org.joda.time.format.a_2.a(str);
+                this.formatter = DateTimeFormat.forPattern(str);
                 return;
             default:
                 this.pattern = strArr;
-                this.formatter = org.joda.time.format.a_2.a(str);
+                this.formatter = DateTimeFormat.forPattern(str);
                 return;
         }
     }
@@ -43,13 +45,13 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
                 if (localDate != null) {
-                    return new v_2(this.formatter.e(localDate));
+                    return new v_2(this.formatter.print(localDate));
                 }
                 return null;
             default:
                 LocalTime localTime = (LocalTime) obj;
                 if (localTime != null) {
-                    return new v_2(this.formatter.e(localTime));
+                    return new v_2(this.formatter.print(localTime));
                 }
                 return null;
         }
@@ -66,12 +68,12 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
                     // If the main formatter fails, only pattern[0] is tried; later entries are
                     // never used. A failure in that fallback parse is not caught and reaches the
                     // caller.
-                    return this.formatter.c(r_2Var.a()).j();
+                    return this.formatter.parseLocalDateTime(r_2Var.a()).toLocalDate();
                 } catch (Throwable unused) {
                     String a10 = r_2Var.a();
                     uj.b_2.v0(a10, "getAsString(...)");
                     if (this.pattern.length > 0) {
-                        return org.joda.time.format.a_2.a(this.pattern[0]).c(a10).j();
+                        return DateTimeFormat.forPattern(this.pattern[0]).parseLocalDateTime(a10).toLocalDate();
                     }
                     // With an empty pattern array, a failed main parse yields null.
                     return null;
@@ -82,12 +84,12 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
                 uj.b_2.w0(l1_2Var, "context");
                 try {
                     // Same fallback rule as the LocalDate branch, converted to LocalTime.
-                    return this.formatter.c(r_2Var.a()).k();
+                    return this.formatter.parseLocalDateTime(r_2Var.a()).toLocalTime();
                 } catch (Throwable unused2) {
                     String a11 = r_2Var.a();
                     uj.b_2.v0(a11, "getAsString(...)");
                     if (this.pattern.length > 0) {
-                        return org.joda.time.format.a_2.a(this.pattern[0]).c(a11).k();
+                        return DateTimeFormat.forPattern(this.pattern[0]).parseLocalDateTime(a11).toLocalTime();
                     }
                     return null;
                 }

@@ -40,7 +40,6 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -242,7 +241,6 @@ public final class MainCallbacks implements Function, Consumer, pi.c_2 {
                     BaseDateTime from = user.reservationFrom;
                     int started;
                     if (from != null) {
-                        AtomicReference reference = dn.c_2.a;
                         long currentTimeMillis = System.currentTimeMillis();
                         if ((from.getMillis() < currentTimeMillis ? 1 : 0) == 1) {
                             started = 1;
@@ -256,7 +254,6 @@ public final class MainCallbacks implements Function, Consumer, pi.c_2 {
                         BaseDateTime to = user.reservationTo;
                         int notEnded;
                         if (to != null) {
-                            AtomicReference reference = dn.c_2.a;
                             long currentTimeMillis = System.currentTimeMillis();
                             if ((to.getMillis() > currentTimeMillis ? 1 : 0) == 1) {
                                 notEnded = 1;
