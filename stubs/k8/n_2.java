@@ -4,9 +4,6 @@ package k8;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonDeserializer;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
@@ -41,136 +38,9 @@ public final class n_2 {
         this.gson = gson;
     }
 
-    /**
-     * Gson's full constructor, as GsonBuilder.create() calls it with k8.o_2's settings: factories
-     * is the final list, first entry first (create() has already reversed the registrations). The
-     * excluder must be Gson's default one. The app's enum names are the last fallback.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public n_2(com.google.gson.internal.Excluder excluder, FieldNamingStrategy naming, Map instanceCreators,
-               boolean serializeNulls, boolean escapeHtml, boolean useJdkUnsafe,
-               com.google.gson.LongSerializationPolicy longPolicy, java.util.List factories,
-               com.google.gson.ToNumberStrategy objectToNumber, com.google.gson.ToNumberStrategy numberToNumber,
-               java.util.List reflectionFilters) {
-        if (excluder != com.google.gson.internal.Excluder.DEFAULT) {
-            throw new IllegalArgumentException("Only Gson's default excluder is supported");
-        }
-        GsonBuilder builder = new GsonBuilder().setFieldNamingStrategy(naming).setLongSerializationPolicy(longPolicy)
-                .setObjectToNumberStrategy(objectToNumber).setNumberToNumberStrategy(numberToNumber);
-        for (Object entry : instanceCreators.entrySet()) {
-            Map.Entry creator = (Map.Entry) entry;
-            builder.registerTypeAdapter((Type) creator.getKey(), creator.getValue());
-        }
-        if (serializeNulls) builder.serializeNulls();
-        if (!escapeHtml) builder.disableHtmlEscaping();
-        if (!useJdkUnsafe) builder.disableJdkUnsafe();
-        // create() puts the registrations last-first, so the list goes in backwards; the enum
-        // names go in first and so come last.
-        builder.registerTypeAdapterFactory(ENUMS);
-        for (int index = factories.size() - 1; index >= 0; index--) {
-            Object factory = factories.get(index);
-            if (factory != null) builder.registerTypeAdapterFactory((TypeAdapterFactory) factory);
-        }
-        for (int index = reflectionFilters.size() - 1; index >= 0; index--) {
-            builder.addReflectionAccessFilter((com.google.gson.ReflectionAccessFilter) reflectionFilters.get(index));
-        }
-        this.gson = builder.create();
-    }
-
-    /** A factory giving adapter (a Gson TypeAdapter, JsonSerializer and/or JsonDeserializer) for exactly type. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static TypeAdapterFactory exactTypeFactory(final Type type, final Object adapter) {
-        return new TypeAdapterFactory() {
-            @Override
-            public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> token) {
-                if (!token.getType().equals(type)) {
-                    return null;
-                }
-                if (adapter instanceof TypeAdapter) {
-                    return (TypeAdapter<T>) adapter;
-                }
-                final JsonSerializer serializer = adapter instanceof JsonSerializer ? (JsonSerializer) adapter : null;
-                final JsonDeserializer deserializer = adapter instanceof JsonDeserializer ? (JsonDeserializer) adapter : null;
-                final TypeAdapter<T> delegate = serializer == null || deserializer == null ? gson.getDelegateAdapter(this, token) : null;
-                return new TypeAdapter<T>() {
-                    @Override
-                    public void write(JsonWriter out, T value) throws IOException {
-                        if (serializer == null) {
-                            delegate.write(out, value);
-                            return;
-                        }
-                        if (value == null) {
-                            out.nullValue();
-                            return;
-                        }
-                        com.google.gson.internal.Streams.write(serializer.serialize(value, type, null), out);
-                    }
-
-                    @Override
-                    public T read(JsonReader in) throws IOException {
-                        if (deserializer == null) {
-                            return delegate.read(in);
-                        }
-                        com.google.gson.JsonElement json = com.google.gson.internal.Streams.parse(in);
-                        if (json.isJsonNull()) {
-                            return null;
-                        }
-                        return (T) deserializer.deserialize(json, type, null);
-                    }
-                };
-            }
-        };
-    }
-
     /** A GsonBuilder with the app's field naming and enum names already set. */
     public static GsonBuilder builder() {
         return new GsonBuilder().setFieldNamingStrategy(NAMING).registerTypeAdapterFactory(ENUMS);
-    }
-
-    /**
-     * A real Gson adapter for a q_2 deserializer and/or w_2 serializer, for
-     * GsonBuilder.registerTypeAdapter(type, bridge(adapter)).
-     */
-    public static Object bridge(Object adapter) {
-        final q_2 reader = adapter instanceof q_2 ? (q_2) adapter : null;
-        final w_2 writer = adapter instanceof w_2 ? (w_2) adapter : null;
-        final com.google.crypto.tink.shaded.protobuf.l1_2 context = new com.google.crypto.tink.shaded.protobuf.l1_2();
-        if (reader != null && writer != null) {
-            return new Both(reader, writer, context);
-        }
-        if (reader != null) {
-            return (JsonDeserializer<Object>) (json, type, ctx) -> reader.b(new r_2(json), type, context);
-        }
-        if (writer != null) {
-            return (JsonSerializer<Object>) (src, type, ctx) -> {
-                r_2 out = writer.a(src);
-                return out == null ? JsonNull.INSTANCE : out.element;
-            };
-        }
-        throw new IllegalArgumentException("Not a JSON adapter: " + adapter);
-    }
-
-    private static final class Both implements JsonDeserializer<Object>, JsonSerializer<Object> {
-        private final q_2 reader;
-        private final w_2 writer;
-        private final com.google.crypto.tink.shaded.protobuf.l1_2 context;
-
-        Both(q_2 reader, w_2 writer, com.google.crypto.tink.shaded.protobuf.l1_2 context) {
-            this.reader = reader;
-            this.writer = writer;
-            this.context = context;
-        }
-
-        @Override
-        public Object deserialize(com.google.gson.JsonElement json, Type type, com.google.gson.JsonDeserializationContext ctx) {
-            return reader.b(new r_2(json), type, context);
-        }
-
-        @Override
-        public com.google.gson.JsonElement serialize(Object src, Type type, com.google.gson.JsonSerializationContext ctx) {
-            r_2 out = writer.a(src);
-            return out == null ? JsonNull.INSTANCE : out.element;
-        }
     }
 
     /** fromJson(json, classOfT): null for a null or empty json. */

@@ -35,15 +35,11 @@ import home.HomeMapper
 import home.HomeWrapper
 import home3.HomePresenter
 import home3.HomeFragment as HomeModel
-import k8.o_2
-import n8.a0_2
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
 import org.koin.dsl.module
 import reservation.ReservationDetailsArgsData
-import java.util.Collections
-import java.util.Date
 
 val appModule = module {
     single { UserSessionState(get(), get()) }
@@ -69,73 +65,15 @@ val appModule = module {
     // The taxi destinations, which the price list and the destination search read.
     single { app.auth.CacheHolder(app.places.TaxiPlaces()) }
 
-    // JSON serializer with Joda-Time adapters; the date factories follow the builder's date and time styles
+    // JSON serializer with Joda-Time adapters
     single {
-        val builder = o_2()
-        builder.a(DateTimeTypeAdapter(), DateTime::class.java)
+        val builder = k8.n_2.builder()
+        builder.registerTypeAdapter(DateTime::class.java, DateTimeTypeAdapter())
         // Time values accept both the minute and the second pattern.
-        builder.a(LocalDateOrTimeTypeAdapter(1, "HH:mm", "HH:mm:ss"), LocalTime::class.java)
-        builder.a(LocalDateOrTimeTypeAdapter(0, "yyyy-MM-dd"), LocalDate::class.java)
-        // Set before the flags are read back below, so the built serializer receives this value.
-        builder.i = true
-        val factories = builder.e
-        val hierarchyFactories = builder.f
-        // The extra 3 slots cover the date, timestamp and SQL date entries appended below.
-        val allFactories = ArrayList<Any?>(hierarchyFactories.size + factories.size + 3)
-        allFactories.addAll(factories)
-        // Only the plain factories are reversed at this point; the hierarchy entries are reversed
-        // separately and placed after them.
-        Collections.reverse(allFactories)
-        val reversedHierarchy = ArrayList(hierarchyFactories)
-        Collections.reverse(reversedHierarchy)
-        allFactories.addAll(reversedHierarchy)
-        val sqlTypesSupported = q8.e_2.a
-        val dateType = n8.g_2.b
-        val dateStyle = builder.g
-        if (dateStyle != 2) {
-            val timeStyle = builder.h
-            if (timeStyle != 2) {
-                // Date entries are appended only when neither builder style equals 2, so with
-                // either style at 2 the list ends with the hierarchy entries.
-                val dateFactory = a0_2.a(Date::class.java, n8.c_2(dateType, dateStyle, timeStyle, 0))
-                val timestampFactory: n8.x_2?
-                val sqlDateFactory: n8.x_2?
-                if (sqlTypesSupported) {
-                    val timestampType = q8.e_2.c
-                    val timestampAdapter = n8.c_2(timestampType, dateStyle, timeStyle, 0)
-                    timestampFactory = a0_2.a(timestampType.a, timestampAdapter)
-                    val sqlDateType = q8.e_2.b
-                    val sqlDateAdapter = n8.c_2(sqlDateType, dateStyle, timeStyle, 0)
-                    sqlDateFactory = a0_2.a(sqlDateType.a, sqlDateAdapter)
-                } else {
-                    sqlDateFactory = null
-                    timestampFactory = null
-                }
-                allFactories.add(dateFactory)
-                // Same check as above, so the entries that stay null are never added; the
-                // timestamp entry always comes before the SQL date entry.
-                if (sqlTypesSupported) {
-                    allFactories.add(timestampFactory)
-                    allFactories.add(sqlDateFactory)
-                }
-            }
-        }
-        val excluder = builder.a
-        val fieldNamingStrategy = builder.c
-        val instanceCreators = HashMap(builder.d)
-        val firstFlag = builder.i
-        val secondFlag = builder.j
-        val thirdFlag = builder.k
-        val longPolicy = builder.b
-        ArrayList(factories)
-        ArrayList(hierarchyFactories)
-        val objectToNumber = builder.l
-        val numberToNumber = builder.m
-        val reflectionFilters = ArrayList(builder.n)
-        k8.n_2(
-            excluder, fieldNamingStrategy, instanceCreators, firstFlag, secondFlag, thirdFlag,
-            longPolicy, allFactories, objectToNumber, numberToNumber, reflectionFilters
-        )
+        builder.registerTypeAdapter(LocalTime::class.java, LocalDateOrTimeTypeAdapter(1, "HH:mm", "HH:mm:ss"))
+        builder.registerTypeAdapter(LocalDate::class.java, LocalDateOrTimeTypeAdapter(0, "yyyy-MM-dd"))
+        builder.serializeNulls()
+        k8.n_2(builder)
     }
     single { FileDownloadContext(get(), get()) }
     single { ReservationRequestFlow() }

@@ -4,14 +4,14 @@ import app.payment.ValueSuppliers;
 
 import app.ui.DispatchingTask;
 
-import com.google.crypto.tink.shaded.protobuf.l1_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-
-import k8.q_2;
-import k8.r_2;
-import k8.v_2;
-import k8.w_2;
 
 import mj.l_2;
 
@@ -24,7 +24,7 @@ import org.joda.time.format.DateTimeFormatter;
  * Writes a DateTime as a JSON string and reads one back. Reading tries the fixed primary pattern
  * first, then the constructor formats in order. It returns null when nothing parses.
  */
-public final class DateTimeTypeAdapter implements q_2, w_2 {
+public final class DateTimeTypeAdapter implements JsonDeserializer<Object>, JsonSerializer<Object> {
     public final l_2 formatter;
     public final l_2 timeZone;
     public final String[] formats;
@@ -36,27 +36,27 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
     }
 
     @Override
-    public final v_2 a(Object obj) {
+    public final JsonPrimitive serialize(Object obj, Type type, JsonSerializationContext context) {
         DateTime dateTime = (DateTime) obj;
         // A null DateTime gives null instead of a JSON value. Otherwise the value is moved into
         // timeZone before formatting.
         if (dateTime != null) {
-            return new v_2(((DateTimeFormatter) this.formatter.getValue()).print(dateTime.withZone((DateTimeZone) this.timeZone.getValue())));
+            return new JsonPrimitive(((DateTimeFormatter) this.formatter.getValue()).print(dateTime.withZone((DateTimeZone) this.timeZone.getValue())));
         }
         return null;
     }
 
     @Override
-    public final Object b(r_2 r_2Var, Type type, l1_2 l1_2Var) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         DateTime dateTime;
         DateTime dateTime2;
-        uj.b_2.w0(r_2Var, "json");
+        uj.b_2.w0(json, "json");
         uj.b_2.w0(type, "typeOfT");
-        uj.b_2.w0(l1_2Var, "context");
+        uj.b_2.w0(context, "context");
         String trim;
         boolean isRead;
         try {
-            trim = r_2Var.a();
+            trim = json.getAsString();
             uj.b_2.v0(trim, "getAsString(...)");
             // Cut the value off at the first '.'
             int length = trim.length();

@@ -1,13 +1,13 @@
 package app.json.adapter;
 
-import com.google.crypto.tink.shaded.protobuf.l1_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-
-import k8.q_2;
-import k8.r_2;
-import k8.v_2;
-import k8.w_2;
 
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
@@ -18,7 +18,7 @@ import org.joda.time.format.DateTimeFormatter;
  * kind 0 handles LocalDate; every other kind handles LocalTime. The field str sets the main
  * formatter, and pattern holds the fallback patterns.
  */
-public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
+public final class LocalDateOrTimeTypeAdapter implements JsonDeserializer<Object>, JsonSerializer<Object> {
     public final DateTimeFormatter formatter;
     public final int kind;
     public final String[] pattern;
@@ -39,38 +39,38 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
     }
 
     @Override
-    public final v_2 a(Object obj) {
+    public final JsonPrimitive serialize(Object obj, Type type, JsonSerializationContext context) {
         // A null value gives null rather than a JSON string.
         switch (this.kind) {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
                 if (localDate != null) {
-                    return new v_2(this.formatter.print(localDate));
+                    return new JsonPrimitive(this.formatter.print(localDate));
                 }
                 return null;
             default:
                 LocalTime localTime = (LocalTime) obj;
                 if (localTime != null) {
-                    return new v_2(this.formatter.print(localTime));
+                    return new JsonPrimitive(this.formatter.print(localTime));
                 }
                 return null;
         }
     }
 
     @Override
-    public final Object b(r_2 r_2Var, Type type, l1_2 l1_2Var) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         switch (this.kind) {
             case 0:
-                uj.b_2.w0(r_2Var, "json");
+                uj.b_2.w0(json, "json");
                 uj.b_2.w0(type, "typeOfT");
-                uj.b_2.w0(l1_2Var, "context");
+                uj.b_2.w0(context, "context");
                 try {
                     // If the main formatter fails, only pattern[0] is tried; later entries are
                     // never used. A failure in that fallback parse is not caught and reaches the
                     // caller.
-                    return this.formatter.parseLocalDateTime(r_2Var.a()).toLocalDate();
+                    return this.formatter.parseLocalDateTime(json.getAsString()).toLocalDate();
                 } catch (Throwable unused) {
-                    String a10 = r_2Var.a();
+                    String a10 = json.getAsString();
                     uj.b_2.v0(a10, "getAsString(...)");
                     if (this.pattern.length > 0) {
                         return DateTimeFormat.forPattern(this.pattern[0]).parseLocalDateTime(a10).toLocalDate();
@@ -79,14 +79,14 @@ public final class LocalDateOrTimeTypeAdapter implements q_2, w_2 {
                     return null;
                 }
             default:
-                uj.b_2.w0(r_2Var, "json");
+                uj.b_2.w0(json, "json");
                 uj.b_2.w0(type, "typeOfT");
-                uj.b_2.w0(l1_2Var, "context");
+                uj.b_2.w0(context, "context");
                 try {
                     // Same fallback rule as the LocalDate branch, converted to LocalTime.
-                    return this.formatter.parseLocalDateTime(r_2Var.a()).toLocalTime();
+                    return this.formatter.parseLocalDateTime(json.getAsString()).toLocalTime();
                 } catch (Throwable unused2) {
-                    String a11 = r_2Var.a();
+                    String a11 = json.getAsString();
                     uj.b_2.v0(a11, "getAsString(...)");
                     if (this.pattern.length > 0) {
                         return DateTimeFormat.forPattern(this.pattern[0]).parseLocalDateTime(a11).toLocalTime();
