@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 import app.auth.ResultMapper;
 import app.place2.Place;
 
-import k8.s_2;
+import com.google.gson.JsonIOException;
 
 import m8.p_2;
 
@@ -124,13 +124,13 @@ public final class ApiQuery implements pi.g_2, p_2 {
 
     @Override
     public Object e() {
-        // Both branches throw the same s_2 built from key, so e never returns normally.
+        // Both branches throw the same JsonIOException built from key, so e never returns normally.
         switch (kind) {
             case 0: {
-                throw new s_2(key);
+                throw new JsonIOException(key);
             }
             default: {
-                throw new s_2(key);
+                throw new JsonIOException(key);
             }
         }
     }
