@@ -4,14 +4,14 @@ import app.payment.ValueSuppliers;
 
 import app.ui.DispatchingTask;
 
-import com.google.crypto.tink.shaded.protobuf.l1_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-
-import k8.q_2;
-import k8.r_2;
-import k8.v_2;
-import k8.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +19,14 @@ import mj.l_2;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 /**
  * Writes a DateTime as a JSON string and reads one back. Reading tries the fixed primary pattern
  * first, then the constructor formats in order. It returns null when nothing parses.
  */
-public final class DateTimeTypeAdapter implements q_2, w_2 {
+public final class DateTimeTypeAdapter implements JsonDeserializer<Object>, JsonSerializer<Object> {
     public final l_2 formatter;
     public final l_2 timeZone;
     public final String[] formats;
@@ -36,27 +38,27 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
     }
 
     @Override
-    public final v_2 a(Object obj) {
+    public final JsonPrimitive serialize(Object obj, Type type, JsonSerializationContext context) {
         DateTime dateTime = (DateTime) obj;
         // A null DateTime gives null instead of a JSON value. Otherwise the value is moved into
         // timeZone before formatting.
         if (dateTime != null) {
-            return new v_2(((fn.a_2) this.formatter.getValue()).d(dateTime.withZone((DateTimeZone) this.timeZone.getValue())));
+            return new JsonPrimitive(((DateTimeFormatter) this.formatter.getValue()).print(dateTime.withZone((DateTimeZone) this.timeZone.getValue())));
         }
         return null;
     }
 
     @Override
-    public final Object b(r_2 r_2Var, Type type, l1_2 l1_2Var) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         DateTime dateTime;
         DateTime dateTime2;
-        Intrinsics.checkNotNullParameter(r_2Var, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(type, "typeOfT");
-        Intrinsics.checkNotNullParameter(l1_2Var, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String trim;
         boolean isRead;
         try {
-            trim = r_2Var.a();
+            trim = json.getAsString();
             Intrinsics.checkNotNullExpressionValue(trim, "getAsString(...)");
             // Cut the value off at the first '.'
             int length = trim.length();
@@ -81,7 +83,7 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
             // Any failure of the primary parse is swallowed so the fallback formats still get a
             // chance.
             try {
-                return ((fn.a_2) this.formatter.getValue()).b(trim).withZone(DateTimeZone.getDefault());
+                return ((DateTimeFormatter) this.formatter.getValue()).parseDateTime(trim).withZone(DateTimeZone.getDefault());
             } catch (Throwable unused) {
             }
         }
@@ -96,9 +98,9 @@ public final class DateTimeTypeAdapter implements q_2, w_2 {
             }
             // A new parser is built per format on every call. The first format that parses wins,
             // so the order of formats matters.
-            fn.a_2 parser = org.joda.time.format.a_2.a(strArr[i11]);
+            DateTimeFormatter parser = DateTimeFormat.forPattern(strArr[i11]);
             try {
-                dateTime = parser.b(trim);
+                dateTime = parser.parseDateTime(trim);
             } catch (Exception unused2) {
                 dateTime = null;
             }
