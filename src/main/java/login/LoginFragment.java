@@ -62,7 +62,7 @@ public final class LoginFragment extends BottomSheetFragment implements LoginVie
     }
 
     @Override
-    public final boolean isBackAllowed() {
+    public final boolean handlesBackPress() {
         // Follows the loading flag, which is true only while a sign-in request is in flight.
         return ((LoginState) getPresenter().loadingState.getParcelable()).isLoading;
     }
@@ -81,7 +81,7 @@ public final class LoginFragment extends BottomSheetFragment implements LoginVie
     }
 
     @Override
-    public final void onReady() {
+    public final void onHandledBackPress() {
         getPresenter().getClass();
     }
 

@@ -28,8 +28,8 @@ public final class ContactSuccessFragment extends BaseFragment implements Contac
    }
 
    @Override
-   public boolean isBackAllowed() {
-      // The presenter value is read first, but back navigation is always allowed.
+   public boolean handlesBackPress() {
+      // The presenter value is read first, but the screen always handles back itself.
       this.presenter$delegate.getValue();
       return true;
    }
@@ -52,7 +52,7 @@ public final class ContactSuccessFragment extends BaseFragment implements Contac
    }
 
    @Override
-   public void onReady() {
+   public void onHandledBackPress() {
       ((ContactSuccessPresenter)this.presenter$delegate.getValue()).navigator.close();
    }
 

@@ -89,12 +89,12 @@ public abstract class BaseFragment<T> extends FragmentBase implements ScreenNavi
     public void onBind(ViewHolderBase binding, Object data) {
     }
 
-    public boolean isBackAllowed() {
+    public boolean handlesBackPress() {
         return false;
     }
 
-    /** Called by MainActivity on a back press that isBackAllowed lets this screen handle. */
-    public void onReady() {
+    /** Called by MainActivity on a back press that handlesBackPress lets this screen handle. */
+    public void onHandledBackPress() {
     }
 
     public void reload() {

@@ -101,9 +101,9 @@ abstract class TabbedFragment: BaseFragment<PagesViewModel>(BraneLioInflater) {
     }
 
     /**
-     * Back presses are not allowed on this screen.
+     * This screen leaves back presses to the activity.
      */
-    final override fun isBackAllowed() = false
+    final override fun handlesBackPress() = false
 
     val pageChangeCallback = androidx.viewpager2.adapter.b_2(2, this)
 
@@ -112,7 +112,7 @@ abstract class TabbedFragment: BaseFragment<PagesViewModel>(BraneLioInflater) {
         viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 
-    final override fun onReady() = Unit
+    final override fun onHandledBackPress() = Unit
 
     companion object {
         const val DEFAULT_POSITION = 0

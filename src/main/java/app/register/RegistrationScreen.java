@@ -234,7 +234,7 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
     }
 
     @Override
-    public final void onReady() {
+    public final void onHandledBackPress() {
         RegistrationViewModel presenter = getPresenter();
         if (presenter.isPersonalInfoStage()) {
             StateStore state = presenter.state;
@@ -261,7 +261,7 @@ public final class RegistrationScreen extends BottomSheetFragment implements Reg
     }
 
     @Override
-    public final boolean isBackAllowed() {
+    public final boolean handlesBackPress() {
         // True while a request is in progress, whatever the step, so the sheet does not treat back
         // as dismiss mid-request.
         return getPresenter().isPersonalInfoStage();

@@ -100,7 +100,7 @@ public final class ChangePasswordFragment extends BottomSheetFragment implements
     }
 
     @Override
-    public final boolean isBackAllowed() {
+    public final boolean handlesBackPress() {
         return ((ChangePasswordState) ((ChangePasswordViewModel) this.viewModelLazy.getValue()).formState.getParcelable()).isLoading;
     }
 
@@ -128,7 +128,7 @@ public final class ChangePasswordFragment extends BottomSheetFragment implements
     }
 
     @Override
-    public final void onReady() {
+    public final void onHandledBackPress() {
         ((ChangePasswordViewModel) this.viewModelLazy.getValue()).getClass();
     }
 

@@ -34,15 +34,15 @@ public final class ReservationRequestClickListener implements View.OnClickListen
             case 0: {
                 final int index = ReservationRequestFragment.DEFAULT_INDEX;
                 uj.b_2.w0(owner, "this$0");
-                // The secondary action only clears backAllowed, so isBackAllowed reports false
-                // from then on.
-                owner.getPresenter().backAllowed = false;
+                // The secondary action only clears the presenter's handlesBackPress, so the screen leaves
+                // back presses to the activity from then on.
+                owner.getPresenter().handlesBackPress = false;
                 break;
             }
             case 1: {
                 final int index = ReservationRequestFragment.DEFAULT_INDEX;
                 uj.b_2.w0(owner, "this$0");
-                // The primary action reruns the same access check that onReady starts.
+                // The primary action reruns the same access check that onHandledBackPress starts.
                 owner.getPresenter().checkAccess();
                 break;
             }

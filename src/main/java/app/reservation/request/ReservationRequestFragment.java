@@ -106,7 +106,7 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
     }
 
     @Override
-    public final void onReady() {
+    public final void onHandledBackPress() {
         final ReservationRequestSubscriptionPresenter presenter = this.getPresenter();
         // The access check runs only while the store state is not started, so returning to an
         // already started screen does not repeat it.
@@ -116,9 +116,9 @@ public final class ReservationRequestFragment extends BaseFragment implements Re
     }
 
     @Override
-    public final boolean isBackAllowed() {
-        // Back is allowed while the presenter's flag holds, and the secondary action clears it.
-        return this.getPresenter().backAllowed;
+    public final boolean handlesBackPress() {
+        // The screen handles back while the presenter's flag holds, and the secondary action clears it.
+        return this.getPresenter().handlesBackPress;
     }
 
     @Override

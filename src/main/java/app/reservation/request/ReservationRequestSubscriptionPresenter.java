@@ -23,8 +23,8 @@ import subjects.ValueSubject;
 public abstract class ReservationRequestSubscriptionPresenter extends BasePresenter {
     /** When the last pay-now tap was accepted (SystemClock.elapsedRealtime); taps within 2 s of it are dropped. */
     public long startTime;
-    /** Whether back may leave the screen; cleared once the request is under way. */
-    public boolean backAllowed = true;
+    /** Whether the screen takes back presses itself (onHandledBackPress); the secondary action clears it. */
+    public boolean handlesBackPress = true;
     /** Whether the request is still being put together; confirming the close popup ends it. */
     public boolean composing = true;
     /** The app's texts, for the popups of the screen. */

@@ -228,14 +228,14 @@ public final class MainActivity extends BaseActivity implements MainView {
 
     @Override
     public final void onBackPressed() {
-        // The top fragment gets the back press first. If it allows back, onReady() is called and
+        // The top fragment gets the back press first. If it handles it, onHandledBackPress() is called and
         // nothing else happens.
         List fragments = x().c.p();
         Preconditions.checkNotNullExpressionValue(fragments, "getFragments(...)");
         Object lastOf = ListUtils.lastOf(fragments);
         BaseFragment baseFragment = lastOf instanceof BaseFragment ? (BaseFragment) lastOf : null;
-        if (baseFragment != null && baseFragment.isBackAllowed()) {
-            baseFragment.onReady();
+        if (baseFragment != null && baseFragment.handlesBackPress()) {
+            baseFragment.onHandledBackPress();
             return;
         }
         // Find the cached root fragment that is currently on top
