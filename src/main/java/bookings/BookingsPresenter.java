@@ -25,7 +25,7 @@ public final class BookingsPresenter extends BasePresenter implements BookingsCo
    }
 
    @Override
-   public final void onPause() {
+   public final void onViewCreatedFirstTime() {
       BookingsView view = (BookingsView) this.requireView();
       String title = this.strings.get("bookings_title");
       ((BaseFragment) view).showToolbarTitle(title);

@@ -46,7 +46,7 @@ public final class ContactViewModel extends BasePresenter<ContactView> {
     }
 
     @Override
-    public final void onPause() {
+    public final void onViewCreatedFirstTime() {
         ContactView view = requireView();
         String title = this.strings.getString("contact_host_toolbar_title");
         ((BaseFragment) view).showToolbarTitle(title);

@@ -141,7 +141,7 @@ public final class HomePresenter extends BasePresenter implements HomeView {
     }
 
     @Override
-    public final void onPause() {
+    public final void onViewCreatedFirstTime() {
         ((BaseFragment) (HomeFragmentContract) requireView()).setMainProgressVisible(false);
     }
 }

@@ -26,7 +26,7 @@ public final class NotificationDetailsPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onPause() {
+    public final void onViewCreatedFirstTime() {
         NotificationDetailsView notificationDetailsView = (NotificationDetailsView) requireView();
         String title = this.repository.getString("notifications_details_title");
         ((BaseFragment) notificationDetailsView).setTitle(title);

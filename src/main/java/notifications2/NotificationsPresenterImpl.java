@@ -34,9 +34,9 @@ public final class NotificationsPresenterImpl extends BasePresenter implements N
     }
 
     @Override
-    public final void onPause() {
+    public final void onViewCreatedFirstTime() {
         // The view must also be a BaseFragment for the cast below; the title is set again each
-        // time onPause runs.
+        // time onViewCreatedFirstTime runs.
         NotificationsView view = (NotificationsView) requireView();
         ((BaseFragment) view).showToolbarTitle(strings.getString("notifications_title"));
     }

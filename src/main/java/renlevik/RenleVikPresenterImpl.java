@@ -73,7 +73,7 @@ implements RenleVikPresenter {
     }
 
     @Override
-    public void onPause() {
+    public void onViewCreatedFirstTime() {
         RenleVikViewModelState renleVikViewModelState;
         RenleVikView renleVikView = (RenleVikView)this.requireView();
         String string2 = this.stringProvider.getString("taxi_destinations_title");

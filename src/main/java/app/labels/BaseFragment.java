@@ -179,10 +179,10 @@ public abstract class BaseFragment<T> extends FragmentBase implements ScreenNavi
         super.onViewCreated(view, savedInstanceState);
         bindViews();
 
-        // The presenter's onPause hook runs only on a first creation, not when the fragment is
+        // The presenter's onViewCreatedFirstTime runs only on a first creation, not when the fragment is
         // restored from saved state.
         if (savedInstanceState == null) {
-            getPresenter().onPause();
+            getPresenter().onViewCreatedFirstTime();
         }
     }
 
@@ -276,8 +276,8 @@ public abstract class BaseFragment<T> extends FragmentBase implements ScreenNavi
 
     @Override
     public void onDestroyView() {
-        // The presenter's onCreate hook is called here, when the view is torn down.
-        getPresenter().onCreate();
+        // The presenter's onViewDestroyed hook is called here, when the view is torn down.
+        getPresenter().onViewDestroyed();
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
             // Detaching the adapter drops its link to the views being destroyed.

@@ -12,7 +12,7 @@ public abstract class BasePresenter<V> implements Presenter {
     public final CompositeDisposable disposables = new CompositeDisposable(0);
 
     @Override
-    public void onCreate() {
+    public void onViewDestroyed() {
     }
 
     @Override
@@ -20,7 +20,7 @@ public abstract class BasePresenter<V> implements Presenter {
     }
 
     @Override
-    public void onPause() {
+    public void onViewCreatedFirstTime() {
     }
 
     /**

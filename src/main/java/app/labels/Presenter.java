@@ -1,15 +1,15 @@
 package app.labels;
 
 /**
- * BaseFragment calls start and stop from onStart and onStop. It calls onPause from onViewCreated,
- * onCreate from onDestroyView and destroy from onDestroy.
+ * BaseFragment calls start and stop from onStart and onStop. It calls onViewCreatedFirstTime from
+ * onViewCreated (not on a restore), onViewDestroyed from onDestroyView and destroy from onDestroy.
  */
 public interface Presenter {
-    void onCreate();
+    void onViewDestroyed();
 
     void onResume();
 
-    void onPause();
+    void onViewCreatedFirstTime();
 
     void destroy();
 

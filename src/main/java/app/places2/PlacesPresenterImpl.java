@@ -76,7 +76,7 @@ public final class PlacesPresenterImpl extends BasePresenter implements PlacesPr
     }
 
     @Override
-    public final void onPause() {
+    public final void onViewCreatedFirstTime() {
         PlacesView view = (PlacesView) requireView();
         String title = this.stringProvider.categoryLabel(this.args.categoryType);
         ((BaseFragment) view).showToolbarTitle(title);

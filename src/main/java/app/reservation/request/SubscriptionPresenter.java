@@ -131,7 +131,7 @@ public final class SubscriptionPresenter extends ReservationRequestSubscriptionP
     }
 
     @Override
-    public final void onCreate() {
+    public final void onViewDestroyed() {
         this.repository.subject.h(mj.w_2.a);
     }
 

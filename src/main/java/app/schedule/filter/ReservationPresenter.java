@@ -146,7 +146,7 @@ public final class ReservationPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onPause() {
+    public final void onViewCreatedFirstTime() {
         ReservationDetailsView view = (ReservationDetailsView) getView();
         ((BaseFragment) view).showToolbarTitle(args.name);
         String bookingId = args.bookingId;
