@@ -89,7 +89,7 @@ public final class c1_2 {
         }
 
         @Override
-        public boolean isReadOnly() {
+        public boolean isBlank() {
             return false;
         }
 

@@ -43,7 +43,7 @@ public class BasicTextFieldController implements FieldController {
     }
 
     private boolean isComplete(FieldState state) {
-        return state.isValid() || (optional && state.isReadOnly());
+        return state.isValid() || (optional && state.isBlank());
     }
 
     /** Takes typed text: keeps what the config keeps of it and works out its state. */

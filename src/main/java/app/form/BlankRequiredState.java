@@ -3,7 +3,7 @@ package app.form;
 import hr.solrotia.tablet.R;
 
 /**
- * Shared instance for the blank-and-required message. It is read-only, and applyFlag always
+ * Shared instance for the blank-and-required message. It counts as blank, and applyFlag always
  * returns false.
  */
 public final class BlankRequiredState extends MessageState {
@@ -24,7 +24,7 @@ public final class BlankRequiredState extends MessageState {
     }
 
     @Override
-    public final boolean isReadOnly() {
+    public final boolean isBlank() {
         return true;
     }
 }

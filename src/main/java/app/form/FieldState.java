@@ -1,14 +1,14 @@
 package app.form;
 
 /**
- * Validity, editability, read-only status and current error for one form field.
+ * Validity, editability, blankness and current error for one form field.
  */
 public abstract interface FieldState {
     public abstract boolean isValid();
 
     public abstract boolean isEditable();
 
-    public abstract boolean isReadOnly();
+    public abstract boolean isBlank();
 
     public abstract boolean applyFlag(boolean bl);
 

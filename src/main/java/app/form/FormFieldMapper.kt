@@ -23,9 +23,9 @@ class FormFieldMapper(
             else -> {
                 val validity = value as FieldState
                 // An invalid state still counts as valid when the field is optional and the state
-                // is read-only.
+                // is blank.
                 val now = validity.isValid() ||
-                    (!validity.isValid() && source.isOptional && validity.isReadOnly())
+                    (!validity.isValid() && source.isOptional && validity.isBlank())
                 collector.emit(now)
             }
         }

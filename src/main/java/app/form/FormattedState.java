@@ -19,7 +19,7 @@ public final class FormattedState extends MessageState {
     }
 
     @Override
-    public final boolean isReadOnly() {
+    public final boolean isBlank() {
         return false;
     }
 

@@ -13,7 +13,7 @@ public final class IndexedValueState extends MessageState {
     }
 
     @Override
-    public final boolean isReadOnly() {
+    public final boolean isBlank() {
         return false;
     }
 

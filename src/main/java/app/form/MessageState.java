@@ -2,7 +2,7 @@ package app.form;
 
 /**
  * A field state that carries an error message (resource index and format arguments). It is never
- * valid nor complete; subclasses say whether it counts as blank (isReadOnly) and whether the
+ * valid nor complete; subclasses say whether it counts as blank (isBlank) and whether the
  * message shows for the given focus (applyFlag).
  */
 public abstract class MessageState implements FieldState {
@@ -33,7 +33,7 @@ public abstract class MessageState implements FieldState {
     }
 
     @Override
-    public abstract boolean isReadOnly();
+    public abstract boolean isBlank();
 
     @Override
     public abstract boolean applyFlag(boolean bl);
