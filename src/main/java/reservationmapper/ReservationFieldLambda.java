@@ -6,7 +6,7 @@ import reservation.ReservationDetailsSelectorViewModel;
 import reservation.SelectorType;
 
 /**
- * The contact fields a guest who is not signed in fills in: kind 0 the email, kind 1 the phone.
+ * The contact fields a signed-in guest fills in: kind 0 the email, kind 1 the phone.
  */
 public final class ReservationFieldLambda extends zj.k_2 implements kotlin.jvm.functions.Function0 {
     /** TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS. */
