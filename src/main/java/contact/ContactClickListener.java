@@ -45,10 +45,10 @@ public final class ContactClickListener implements View.OnClickListener {
                         // in below, hides it again.
                         state.update(StateUpdates.SHOW_LOADING);
                         SendMessageBodyRequest request = new SendMessageBodyRequest(contactState.message, contactState.email);
-                        AuthDependencies contactRepository = viewModel.contactRepository;
-                        jj.b_2 resident = contactRepository.authStore.userSubject;
+                        AuthDependencies authDependencies = viewModel.authDependencies;
+                        jj.b_2 resident = authDependencies.authStore.userSubject;
                         x_2 firstResident = new x_2(resident);
-                        DispatchCallback requestMapper = new DispatchCallback(contactRepository, 0, request);
+                        DispatchCallback requestMapper = new DispatchCallback(authDependencies, 0, request);
                         mi.a_2 completable = new ui.b_2(firstResident, 1, requestMapper).g(ij.e_2.a).b(li.b_2.a());
                         ContactHostAction onFinished = new ContactHostAction(viewModel, 0);
                         // ContactHostAction 1 opens the success screen. InputObserver kind 2

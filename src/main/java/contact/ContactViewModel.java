@@ -30,16 +30,16 @@ public final class ContactViewModel extends BasePresenter<ContactView> {
     public ti.g_2 messageDisposable;
     public ti.g_2 emailDisposable;
     public final ContactValidator strings;
-    public final AuthDependencies contactRepository;
+    public final AuthDependencies authDependencies;
     public final ErrorMessageHandler errorHandler;
-    public final UserSessionState schedulers;
+    public final UserSessionState userSession;
     public final ParcelableStateObservable state;
 
     public ContactViewModel(ContactValidator contactValidator, AuthDependencies authDependencies, ErrorMessageHandler errorMessageHandler, UserSessionState userSessionState) {
         this.strings = contactValidator;
-        this.contactRepository = authDependencies;
+        this.authDependencies = authDependencies;
         this.errorHandler = errorMessageHandler;
-        this.schedulers = userSessionState;
+        this.userSession = userSessionState;
         // Starts with empty message and email and the flag false, so the first validation sees
         // blank fields.
         this.state = new ParcelableStateObservable(new ContactState("", "", false));
@@ -54,10 +54,10 @@ public final class ContactViewModel extends BasePresenter<ContactView> {
 
     @Override
     public final void start() {
-        jj.b_2 resident = this.contactRepository.authStore.userSubject;
+        jj.b_2 resident = this.authDependencies.authStore.userSubject;
         ResultMapper residentNameMapper = ResultMapper.MAP_IDENTITY;
         l0_2 residentName = new l0_2(resident, residentNameMapper, 0);
-        jj.b_2 userSubject = this.schedulers.userSubject;
+        jj.b_2 userSubject = this.userSession.userSubject;
         StateCombiner combiner = StateCombiner.INSTANCE;
         // Any change to form state, resident name or user emits again. ScreenStateMapper then
         // turns that into the view state.
