@@ -61,10 +61,10 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
     public final RestHandlerCache registry;
     public final AuthRepository store;
     public final LocalizedStrings dispatcher;
-    public final ReservationRequestFlow taskRunner;
-    public final ConverterRegistry provider;
-    public final ServiceHub factory;
-    public final ConfigStore holder;
+    public final ReservationRequestFlow reservationRequestFlow;
+    public final ConverterRegistry converterRegistry;
+    public final ServiceHub serviceHub;
+    public final ConfigStore configStore;
 
     @Override
     public final void start() {
@@ -76,7 +76,7 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
         LocalizedStrings localization = this.dispatcher;
         DeferredAction action = new DeferredAction(6, localization);
         (new ActionCompletable(0, action)).subscribe();
-        EventStream eventsObservable = this.provider.changes();
+        EventStream eventsObservable = this.converterRegistry.changes();
         ObservableStream eventFlow = new ObservableStream(eventsObservable);
         ScheduledStream subscriber = eventFlow.observeOn(SchedulerHolder.background);
         // The final subscriber ignores items, so the work on each change happens in the operator
@@ -88,20 +88,20 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
 
     @Override
     public final void setup() {
-        // The subscription is added to holder.cache, the same container that stop() clears.
-        ConfigStore holder = this.holder;
-        ServiceHub hub = holder.api;
+        // The subscription is added to configStore.cache, the same container that stop() clears.
+        ConfigStore configStore = this.configStore;
+        ServiceHub hub = configStore.api;
         yi.x_2 updates = hub.asObservable();
         ServiceHooks hooks = new ServiceHooks(hub, 2);
         Source flow = new ChainedSource(updates, hooks, 0);
-        ConfigConsumer action = new ConfigConsumer(holder, 2);
+        ConfigConsumer action = new ConfigConsumer(configStore, 2);
         l1_2 scheduler = ErrorHandlers.fallback;
         ThrowableConsumer processor = new ThrowableConsumer(scheduler, 1);
         CallbackSubscription subscription = flow.subscribe(action, processor);
-        TextViewUtils.addDisposable(holder.cache, subscription);
+        TextViewUtils.addDisposable(configStore.cache, subscription);
         // For the app's life: the latest config is kept (kind 0), and each new user sets the signed-in state.
-        holder.configSubject.subscribe(new ConfigConsumer(holder, 0));
-        store.userSubject.subscribe(user -> provider.setLoggedIn(((app.place2.User) user).id != null));
+        configStore.configSubject.subscribe(new ConfigConsumer(configStore, 0));
+        store.userSubject.subscribe(user -> converterRegistry.setLoggedIn(((app.place2.User) user).id != null));
     }
 
     // Evicts cached handlers that never loaded, ended in a failure or are marked to be dropped on app stop
@@ -138,7 +138,7 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
                     }
 
                     // The cache is cleared only after every matching handler has been evicted.
-                    this.holder.cache.clear();
+                    this.configStore.cache.clear();
                     return;
                 }
 
@@ -165,14 +165,14 @@ public final class MainLifecycleManager extends BaseLifecycleManager {
         }
     }
 
-    public MainLifecycleManager(Context context, RestHandlerCache registry, AuthRepository store, final LocalizedStrings dispatcher, ReservationRequestFlow taskRunner, ConverterRegistry provider, ServiceHub factory, ConfigStore holder) {
+    public MainLifecycleManager(Context context, RestHandlerCache registry, AuthRepository store, final LocalizedStrings dispatcher, ReservationRequestFlow reservationRequestFlow, ConverterRegistry converterRegistry, ServiceHub serviceHub, ConfigStore configStore) {
         this.context = context;
         this.registry = registry;
         this.store = store;
         this.dispatcher = dispatcher;
-        this.taskRunner = taskRunner;
-        this.provider = provider;
-        this.factory = factory;
-        this.holder = holder;
+        this.reservationRequestFlow = reservationRequestFlow;
+        this.converterRegistry = converterRegistry;
+        this.serviceHub = serviceHub;
+        this.configStore = configStore;
     }
 }
