@@ -78,8 +78,7 @@ public final class ReservationCallbacks implements Consumer, Function {
             }
             case 2:
                 // A config change (language or sign-in) reloads the string table of the
-                // MainLifecycleManager, read from its public dispatcher field (that class is
-                // outside the start set, so it is not named here).
+                // MainLifecycleManager, whose public dispatcher field is read by reflection.
                 ((LocalizedStrings) payload.getClass().getField("dispatcher").get(payload)).load();
                 return;
             case 3: {

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import ui.changepassword.ChangePasswordViewModel;
 
 /**
- * Ends a password reset request of the change-password screen, as the first commit's
- * ui.changepassword.ActionRunnable does: kind 0 runs when the request ends either way (run) and
+ * Ends a password reset request of the change-password screen through
+ * ui.changepassword.ActionRunnable: kind 0 runs when the request ends either way (run) and
  * clears the loading flag, so the form can be sent again; kind 1 takes the request's success
  * (accept): it shows the success message and collapses the sheet.
  */
