@@ -65,6 +65,8 @@ import network.ConnectionChecker;
 import network.HttpClientProvider;
 import network.NetworkMonitor;
 
+import org.koin.core.registry.ScopeRegistry;
+
 import placelist.PlaceListMapper;
 
 import places.PlacesViewModel;
@@ -367,7 +369,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     // Every root definition below is built on this rootScope with kind 1. The
                     // scoped definitions in defineScope use their own qualifier and kind 3, so
                     // keep the matching kind when adding entries.
-                    org.koin.core.qualifier.StringQualifier rootScope = sn.a_2.e;
+                    org.koin.core.qualifier.StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     nn.c_2 resourcesFactory = r2.b0_2.z(new ln.a_2(rootScope, Reflection.getOrCreateKotlinClass(Resources.class), SingleDefinitions.RESOURCES, 1), module);
                     HashSet eagerInstances = module.c;
                     // Read once into a local. A later change to module.a does not affect the

@@ -50,6 +50,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ScopeDSL;
 import app.repository.ChangePasswordRepository;
 import app.specialdeals.SpecialDealsFragment;
@@ -177,7 +178,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 KClass<?> headerMapperClass = Reflection.getOrCreateKotlinClass(HeaderMapper.class);
                 // The same qualifier is reused for the PriceLabelFormatter singleton below (kind 0
                 // builds a PriceLabelFormatter), so both types must be requested with it.
-                StringQualifier qualifier = sn.a_2.e;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Kind 1 appears only on the two module-level singletons here. Every scoped
                 // definition in defineScopes passes 3.
                 SingleInstanceFactory instance = HashUtils.createInstance(koin.Beans.bean(qualifier, headerMapperClass, headerMapperDefinition, 1), module);
