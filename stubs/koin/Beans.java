@@ -18,7 +18,7 @@ public final class Beans {
 
     /**
      * A definition of the type in the scope named by scopeQualifier, without a qualifier of its
-     * own. Koin calls the project's definition with the views tn.b_2 and qn.ParametersHolder, the
+     * own. Koin calls the project's definition with its Scope and the view qn.ParametersHolder, the
      * types its casts expect.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -40,10 +40,10 @@ public final class Beans {
         }
     }
 
-    /** Wraps a project definition so it receives the scope and parameter views. */
+    /** Wraps a project definition so it receives the scope and the parameter view. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2<Scope, ParametersHolder, Object> view(Function2 definition) {
         if (definition == null) throw new NullPointerException("definition");
-        return (scope, parameters) -> definition.invoke(tn.Scope.of(scope), qn.a_2.of(parameters));
+        return (scope, parameters) -> definition.invoke(scope, qn.a_2.of(parameters));
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import mapper.MainViewModelMapper;
 
 import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
 
 import payment.PaymentController;
 
@@ -63,13 +64,13 @@ public final class ViewModelModule {
         return Unit.INSTANCE;
     }
 
-    private static void scoped(un.a_2 scope, Class<?> type, Function<tn.b_2, Object> definition) {
+    private static void scoped(un.a_2 scope, Class<?> type, Function<Scope, Object> definition) {
         new ln.c_2(scope.b, lc.n1_2.o(new ln.a_2(scope.a, Reflection.getOrCreateKotlinClass(type),
-                (s, p) -> definition.apply((tn.b_2) s), 3), scope.b));
+                (s, p) -> definition.apply((Scope) s), 3), scope.b));
     }
 
-    private static Object get(tn.b_2 scope, Class<?> type) {
-        return scope.a(null, Reflection.getOrCreateKotlinClass(type), null);
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     private static Module build() {

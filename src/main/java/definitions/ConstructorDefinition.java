@@ -7,6 +7,8 @@ import java.lang.reflect.InvocationTargetException;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Koin's constructor definitions (singleOf(::Type) / scopedOf(::Type)) for the definitions of
  * ModuleConfigurator's modules: the type's public constructor is called with each parameter got
@@ -55,7 +57,7 @@ public final class ConstructorDefinition {
 
     /** The instance of type the scope (or its parents) defines. */
     static Object get(Object scope, Class<?> type) {
-        return ((tn.Scope) scope).a(null, JvmClassMappingKt.getKotlinClass(type), null);
+        return ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     /** The app's context, declared in the container when it starts. */

@@ -65,6 +65,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import org.koin.core.scope.Scope;
+
 import qn.ParametersHolder;
 
 import reactive.ReactiveSource;
@@ -75,8 +77,6 @@ import registry.ElementKey;
 import reports.ReportUseCase;
 
 import search.SearchRepository;
-
-import tn.Scope;
 
 import uj.Intrinsics;
 
@@ -142,8 +142,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     // null. Kinds 0 and 1 use "$this$single", kinds 2 to 15 use "$this$scoped".
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    ThemeFonts themeFonts = (ThemeFonts) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                    ThemeFonts themeFonts = (ThemeFonts) scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                     return new PriceLabelFormatter(localizedStrings, themeFonts);
                 }
             case 1:
@@ -152,7 +152,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                     return new HeaderMapper(localizedStrings);
                 }
             case 2:
@@ -174,10 +174,10 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     // The stored Parcelable must be a PlacesArgsData. Another type under
                     // "args_data" throws ClassCastException here.
                     PlacesArgsData argsData = (PlacesArgsData) parcelable;
-                    ReportUseCase reportUseCase = (ReportUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(ReportUseCase.class), null);
-                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
-                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null);
-                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
+                    ReportUseCase reportUseCase = (ReportUseCase) scope.get(Reflection.getOrCreateKotlinClass(ReportUseCase.class), null, null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
+                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null, null);
+                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null, null);
                     return new PlacesPresenterImpl(argsData, reportUseCase, categoryRepository, priceLabelFormatter, errorMessageHandler);
                 }
             case 3:
@@ -186,9 +186,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    StorageHolder storageHolder = (StorageHolder) scope.a(null, Reflection.getOrCreateKotlinClass(StorageHolder.class), null);
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    ThemeFonts themeFonts = (ThemeFonts) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
+                    StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.getOrCreateKotlinClass(StorageHolder.class), null, null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                    ThemeFonts themeFonts = (ThemeFonts) scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                     // The constructor takes fonts, storage and strings in that order, which is not
                     // the order they are looked up. Keep the arguments matched to their types if
                     // either list changes.
@@ -199,10 +199,10 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     Scope scope = (Scope) first;
                     BookingsFragment fragment = (BookingsFragment) HashUtils.firstParameter(scope, "$this$scoped", (ParametersHolder) second,
                             "<name for destructuring parameter 0>", BookingsFragment.class);
-                    BookingListMapper bookingListMapper = (BookingListMapper) scope.a(null, Reflection.getOrCreateKotlinClass(BookingListMapper.class), null);
-                    ReservationConverter reservationConverter = (ReservationConverter) scope.a(null, Reflection.getOrCreateKotlinClass(ReservationConverter.class), null);
-                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
-                    ConverterRegistry converterRegistry = (ConverterRegistry) scope.a(null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null);
+                    BookingListMapper bookingListMapper = (BookingListMapper) scope.get(Reflection.getOrCreateKotlinClass(BookingListMapper.class), null, null);
+                    ReservationConverter reservationConverter = (ReservationConverter) scope.get(Reflection.getOrCreateKotlinClass(ReservationConverter.class), null, null);
+                    ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null, null);
+                    ConverterRegistry converterRegistry = (ConverterRegistry) scope.get(Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null, null);
                     return new BookingsPresenter(bookingListMapper, reservationConverter, errorMessageHandler, converterRegistry);
                 }
             case 5:
@@ -211,8 +211,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null, null);
                     return new BookingListMapper(localizedStrings, priceLabelFormatter);
                 }
             case 6:
@@ -220,8 +220,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     Scope scope = (Scope) first;
                     NotificationsFragment fragment = (NotificationsFragment) HashUtils.firstParameter(scope, "$this$scoped", (ParametersHolder) second,
                             "<name for destructuring parameter 0>", NotificationsFragment.class);
-                    NotificationsContentMapper contentMapper = (NotificationsContentMapper) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationsContentMapper.class), null);
-                    StorageHolder storageHolder = (StorageHolder) scope.a(null, Reflection.getOrCreateKotlinClass(StorageHolder.class), null);
+                    NotificationsContentMapper contentMapper = (NotificationsContentMapper) scope.get(Reflection.getOrCreateKotlinClass(NotificationsContentMapper.class), null, null);
+                    StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.getOrCreateKotlinClass(StorageHolder.class), null, null);
                     return new NotificationsPresenterImpl(contentMapper, storageHolder);
                 }
             case 7:
@@ -230,7 +230,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                     return new NotificationsContentMapper(localizedStrings);
                 }
             case 8:
@@ -251,7 +251,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     }
                     // Throws ClassCastException unless the stored value is a GalleryItem.
                     GalleryItem galleryItem = (GalleryItem) parcelable;
-                    BraneLioViewModel pagerViewModel = (BraneLioViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(BraneLioViewModel.class), null);
+                    BraneLioViewModel pagerViewModel = (BraneLioViewModel) scope.get(Reflection.getOrCreateKotlinClass(BraneLioViewModel.class), null, null);
                     return new GalleryViewModel(galleryItem, pagerViewModel);
                 }
             case 9:
@@ -260,7 +260,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                     return new BraneLioViewModel(localizedStrings);
                 }
             case 10:
@@ -279,8 +279,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     }
                     // Throws ClassCastException unless the stored value is a PlaceMenuArgs.
                     PlaceMenuArgs menuArgs = (PlaceMenuArgs) parcelable;
-                    SearchRepository searchRepository = (SearchRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SearchRepository.class), null);
-                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                    SearchRepository searchRepository = (SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
                     return new PlaceMenuInteractor(menuArgs, searchRepository, categoryRepository);
                 }
             case 11:
@@ -289,9 +289,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
-                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null);
-                    ThemeFonts themeFonts = (ThemeFonts) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                    PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null, null);
+                    ThemeFonts themeFonts = (ThemeFonts) scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                     // Argument order differs from lookup order, as with ReportUseCase.
                     return new ContactFieldMapper(themeFonts, priceLabelFormatter, localizedStrings);
                 }
@@ -311,8 +311,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     }
                     // Throws ClassCastException unless the stored value is a PlaceInfoArgsData.
                     PlaceInfoArgsData argsData = (PlaceInfoArgsData) parcelable;
-                    ContactFieldMapper contactFieldMapper = (ContactFieldMapper) scope.a(null, Reflection.getOrCreateKotlinClass(ContactFieldMapper.class), null);
-                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                    ContactFieldMapper contactFieldMapper = (ContactFieldMapper) scope.get(Reflection.getOrCreateKotlinClass(ContactFieldMapper.class), null, null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
                     return new PlaceInfoPresenter(argsData, contactFieldMapper, categoryRepository);
                 }
             case 13:
@@ -321,7 +321,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                     return new ProfileStore(localizedStrings);
                 }
             case 14:
@@ -340,8 +340,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     }
                     // Throws ClassCastException unless the stored value is a PlacePhotosArgsData.
                     PlacePhotosArgsData argsData = (PlacePhotosArgsData) parcelable;
-                    ProfileStore profileStore = (ProfileStore) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileStore.class), null);
-                    CategoryRepository categoryRepository = (CategoryRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                    ProfileStore profileStore = (ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
+                    CategoryRepository categoryRepository = (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
                     return new PlacePhotosPresenterImpl(argsData, profileStore, categoryRepository);
                 }
             case 15:
@@ -350,7 +350,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                    LocalizedStrings localizedStrings = (LocalizedStrings) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                     return new SearchRepository(localizedStrings);
                 }
             case 16:

@@ -18,6 +18,8 @@ import home3.HomePresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.scope.Scope;
+
 /**
  * The definitions of HomeFragment's scope (the homeModule of ModuleDefinitions.kt, in the form the
  * module's scope lambdas take): 26 the home presenter (HomeView), 27 the HomeWrapper, 28 the
@@ -35,13 +37,13 @@ public final class ModuleDefinitions extends zj.k_2 implements yj.e_2 {
         this.kind = kind;
     }
 
-    private static Object get(tn.b_2 scope, Class<?> type) {
-        return scope.a(null, zj.w_2.a(type), null);
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(zj.w_2.a(type), null, null);
     }
 
     @Override
     public final Object F(Object objScope, Object objParams) {
-        tn.b_2 scope = (tn.b_2) objScope;
+        Scope scope = (Scope) objScope;
         qn.a_2 it = (qn.a_2) objParams;
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(it, "it");
