@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.koin.core.instance.InstanceContext;
 import org.koin.core.logger.EmptyLogger;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class c_2 {
     /** Instance-context role: the scope view (q) and the real Koin context. */
@@ -16,7 +17,7 @@ public final class c_2 {
     public final ViewModelProvider provider;
 
     /** The context an instance is made in: a scope and its parameters. */
-    public c_2(tn.b_2 scope, qn.a_2 parameters) {
+    public c_2(tn.b_2 scope, ParametersHolder parameters) {
         if (scope == null) throw new NullPointerException("scope");
         this.q = scope;
         this.context = new InstanceContext(new EmptyLogger(), scope.koinScope, parameters);

@@ -8,9 +8,7 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
 
 public final class Beans {
     private Beans() {
@@ -18,12 +16,12 @@ public final class Beans {
 
     /**
      * A definition of the type in the scope named by scopeQualifier, without a qualifier of its
-     * own. Koin calls the project's definition with its Scope and the view qn.ParametersHolder, the
-     * types its casts expect.
+     * own. Koin calls the project's definition with its Scope and ParametersHolder, the types its
+     * casts expect.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static BeanDefinition bean(Qualifier scopeQualifier, KClass<?> type, Function2 definition, int kind) {
-        return new BeanDefinition(scopeQualifier, type, null, view(definition), kind(kind), Collections.emptyList());
+        return new BeanDefinition(scopeQualifier, type, null, definition, kind(kind), Collections.emptyList());
     }
 
     /** The kind ints the callers pass: 1 single, 2 factory, 3 scoped. */
@@ -38,12 +36,5 @@ public final class Beans {
             default:
                 throw new IllegalArgumentException("Unknown definition kind " + kind);
         }
-    }
-
-    /** Wraps a project definition so it receives the scope and the parameter view. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Function2<Scope, ParametersHolder, Object> view(Function2 definition) {
-        if (definition == null) throw new NullPointerException("definition");
-        return (scope, parameters) -> definition.invoke(scope, qn.a_2.of(parameters));
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Holds the real Koin definition: the type in the scope named by scopeQualifier, made by the
- * project's definition (which gets Koin's Scope and the view qn.ParametersHolder), kind 1 single,
+ * project's definition (which gets Koin's Scope and ParametersHolder), kind 1 single,
  * 2 factory, 3 scoped.
  */
 public final class a_2 {

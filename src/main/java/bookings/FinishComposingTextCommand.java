@@ -4,6 +4,8 @@ import injection.Scope;
 
 import nj.l_2;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Parameters of a screen's presenter definition: every kind wraps the screen itself as the one
  * parameter (parametersOf(screen)). ServiceFactory passes an odd kind for each screen.
@@ -18,9 +20,9 @@ public final class FinishComposingTextCommand extends zj.k_2 implements yj.a_2 {
         this.scope = scope;
     }
 
-    public final qn.a_2 createParameters() {
+    public final ParametersHolder createParameters() {
         Object[] values = {this.scope};
-        return new qn.a_2(l_2.i2(values));
+        return new ParametersHolder(l_2.i2(values), null);
     }
 
     @Override

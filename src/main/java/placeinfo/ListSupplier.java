@@ -2,7 +2,7 @@ package placeinfo;
 
 import nj.l_2;
 
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import zj.k_2;
 
@@ -22,16 +22,16 @@ public final class ListSupplier extends k_2 implements yj.a_2 {
         this.argument = argument;
     }
     
-    public final a_2 createParameters() {
+    public final ParametersHolder createParameters() {
         switch (this.variant) {
             case 1:
                 in_.b_2 value = this.argument;
                 Object[] values = new Object[]{value};
-                return new a_2(l_2.i2(values));
+                return new ParametersHolder(l_2.i2(values), null);
             default:
                 value = this.argument;
                 Object[] defaultValues = new Object[]{value};
-                return new a_2(l_2.i2(defaultValues));
+                return new ParametersHolder(l_2.i2(defaultValues), null);
         }
     }
     

@@ -65,9 +65,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-
-import qn.ParametersHolder;
 
 import reactive.ReactiveSource;
 

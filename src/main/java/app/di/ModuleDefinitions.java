@@ -18,6 +18,7 @@ import home3.HomePresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
@@ -44,7 +45,7 @@ public final class ModuleDefinitions extends zj.k_2 implements yj.e_2 {
     @Override
     public final Object F(Object objScope, Object objParams) {
         Scope scope = (Scope) objScope;
-        qn.a_2 it = (qn.a_2) objParams;
+        ParametersHolder it = (ParametersHolder) objParams;
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(it, "it");
         switch (kind) {

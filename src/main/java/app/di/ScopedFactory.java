@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import reservationmapper.ArgsSource;
@@ -109,7 +110,7 @@ public final class ScopedFactory
 
     /**
      * Builds one object per call, chosen by kind. The scope must be a Koin Scope and the params a
-     * qn.a_2, or the casts throw ClassCastException before anything is built. Kinds 1, 7, 13, 15,
+     * ParametersHolder, or the casts throw ClassCastException before anything is built. Kinds 1, 7, 13, 15,
      * 17 and 19 also need an "args_data" parcelable in their fragment's argument bundle, and throw
      * IllegalStateException when it is absent.
      */
@@ -120,18 +121,18 @@ public final class ScopedFactory
         // 14, and 21 the LoginMapper from 22. Renumbering a kind therefore means checking its
         // neighbour too.
         switch (this.kind) {
-            case 0: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 0: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter)scope.get(zj.w_2.a(PriceLabelFormatter.class), null, null);
                 return new ArgsSource(localizedStrings, priceLabelFormatter); }
             // Although it is written between cases, default runs only when no case label matches:
             // kind 29 and any out-of-range value. A new kind added without its own case label
             // therefore builds a RegistrationStepFactory instead of failing.
-            default: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it"); return new RegistrationStepFactory(); }
+            default: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it"); return new RegistrationStepFactory(); }
             // The bundle comes from the fragment's t field. A null bundle and a bundle without
             // "args_data" end in the same IllegalStateException, so the message does not say which
             // one happened. The key must match the one the fragment's arguments were stored under.
-            case 1: { Bundle arguments = ((ReservationRequestFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ReservationRequestFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
+            case 1: { Bundle arguments = ((ReservationRequestFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ReservationRequestFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 // A parcelable of another type under "args_data" fails here with
                 // ClassCastException, not with the IllegalStateException above.
                 ReservationRequestArgs args = (ReservationRequestArgs)localObject;
@@ -148,117 +149,117 @@ public final class ScopedFactory
                 return new SubscriptionPresenter(args, detailsItem, authRepository, reservationConverter, userSessionState, converterRegistry, subscriptionFlow, screenEventRelay); }
             // Builds the aggregate whose four parts are the types kinds 3 to 6 build. Each of
             // those parts takes the same LocalizedStrings and ThemeFonts pair.
-            case 2: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 2: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 PlaceTitleItem placeTitleItem = (PlaceTitleItem)scope.get(zj.w_2.a(PlaceTitleItem.class), null, null);
                 PlaceNoteItem placeNoteItem = (PlaceNoteItem)scope.get(zj.w_2.a(PlaceNoteItem.class), null, null);
                 PlaceActionItem placeActionItem = (PlaceActionItem)scope.get(zj.w_2.a(PlaceActionItem.class), null, null);
                 PlaceMediaItem placeMediaItem = (PlaceMediaItem)scope.get(zj.w_2.a(PlaceMediaItem.class), null, null);
                 return new PlaceDetailsItem(localizedStrings, placeTitleItem, placeNoteItem, placeActionItem, placeMediaItem); }
-            case 3: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 3: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
                 return new PlaceTitleItem(localizedStrings, themeFonts); }
-            case 4: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 4: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
                 return new PlaceNoteItem(localizedStrings, themeFonts); }
-            case 5: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 5: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
                 return new PlaceActionItem(localizedStrings, themeFonts); }
-            case 6: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 6: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
                 return new PlaceMediaItem(localizedStrings, themeFonts); }
             // Same arguments contract as kind 1: the SpecialDealsFragment's bundle must hold a
             // SpecialDealsArgsData under "args_data".
-            case 7: { Bundle arguments = ((SpecialDealsFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", SpecialDealsFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
+            case 7: { Bundle arguments = ((SpecialDealsFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", SpecialDealsFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 SpecialDealsArgsData args = (SpecialDealsArgsData)localObject;
                 Scope scope = (Scope)objScope; SpecialDealsMapper specialDealsMapper = (SpecialDealsMapper)scope.get(zj.w_2.a(SpecialDealsMapper.class), null, null);
                 CategoryRepository categoryRepository = (CategoryRepository)scope.get(zj.w_2.a(CategoryRepository.class), null, null);
                 ReservationConverter reservationConverter = (ReservationConverter)scope.get(zj.w_2.a(ReservationConverter.class), null, null);
                 return new SpecialDealsPresenter(args, specialDealsMapper, categoryRepository, reservationConverter); }
-            case 8: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 8: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 return new SpecialDealsMapper(localizedStrings); }
             // ContactValidator, the first constructor argument, is the type kind 10 builds.
-            case 9: { Scope scope = (Scope)objScope; ContactFragment fragment = (ContactFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContactFragment.class);
+            case 9: { Scope scope = (Scope)objScope; ContactFragment fragment = (ContactFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ContactFragment.class);
                 ContactValidator contactValidator = (ContactValidator)scope.get(zj.w_2.a(ContactValidator.class), null, null);
                 AuthDependencies authDependencies = (AuthDependencies)scope.get(zj.w_2.a(AuthDependencies.class), null, null);
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
                 UserSessionState userSessionState = (UserSessionState)scope.get(zj.w_2.a(UserSessionState.class), null, null);
                 return new ContactViewModel(contactValidator, authDependencies, errorMessageHandler, userSessionState); }
-            case 10: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 10: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 return new ContactValidator(localizedStrings); }
             // ContactRepository is the type kind 12 builds.
-            case 11: { Scope scope = (Scope)objScope; ContactSuccessFragment fragment = (ContactSuccessFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContactSuccessFragment.class);
+            case 11: { Scope scope = (Scope)objScope; ContactSuccessFragment fragment = (ContactSuccessFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ContactSuccessFragment.class);
                 ContactRepository contactSuccessMapper = (ContactRepository)scope.get(zj.w_2.a(ContactRepository.class), null, null);
                 ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(zj.w_2.a(ScreenEventRelay.class), null, null);
                 UserSessionState userSessionState = (UserSessionState)scope.get(zj.w_2.a(UserSessionState.class), null, null);
                 return new ContactSuccessPresenter(contactSuccessMapper, screenEventRelay, userSessionState); }
-            case 12: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 12: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
                 return new ContactRepository(localizedStrings, themeFonts); }
             // NotificationDetailsAdapter goes through the same getFragment call and t bundle as
             // the fragment kinds. It must therefore carry a NotificationDetailsArgs under
             // "args_data".
-            case 13: { Bundle arguments = ((NotificationDetailsAdapter)HashUtils.getFragment((Scope)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", NotificationDetailsAdapter.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
+            case 13: { Bundle arguments = ((NotificationDetailsAdapter)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", NotificationDetailsAdapter.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 NotificationDetailsFragmentArgs args = (NotificationDetailsFragmentArgs)localObject;
                 Scope scope = (Scope)objScope; CryptoWrapper cryptoWrapper = (CryptoWrapper)scope.get(zj.w_2.a(CryptoWrapper.class), null, null);
                 StorageHolder storageHolder = (StorageHolder)scope.get(zj.w_2.a(StorageHolder.class), null, null);
                 return new NotificationDetailsPresenter(args, cryptoWrapper, storageHolder); }
-            case 14: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 14: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 return new CryptoWrapper(localizedStrings); }
             // The parcelable is taken directly as a ContentToken. Anything else stored under
             // "args_data" throws ClassCastException on the next line.
-            case 15: { Bundle arguments = ((ContentFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContentFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
+            case 15: { Bundle arguments = ((ContentFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ContentFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 ContentToken token = (ContentToken)localObject;
                 Scope scope = (Scope)objScope; ContentMapper contentMapper = (ContentMapper)scope.get(zj.w_2.a(ContentMapper.class), null, null);
                 CacheHolder cacheHolder = (CacheHolder)scope.get(zj.w_2.a(CacheHolder.class), null, null);
                 return new ContentPresenter(token, contentMapper, cacheHolder); }
-            case 16: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 16: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 return new ContentMapper(localizedStrings); }
             // The bundle must hold a TorvaTraMarker. The NavigationRouter passed alongside it
             // is the type kind 18 builds.
-            case 17: { Bundle arguments = ((TorvaTraFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", TorvaTraFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
+            case 17: { Bundle arguments = ((TorvaTraFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", TorvaTraFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 TorvaTraMarker args = (TorvaTraMarker)localObject;
                 Scope scope = (Scope)objScope; NavigationRouter navigationRouter = (NavigationRouter)scope.get(zj.w_2.a(NavigationRouter.class), null, null);
                 return new TorvaTraViewModel(args, navigationRouter); }
-            case 18: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 18: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
                 return new NavigationRouter(localizedStrings, themeFonts); }
             // The bundle must hold a RenleVikArgsData. TaxiDestinationMapper is the type
             // kind 20 builds.
-            case 19: { Bundle arguments = ((RenleVikFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", RenleVikFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
+            case 19: { Bundle arguments = ((RenleVikFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", RenleVikFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 RenleVikArgsData args = (RenleVikArgsData)localObject;
                 Scope scope = (Scope)objScope; TaxiDestinationMapper taxiDestinationMapper = (TaxiDestinationMapper)scope.get(zj.w_2.a(TaxiDestinationMapper.class), null, null);
                 CacheHolder cacheHolder = (CacheHolder)scope.get(zj.w_2.a(CacheHolder.class), null, null);
                 return new RenleVikPresenterImpl(args, taxiDestinationMapper, cacheHolder); }
-            case 20: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 20: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
                 return new TaxiDestinationMapper(localizedStrings, themeFonts); }
             // LoginMapper is the type kind 22 builds. This view model takes no fragment arguments.
-            case 21: { Scope scope = (Scope)objScope; LoginFragment fragment = (LoginFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", LoginFragment.class);
+            case 21: { Scope scope = (Scope)objScope; LoginFragment fragment = (LoginFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", LoginFragment.class);
                 LoginMapper loginMapper = (LoginMapper)scope.get(zj.w_2.a(LoginMapper.class), null, null);
                 AuthRepository authRepository = (AuthRepository)scope.get(zj.w_2.a(AuthRepository.class), null, null);
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
                 ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(zj.w_2.a(ScreenEventRelay.class), null, null);
                 ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(zj.w_2.a(ConverterRegistry.class), null, null);
                 return new LoginViewModel(loginMapper, authRepository, errorMessageHandler, screenEventRelay, converterRegistry); }
-            case 22: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 22: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 return new LoginMapper(localizedStrings); }
             // The six dependencies are resolved in constructor order. OnboardingRouter is the
             // type kind 24 builds, and both it and this presenter take a HeaderMapper, which no
             // kind here builds.
-            case 23: { Scope scope = (Scope)objScope; OnboardingFragment fragment = (OnboardingFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", OnboardingFragment.class);
+            case 23: { Scope scope = (Scope)objScope; OnboardingFragment fragment = (OnboardingFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", OnboardingFragment.class);
                 OnboardingRouter languageRepository = (OnboardingRouter)scope.get(zj.w_2.a(OnboardingRouter.class), null, null);
                 HeaderMapper headerMapper = (HeaderMapper)scope.get(zj.w_2.a(HeaderMapper.class), null, null);
                 ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(zj.w_2.a(ConverterRegistry.class), null, null);
@@ -266,25 +267,25 @@ public final class ScopedFactory
                 ConfigStore configStore = (ConfigStore)scope.get(zj.w_2.a(ConfigStore.class), null, null);
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
                 return new OnboardingPresenter(languageRepository, headerMapper, converterRegistry, localizedStrings, configStore, errorMessageHandler); }
-            case 24: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 24: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 HeaderMapper headerMapper = (HeaderMapper)scope.get(zj.w_2.a(HeaderMapper.class), null, null);
                 return new OnboardingRouter(localizedStrings, headerMapper); }
             // ChangePasswordRepository is the type kind 26 builds.
-            case 25: { Scope scope = (Scope)objScope; ChangePasswordFragment fragment = (ChangePasswordFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ChangePasswordFragment.class);
+            case 25: { Scope scope = (Scope)objScope; ChangePasswordFragment fragment = (ChangePasswordFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ChangePasswordFragment.class);
                 ChangePasswordRepository changePasswordMapper = (ChangePasswordRepository)scope.get(zj.w_2.a(ChangePasswordRepository.class), null, null);
                 AuthRepository authRepository = (AuthRepository)scope.get(zj.w_2.a(AuthRepository.class), null, null);
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
                 return new ChangePasswordViewModel(changePasswordMapper, authRepository, errorMessageHandler); }
             // Kinds 26 and 28 both take a PasswordRequirementsMapper, which no kind here builds.
-            case 26: { Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+            case 26: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
                 LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
                 PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.get(zj.w_2.a(PasswordRequirementsMapper.class), null, null);
                 return new ChangePasswordRepository(localizedStrings, passwordRequirementsMapper); }
             // RegistrationScreen goes through the same getFragment call as the fragments. Its
             // RegistrationRepository is the type kind 28 builds, and its RegistrationStepFactory comes
             // from the default branch.
-            case 27: { Scope scope = (Scope)objScope; RegistrationScreen screen = (RegistrationScreen)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", RegistrationScreen.class);
+            case 27: { Scope scope = (Scope)objScope; RegistrationScreen screen = (RegistrationScreen)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", RegistrationScreen.class);
                 RegistrationRepository registrationMapper = (RegistrationRepository)scope.get(zj.w_2.a(RegistrationRepository.class), null, null);
                 AuthRepository authRepository = (AuthRepository)scope.get(zj.w_2.a(AuthRepository.class), null, null);
                 RegistrationStepFactory registrationRepository = (RegistrationStepFactory)scope.get(zj.w_2.a(RegistrationStepFactory.class), null, null);
@@ -296,7 +297,7 @@ public final class ScopedFactory
             // instead.
             case 28: break; }
         // Every other label returns inside the switch, so this code runs for kind 28 alone.
-        Scope scope = (Scope)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
+        Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
         LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
         PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.get(zj.w_2.a(PasswordRequirementsMapper.class), null, null);
         return new RegistrationRepository(localizedStrings, passwordRequirementsMapper);

@@ -2,6 +2,8 @@ package app.onboarding;
 
 import nj.l_2;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Both kinds build the same one-element parameter list from argument, so kind does not change the
  * result.
@@ -16,14 +18,14 @@ public final class OnboardingArgsFactory extends zj.k_2 implements yj.a_2 {
         this.argument = argument;
     }
 
-    public final qn.a_2 createParameters() {
+    public final ParametersHolder createParameters() {
         switch (this.kind) {
             case 0:
                 Object[] objArr = {this.argument};
-                return new qn.a_2(l_2.i2(objArr));
+                return new ParametersHolder(l_2.i2(objArr), null);
             default:
                 Object[] objArr2 = {this.argument};
-                return new qn.a_2(l_2.i2(objArr2));
+                return new ParametersHolder(l_2.i2(objArr2), null);
         }
     }
 

@@ -59,6 +59,7 @@ import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
+import org.koin.core.parameter.ParametersHolder;
 
 import melbevo.a0_2;
 
@@ -392,7 +393,7 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
 
     /**
      * The side-effect branches of n. Any unlisted kind falls to default, which expects a tn.b_2 in
-     * first and a qn.a_2 in second.
+     * first and a ParametersHolder in second.
      */
     public final void dispatchEffect() {
         boolean absent = true;
@@ -475,7 +476,7 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
                 }
                 return;
             default:
-                ((tn.b_2) this.first).h.d((qn.a_2) this.second);
+                ((tn.b_2) this.first).h.d((ParametersHolder) this.second);
                 return;
         }
     }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mj.w_2;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Kinds 0 and 1 build a payload holding the source, and any other kind dials a phone for the
  * fragment's reservation.
@@ -29,13 +31,13 @@ public final class ReservationCallAction extends zj.k_2 implements yj.a_2 {
         this.source = source;
     }
 
-    public final qn.a_2 buildPayload() {
+    public final ParametersHolder buildPayload() {
         switch (kind) {
             case 0:
                 // Both branches build the same single-element payload.
-                return new qn.a_2(nj.l_2.i2(new Object[] {source}));
+                return new ParametersHolder(nj.l_2.i2(new Object[] {source}), null);
             default:
-                return new qn.a_2(nj.l_2.i2(new Object[] {source}));
+                return new ParametersHolder(nj.l_2.i2(new Object[] {source}), null);
         }
     }
 
