@@ -17,7 +17,7 @@ public final class a_2 {
 
     @SuppressWarnings("rawtypes")
     public a_2(Qualifier scopeQualifier, KClass<?> type, Function2 definition, int kind) {
-        this.definition = koin.Beans.bean(rn.a_2.unwrap(scopeQualifier), type, definition, kind);
+        this.definition = koin.Beans.bean(scopeQualifier, type, definition, kind);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class a_2 {
 
     /** scope(qualifier) { }: the declaration gets the scope DSL view un.a_2. */
     public void b(Qualifier scopeQualifier, Function1<? super un.a_2, ?> scopeSet) {
-        module.scope(rn.a_2.unwrap(scopeQualifier), dsl -> {
+        module.scope(scopeQualifier, dsl -> {
             scopeSet.invoke(new un.a_2(dsl));
             return Unit.INSTANCE;
         });

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import mapper.MainViewModelMapper;
 
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
 
 import payment.PaymentController;
@@ -38,7 +39,7 @@ public final class ViewModelModule {
      * reservations of the signed-in user or vendor that follow it).
      */
     private static Object mainScope(pn.a_2 module) {
-        module.b(new rn.c_2(Reflection.getOrCreateKotlinClass(MainActivity.class)), scope -> {
+        module.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class)), scope -> {
             // The payment sheet's flow session: nothing in the app sets up Stripe's PaymentConfiguration, which the payment launcher needs.
             scoped(scope, PaymentController.class, s -> new PaymentController(PaymentController.Provider.FLOW_SESSION));
             scoped(scope, MainViewModelMapper.class, s -> new MainViewModelMapper((LocalizedStrings) get(s, LocalizedStrings.class)));
@@ -55,7 +56,7 @@ public final class ViewModelModule {
 
     /** The taxi price list's scope: its presenter and the mapper of its rows. */
     private static Object taxiPricesScope(pn.a_2 module) {
-        module.b(new rn.c_2(Reflection.getOrCreateKotlinClass(ixtato2.IxtaToFragment.class)), scope -> {
+        module.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(ixtato2.IxtaToFragment.class)), scope -> {
             scoped(scope, ixtato2.IxtaToPresenter.class, s -> new ixtato2.IxtaToPresenterImpl((ixtato.IxtaToMapper) get(s, ixtato.IxtaToMapper.class),
                     (app.auth.CacheHolder) get(s, app.auth.CacheHolder.class)));
             scoped(scope, ixtato.IxtaToMapper.class, s -> new ixtato.IxtaToMapper((LocalizedStrings) get(s, LocalizedStrings.class)));

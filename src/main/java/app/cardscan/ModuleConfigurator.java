@@ -65,6 +65,8 @@ import network.ConnectionChecker;
 import network.HttpClientProvider;
 import network.NetworkMonitor;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 import placelist.PlaceListMapper;
@@ -358,9 +360,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     KClass activityType = Reflection.getOrCreateKotlinClass(MainActivity.class);
-                    // The MainActivity class is wrapped in rn.c_2 and paired with MAIN_SCOPE, so
+                    // The MainActivity class is wrapped in a TypeQualifier and paired with MAIN_SCOPE, so
                     // the scope's contents come from variant 19.
-                    module.b(new rn.c_2(activityType), MAIN_SCOPE);
+                    module.b(new TypeQualifier(activityType), MAIN_SCOPE);
                     return;
                 }
             default:
@@ -564,7 +566,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     // All definitions in this scope are keyed on scope.a, not on the root scope
                     // used in defineModule.
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), CoreProviders.MAIN_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     // The view model is built with nn.b_2 directly and handed to lc.n1_2.y, with
@@ -582,7 +584,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 22:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), SingleDefinitions.HOME_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
@@ -593,7 +595,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 23:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     // The five booking steps below are registered in this scope in order: route,
                     // date, vehicle, passenger, summary.
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BookingViewModel.class), ScopedDefinitions.BOOKING_VIEW_MODEL, 3));
@@ -614,7 +616,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 24:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), ScopedDefinitions.SEARCH_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
@@ -625,7 +627,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 25:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), ScopedDefinitions.ACCOUNT_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
@@ -636,7 +638,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 26:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactViewModel.class), ScopedDefinitions.CONTACT_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
@@ -647,7 +649,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 27:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationsViewModel.class), ScopedDefinitions.RESERVATIONS_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
@@ -658,7 +660,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 28:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), ScopedDefinitions.SETTINGS_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
@@ -669,7 +671,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    rn.a_2 scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.a;
                     nn.b_2 viewModelFactory = new nn.b_2(new ln.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PlacesViewModel.class), ScopedDefinitions.PLACES_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
