@@ -6,7 +6,7 @@ public final class n1_2 {
     }
 
     /** scoped: a per-scope factory for the definition, indexed in the module. */
-    public static nn.b_2 o(ln.a_2 definition, pn.a_2 module) {
+    public static nn.b_2 o(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
         nn.b_2 factory = new nn.b_2(definition);
         module.a(factory);
         return factory;

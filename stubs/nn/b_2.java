@@ -3,6 +3,7 @@ package nn;
 
 import java.util.HashMap;
 
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.ScopedInstanceFactory;
 
 /**
@@ -14,8 +15,8 @@ public class b_2 extends a_2 {
     public final HashMap<Object, Object> b = new Instances();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public b_2(ln.a_2 definition) {
-        super(new ScopedInstanceFactory(definition.definition));
+    public b_2(BeanDefinition<?> definition) {
+        super(new ScopedInstanceFactory(definition));
     }
 
     public ScopedInstanceFactory<?> scoped() {

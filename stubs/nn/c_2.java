@@ -1,6 +1,7 @@
 // Koin's SingleInstanceFactory (org.koin.core.instance.SingleInstanceFactory), under the name the callers use.
 package nn;
 
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 
 /**
@@ -11,8 +12,8 @@ public class c_2 extends a_2 {
     public Object b;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public c_2(ln.a_2 definition) {
-        super(new SingleInstanceFactory(definition.definition));
+    public c_2(BeanDefinition<?> definition) {
+        super(new SingleInstanceFactory(definition));
     }
 
     public SingleInstanceFactory<?> single() {

@@ -6,7 +6,7 @@ public final class b0_2 {
     }
 
     /** Koin's single: a container-wide factory for the definition, indexed in the module. */
-    public static nn.c_2 z(ln.a_2 definition, pn.a_2 module) {
+    public static nn.c_2 z(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
         nn.c_2 factory = new nn.c_2(definition);
         module.a(factory);
         return factory;

@@ -15,13 +15,13 @@ public final class RepositoryModule {
 
     /** The places repository (places, categories and reservations read it) the last remote config's holder and the fonts. */
     private static Object places(pn.a_2 module) {
-        new ln.c_2(module, r2.b0_2.z(new ln.a_2(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class),
+        new ln.c_2(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class),
                 (scope, parameters) -> definitions.ConstructorDefinition.create("app.places.PlacesRepository", scope), 1), module));
         // The holder of the last remote config, which StorageHolder wraps.
-        new ln.c_2(module, r2.b0_2.z(new ln.a_2(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.ApiConfig2.class),
+        new ln.c_2(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.ApiConfig2.class),
                 (scope, parameters) -> new app.places.ApiConfig2(), 1), module));
         // The app's fonts, which the label formatters and mappers get.
-        new ln.c_2(module, r2.b0_2.z(new ln.a_2(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.ThemeFonts.class),
+        new ln.c_2(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.ThemeFonts.class),
                 (scope, parameters) -> definitions.ConstructorDefinition.create(app.labels.ThemeFonts.class.getName(), scope), 1), module));
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ViewModelModule {
     }
 
     private static void scoped(un.a_2 scope, Class<?> type, Function<Scope, Object> definition) {
-        new ln.c_2(scope.b, lc.n1_2.o(new ln.a_2(scope.a, Reflection.getOrCreateKotlinClass(type),
+        new ln.c_2(scope.b, lc.n1_2.o(koin.Beans.bean(scope.a, Reflection.getOrCreateKotlinClass(type),
                 (s, p) -> definition.apply((Scope) s), 3), scope.b));
     }
 
