@@ -6,14 +6,14 @@ public final class n1_2 {
     }
 
     /** scoped: a per-scope factory for the definition, indexed in the module. */
-    public static nn.b_2 o(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
-        nn.b_2 factory = new nn.b_2(definition);
+    public static org.koin.core.instance.ScopedInstanceFactory<?> o(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
+        org.koin.core.instance.ScopedInstanceFactory<?> factory = new org.koin.core.instance.ScopedInstanceFactory<>(definition);
         module.a(factory);
         return factory;
     }
 
     /** Indexes the factory in the module and returns the registered definition. */
-    public static ln.c_2 y(pn.a_2 module, nn.a_2 factory, pn.a_2 definitionModule, nn.a_2 definitionFactory) {
+    public static ln.c_2 y(pn.a_2 module, org.koin.core.instance.InstanceFactory<?> factory, pn.a_2 definitionModule, org.koin.core.instance.InstanceFactory<?> definitionFactory) {
         module.a(factory);
         return new ln.c_2(definitionModule, definitionFactory);
     }

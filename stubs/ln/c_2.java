@@ -2,13 +2,14 @@
 package ln;
 
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
 
 /** A registered definition: the module and the instance factory it was put in. */
 public final class c_2 {
     public final KoinDefinition<?> definition;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public c_2(pn.a_2 module, nn.a_2 factory) {
-        this.definition = new KoinDefinition(module.module, factory.factory);
+    public c_2(pn.a_2 module, InstanceFactory<?> factory) {
+        this.definition = new KoinDefinition(module.module, factory);
     }
 }

@@ -40,8 +40,8 @@ public final class a_2 {
     }
 
     /** indexPrimaryType: the factory answers for its type (and qualifier, in its scope). */
-    public void a(nn.a_2 factory) {
-        module.indexPrimaryType(factory.factory);
+    public void a(InstanceFactory<?> factory) {
+        module.indexPrimaryType(factory);
     }
 
     /** scope(qualifier) { }: the declaration gets the scope DSL view un.a_2. */

@@ -6,8 +6,8 @@ public final class b0_2 {
     }
 
     /** Koin's single: a container-wide factory for the definition, indexed in the module. */
-    public static nn.c_2 z(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
-        nn.c_2 factory = new nn.c_2(definition);
+    public static org.koin.core.instance.SingleInstanceFactory<?> z(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
+        org.koin.core.instance.SingleInstanceFactory<?> factory = new org.koin.core.instance.SingleInstanceFactory<>(definition);
         module.a(factory);
         return factory;
     }

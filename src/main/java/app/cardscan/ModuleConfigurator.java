@@ -65,6 +65,8 @@ import network.ConnectionChecker;
 import network.HttpClientProvider;
 import network.NetworkMonitor;
 
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -372,7 +374,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     // scoped definitions in defineScope use their own qualifier and kind 3, so
                     // keep the matching kind when adding entries.
                     org.koin.core.qualifier.StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-                    nn.c_2 resourcesFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(Resources.class), SingleDefinitions.RESOURCES, 1), module);
+                    SingleInstanceFactory resourcesFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(Resources.class), SingleDefinitions.RESOURCES, 1), module);
                     HashSet eagerInstances = module.c;
                     // Read once into a local. A later change to module.a does not affect the
                     // definitions registered below.
@@ -386,166 +388,166 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     // conditional add to eagerInstances, then new ln.c_2(module, factory). Copy
                     // all three when adding one, including the createdAtStart check.
                     new ln.c_2(module, resourcesFactory);
-                    nn.c_2 externalServiceFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(k8.n_2.class), SingleDefinitions.EXTERNAL_SERVICE, 1), module);
+                    SingleInstanceFactory externalServiceFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(k8.n_2.class), SingleDefinitions.EXTERNAL_SERVICE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(externalServiceFactory);
                     }
                     new ln.c_2(module, externalServiceFactory);
-                    nn.c_2 connectivityFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), SingleDefinitions.CONNECTIVITY_MANAGER, 1), module);
+                    SingleInstanceFactory connectivityFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), SingleDefinitions.CONNECTIVITY_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(connectivityFactory);
                     }
                     new ln.c_2(module, connectivityFactory);
-                    nn.c_2 countryHelperFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(me.c_2.class), SingleDefinitions.COUNTRY_HELPER, 1), module);
+                    SingleInstanceFactory countryHelperFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(me.c_2.class), SingleDefinitions.COUNTRY_HELPER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(countryHelperFactory);
                     }
                     new ln.c_2(module, countryHelperFactory);
-                    nn.c_2 preferenceStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PreferenceStore.class), SingleDefinitions.PREFERENCE_STORE, 1), module);
+                    SingleInstanceFactory preferenceStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PreferenceStore.class), SingleDefinitions.PREFERENCE_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(preferenceStoreFactory);
                     }
                     new ln.c_2(module, preferenceStoreFactory);
-                    nn.c_2 eventTrackerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(EventTracker.class), SingleDefinitions.EVENT_TRACKER, 1), module);
+                    SingleInstanceFactory eventTrackerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(EventTracker.class), SingleDefinitions.EVENT_TRACKER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(eventTrackerFactory);
                     }
                     new ln.c_2(module, eventTrackerFactory);
-                    nn.c_2 tokenStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(TokenStore.class), SingleDefinitions.TOKEN_STORE, 1), module);
+                    SingleInstanceFactory tokenStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(TokenStore.class), SingleDefinitions.TOKEN_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(tokenStoreFactory);
                     }
                     new ln.c_2(module, tokenStoreFactory);
-                    nn.c_2 settingsStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), SingleDefinitions.SETTINGS_STORE, 1), module);
+                    SingleInstanceFactory settingsStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), SingleDefinitions.SETTINGS_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(settingsStoreFactory);
                     }
                     new ln.c_2(module, settingsStoreFactory);
-                    nn.c_2 languageStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(LanguageStore.class), SingleDefinitions.LANGUAGE_STORE, 1), module);
+                    SingleInstanceFactory languageStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(LanguageStore.class), SingleDefinitions.LANGUAGE_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(languageStoreFactory);
                     }
                     new ln.c_2(module, languageStoreFactory);
                     // Always created at start
-                    nn.c_2 networkMonitorFactory = new nn.c_2(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), CoreProviders.NETWORK_MONITOR, 1));
+                    SingleInstanceFactory networkMonitorFactory = new SingleInstanceFactory(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), CoreProviders.NETWORK_MONITOR, 1));
                     // Registered through module.a directly instead of r2.b0_2.z, and added to
                     // eagerInstances whether or not createdAtStart is set.
                     module.a(networkMonitorFactory);
                     eagerInstances.add(networkMonitorFactory);
                     new ln.c_2(module, networkMonitorFactory);
-                    nn.c_2 apiClientFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), CoreProviders.API_CLIENT, 1), module);
+                    SingleInstanceFactory apiClientFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), CoreProviders.API_CLIENT, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apiClientFactory);
                     }
                     new ln.c_2(module, apiClientFactory);
-                    nn.c_2 userRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), CoreProviders.USER_REPOSITORY, 1), module);
+                    SingleInstanceFactory userRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), CoreProviders.USER_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(userRepositoryFactory);
                     }
                     new ln.c_2(module, userRepositoryFactory);
                     // Always created at start
-                    nn.c_2 lifecycleFactory = new nn.c_2(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApplicationLifecycle.class), CoreProviders.APPLICATION_LIFECYCLE, 1));
+                    SingleInstanceFactory lifecycleFactory = new SingleInstanceFactory(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApplicationLifecycle.class), CoreProviders.APPLICATION_LIFECYCLE, 1));
                     // Same pattern as the network monitor: direct module.a registration and an
                     // unconditional eager add.
                     module.a(lifecycleFactory);
                     eagerInstances.add(lifecycleFactory);
                     new ln.c_2(module, lifecycleFactory);
-                    nn.c_2 remoteConfigFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfig.class), CoreProviders.REMOTE_CONFIG, 1), module);
+                    SingleInstanceFactory remoteConfigFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfig.class), CoreProviders.REMOTE_CONFIG, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(remoteConfigFactory);
                     }
                     new ln.c_2(module, remoteConfigFactory);
-                    nn.c_2 sessionManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), CoreProviders.SESSION_MANAGER, 1), module);
+                    SingleInstanceFactory sessionManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), CoreProviders.SESSION_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(sessionManagerFactory);
                     }
                     new ln.c_2(module, sessionManagerFactory);
-                    nn.c_2 localeManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(LocaleManager.class), CoreProviders.LOCALE_MANAGER, 1), module);
+                    SingleInstanceFactory localeManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(LocaleManager.class), CoreProviders.LOCALE_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(localeManagerFactory);
                     }
                     new ln.c_2(module, localeManagerFactory);
-                    nn.c_2 bookingRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(BookingRepository.class), SingleDefinitions.BOOKING_REPOSITORY, 1), module);
+                    SingleInstanceFactory bookingRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(BookingRepository.class), SingleDefinitions.BOOKING_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(bookingRepositoryFactory);
                     }
                     new ln.c_2(module, bookingRepositoryFactory);
-                    nn.c_2 transferRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(TransferRepository.class), SingleDefinitions.TRANSFER_REPOSITORY, 1), module);
+                    SingleInstanceFactory transferRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(TransferRepository.class), SingleDefinitions.TRANSFER_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(transferRepositoryFactory);
                     }
                     new ln.c_2(module, transferRepositoryFactory);
-                    nn.c_2 placeRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PlaceRepository.class), SingleDefinitions.PLACE_REPOSITORY, 1), module);
+                    SingleInstanceFactory placeRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PlaceRepository.class), SingleDefinitions.PLACE_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(placeRepositoryFactory);
                     }
                     new ln.c_2(module, placeRepositoryFactory);
-                    nn.c_2 paymentRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PaymentRepository.class), SingleDefinitions.PAYMENT_REPOSITORY, 1), module);
+                    SingleInstanceFactory paymentRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PaymentRepository.class), SingleDefinitions.PAYMENT_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(paymentRepositoryFactory);
                     }
                     new ln.c_2(module, paymentRepositoryFactory);
-                    nn.c_2 vehicleRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(VehicleRepository.class), SingleDefinitions.VEHICLE_REPOSITORY, 1), module);
+                    SingleInstanceFactory vehicleRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(VehicleRepository.class), SingleDefinitions.VEHICLE_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(vehicleRepositoryFactory);
                     }
                     new ln.c_2(module, vehicleRepositoryFactory);
-                    nn.c_2 messageRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), SingleDefinitions.MESSAGE_REPOSITORY, 1), module);
+                    SingleInstanceFactory messageRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), SingleDefinitions.MESSAGE_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(messageRepositoryFactory);
                     }
                     new ln.c_2(module, messageRepositoryFactory);
-                    nn.c_2 httpClientProviderFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), SingleDefinitions.HTTP_CLIENT_PROVIDER, 1), module);
+                    SingleInstanceFactory httpClientProviderFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), SingleDefinitions.HTTP_CLIENT_PROVIDER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(httpClientProviderFactory);
                     }
                     new ln.c_2(module, httpClientProviderFactory);
-                    nn.c_2 notificationRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(NotificationRepository.class), SingleDefinitions.NOTIFICATION_REPOSITORY, 1), module);
+                    SingleInstanceFactory notificationRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(NotificationRepository.class), SingleDefinitions.NOTIFICATION_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(notificationRepositoryFactory);
                     }
                     new ln.c_2(module, notificationRepositoryFactory);
-                    nn.c_2 accountManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(AccountManager.class), SingleDefinitions.ACCOUNT_MANAGER, 1), module);
+                    SingleInstanceFactory accountManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(AccountManager.class), SingleDefinitions.ACCOUNT_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(accountManagerFactory);
                     }
                     new ln.c_2(module, accountManagerFactory);
-                    nn.c_2 countryDataFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(me.d_2.class), SingleDefinitions.COUNTRY_DATA, 1), module);
+                    SingleInstanceFactory countryDataFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(me.d_2.class), SingleDefinitions.COUNTRY_DATA, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(countryDataFactory);
                     }
                     new ln.c_2(module, countryDataFactory);
-                    nn.c_2 authManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(AuthManager.class), SingleDefinitions.AUTH_MANAGER, 1), module);
+                    SingleInstanceFactory authManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(AuthManager.class), SingleDefinitions.AUTH_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(authManagerFactory);
                     }
                     new ln.c_2(module, authManagerFactory);
-                    nn.c_2 pushManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PushManager.class), SingleDefinitions.PUSH_MANAGER, 1), module);
+                    SingleInstanceFactory pushManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PushManager.class), SingleDefinitions.PUSH_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(pushManagerFactory);
                     }
                     new ln.c_2(module, pushManagerFactory);
-                    nn.c_2 apiServiceFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), SingleDefinitions.API_SERVICE, 1), module);
+                    SingleInstanceFactory apiServiceFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), SingleDefinitions.API_SERVICE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apiServiceFactory);
                     }
                     new ln.c_2(module, apiServiceFactory);
-                    nn.c_2 apiErrorMapperFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), SingleDefinitions.API_ERROR_MAPPER, 1), module);
+                    SingleInstanceFactory apiErrorMapperFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), SingleDefinitions.API_ERROR_MAPPER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apiErrorMapperFactory);
                     }
                     new ln.c_2(module, apiErrorMapperFactory);
-                    nn.c_2 bookingFlowFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(BookingFlow.class), SingleDefinitions.BOOKING_FLOW, 1), module);
+                    SingleInstanceFactory bookingFlowFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(BookingFlow.class), SingleDefinitions.BOOKING_FLOW, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(bookingFlowFactory);
                     }
                     new ln.c_2(module, bookingFlowFactory);
-                    nn.c_2 connectionCheckerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ConnectionChecker.class), SingleDefinitions.CONNECTION_CHECKER, 1), module);
+                    SingleInstanceFactory connectionCheckerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ConnectionChecker.class), SingleDefinitions.CONNECTION_CHECKER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(connectionCheckerFactory);
                     }
                     new ln.c_2(module, connectionCheckerFactory);
-                    nn.c_2 contentRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), SingleDefinitions.CONTENT_REPOSITORY, 1), module);
+                    SingleInstanceFactory contentRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), SingleDefinitions.CONTENT_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(contentRepositoryFactory);
                     }
@@ -567,17 +569,17 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     // All definitions in this scope are keyed on scope.a, not on the root scope
                     // used in defineModule.
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), CoreProviders.MAIN_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), CoreProviders.MAIN_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
-                    // The view model is built with nn.b_2 directly and handed to lc.n1_2.y, with
+                    // The view model is built with ScopedInstanceFactory directly and handed to lc.n1_2.y, with
                     // the module and factory each passed twice. The other scoped types go through
                     // lc.n1_2.o. Every scope branch repeats this split.
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 navigatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainNavigator.class), CoreProviders.MAIN_NAVIGATOR, 3), module);
+                    ScopedInstanceFactory navigatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainNavigator.class), CoreProviders.MAIN_NAVIGATOR, 3), module);
                     new ln.c_2(module, navigatorFactory);
                     // Order matches the other scope branches: view model first, then the helpers.
                     // Each helper is followed by new ln.c_2(module, factory).
-                    nn.b_2 stateHolderFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainStateHolder.class), CoreProviders.MAIN_STATE_HOLDER, 3), module);
+                    ScopedInstanceFactory stateHolderFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainStateHolder.class), CoreProviders.MAIN_STATE_HOLDER, 3), module);
                     new ln.c_2(module, stateHolderFactory);
                     return;
                 }
@@ -585,10 +587,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), SingleDefinitions.HOME_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), SingleDefinitions.HOME_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 adapterFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeItemsAdapter.class), ScopedDefinitions.HOME_ITEMS_ADAPTER, 3), module);
+                    ScopedInstanceFactory adapterFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeItemsAdapter.class), ScopedDefinitions.HOME_ITEMS_ADAPTER, 3), module);
                     new ln.c_2(module, adapterFactory);
                     return;
                 }
@@ -598,18 +600,18 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Qualifier scopeQualifier = scope.a;
                     // The five booking steps below are registered in this scope in order: route,
                     // date, vehicle, passenger, summary.
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(BookingViewModel.class), ScopedDefinitions.BOOKING_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(BookingViewModel.class), ScopedDefinitions.BOOKING_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 routeStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(RouteStep.class), ScopedDefinitions.ROUTE_STEP, 3), module);
+                    ScopedInstanceFactory routeStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(RouteStep.class), ScopedDefinitions.ROUTE_STEP, 3), module);
                     new ln.c_2(module, routeStepFactory);
-                    nn.b_2 dateStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(DateStep.class), ScopedDefinitions.DATE_STEP, 3), module);
+                    ScopedInstanceFactory dateStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(DateStep.class), ScopedDefinitions.DATE_STEP, 3), module);
                     new ln.c_2(module, dateStepFactory);
-                    nn.b_2 vehicleStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(VehicleStep.class), ScopedDefinitions.VEHICLE_STEP, 3), module);
+                    ScopedInstanceFactory vehicleStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(VehicleStep.class), ScopedDefinitions.VEHICLE_STEP, 3), module);
                     new ln.c_2(module, vehicleStepFactory);
-                    nn.b_2 passengerStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PassengerStep.class), ScopedDefinitions.PASSENGER_STEP, 3), module);
+                    ScopedInstanceFactory passengerStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PassengerStep.class), ScopedDefinitions.PASSENGER_STEP, 3), module);
                     new ln.c_2(module, passengerStepFactory);
-                    nn.b_2 summaryStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SummaryStep.class), ScopedDefinitions.SUMMARY_STEP, 3), module);
+                    ScopedInstanceFactory summaryStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SummaryStep.class), ScopedDefinitions.SUMMARY_STEP, 3), module);
                     new ln.c_2(module, summaryStepFactory);
                     return;
                 }
@@ -617,10 +619,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), ScopedDefinitions.SEARCH_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), ScopedDefinitions.SEARCH_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsMapper.class), ScopedDefinitions.SEARCH_RESULTS_MAPPER, 3), module);
+                    ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsMapper.class), ScopedDefinitions.SEARCH_RESULTS_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
                     return;
                 }
@@ -628,10 +630,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), ScopedDefinitions.ACCOUNT_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), ScopedDefinitions.ACCOUNT_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountFormValidator.class), ScopedDefinitions.ACCOUNT_FORM_VALIDATOR, 3), module);
+                    ScopedInstanceFactory validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountFormValidator.class), ScopedDefinitions.ACCOUNT_FORM_VALIDATOR, 3), module);
                     new ln.c_2(module, validatorFactory);
                     return;
                 }
@@ -639,10 +641,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactViewModel.class), ScopedDefinitions.CONTACT_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactViewModel.class), ScopedDefinitions.CONTACT_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactFormValidator.class), ScopedDefinitions.CONTACT_FORM_VALIDATOR, 3), module);
+                    ScopedInstanceFactory validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactFormValidator.class), ScopedDefinitions.CONTACT_FORM_VALIDATOR, 3), module);
                     new ln.c_2(module, validatorFactory);
                     return;
                 }
@@ -650,10 +652,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationsViewModel.class), ScopedDefinitions.RESERVATIONS_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationsViewModel.class), ScopedDefinitions.RESERVATIONS_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationListMapper.class), ScopedDefinitions.RESERVATION_LIST_MAPPER, 3), module);
+                    ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationListMapper.class), ScopedDefinitions.RESERVATION_LIST_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
                     return;
                 }
@@ -661,10 +663,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), ScopedDefinitions.SETTINGS_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), ScopedDefinitions.SETTINGS_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsItemsMapper.class), ScopedDefinitions.SETTINGS_ITEMS_MAPPER, 3), module);
+                    ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsItemsMapper.class), ScopedDefinitions.SETTINGS_ITEMS_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
                     return;
                 }
@@ -672,10 +674,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
                     Qualifier scopeQualifier = scope.a;
-                    nn.b_2 viewModelFactory = new nn.b_2(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PlacesViewModel.class), ScopedDefinitions.PLACES_VIEW_MODEL, 3));
+                    ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PlacesViewModel.class), ScopedDefinitions.PLACES_VIEW_MODEL, 3));
                     pn.a_2 module = scope.b;
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
-                    nn.b_2 mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaceListMapper.class), ScopedDefinitions.PLACE_LIST_MAPPER, 3), module);
+                    ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaceListMapper.class), ScopedDefinitions.PLACE_LIST_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
                     return;
                 }
