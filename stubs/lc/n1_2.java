@@ -6,15 +6,15 @@ public final class n1_2 {
     }
 
     /** scoped: a per-scope factory for the definition, indexed in the module. */
-    public static org.koin.core.instance.ScopedInstanceFactory<?> o(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
+    public static org.koin.core.instance.ScopedInstanceFactory<?> o(org.koin.core.definition.BeanDefinition<?> definition, org.koin.core.module.Module module) {
         org.koin.core.instance.ScopedInstanceFactory<?> factory = new org.koin.core.instance.ScopedInstanceFactory<>(definition);
-        module.a(factory);
+        module.indexPrimaryType(factory);
         return factory;
     }
 
     /** Indexes the factory in the module and returns the registered definition. */
-    public static ln.c_2 y(pn.a_2 module, org.koin.core.instance.InstanceFactory<?> factory, pn.a_2 definitionModule, org.koin.core.instance.InstanceFactory<?> definitionFactory) {
-        module.a(factory);
+    public static ln.c_2 y(org.koin.core.module.Module module, org.koin.core.instance.InstanceFactory<?> factory, org.koin.core.module.Module definitionModule, org.koin.core.instance.InstanceFactory<?> definitionFactory) {
+        module.indexPrimaryType(factory);
         return new ln.c_2(definitionModule, definitionFactory);
     }
 }

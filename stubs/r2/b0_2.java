@@ -6,9 +6,9 @@ public final class b0_2 {
     }
 
     /** Koin's single: a container-wide factory for the definition, indexed in the module. */
-    public static org.koin.core.instance.SingleInstanceFactory<?> z(org.koin.core.definition.BeanDefinition<?> definition, pn.a_2 module) {
+    public static org.koin.core.instance.SingleInstanceFactory<?> z(org.koin.core.definition.BeanDefinition<?> definition, org.koin.core.module.Module module) {
         org.koin.core.instance.SingleInstanceFactory<?> factory = new org.koin.core.instance.SingleInstanceFactory<>(definition);
-        module.a(factory);
+        module.indexPrimaryType(factory);
         return factory;
     }
 

@@ -2,6 +2,7 @@ package appmodules;
 
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * The app-wide singletons (server access, repositories, stores, mappers), loaded first after the
@@ -14,7 +15,7 @@ public final class RepositoryModule {
     }
 
     /** The places repository (places, categories and reservations read it) the last remote config's holder and the fonts. */
-    private static Object places(pn.a_2 module) {
+    private static kotlin.Unit places(Module module) {
         new ln.c_2(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class),
                 (scope, parameters) -> definitions.ConstructorDefinition.create("app.places.PlacesRepository", scope), 1), module));
         // The holder of the last remote config, which StorageHolder wraps.
@@ -29,8 +30,8 @@ public final class RepositoryModule {
     /** ModuleConfigurator's app module, then appModule (loaded after it, so its Gson with the Joda adapters wins). */
     private static Module build() {
         Module module = new Module(false);
-        module.includes(pn.a_2.module(false, app.cardscan.ModuleConfigurator.APP_MODULE), app.di.ModuleDefinitionsKt.getAppModule(),
-                pn.a_2.module(false, RepositoryModule::places));
+        module.includes(ModuleDSLKt.module(false, app.cardscan.ModuleConfigurator.APP_MODULE), app.di.ModuleDefinitionsKt.getAppModule(),
+                ModuleDSLKt.module(false, RepositoryModule::places));
         return module;
     }
 }

@@ -20,6 +20,8 @@ import mapper.MainViewModelMapper;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.dsl.ScopeDSL;
 
 import payment.PaymentController;
 
@@ -38,8 +40,8 @@ public final class ViewModelModule {
      * model's text builder and its reservation check's sources (the app's settings stream, and the
      * reservations of the signed-in user or vendor that follow it).
      */
-    private static Object mainScope(pn.a_2 module) {
-        module.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class)), scope -> {
+    private static Unit mainScope(Module module) {
+        module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class)), scope -> {
             // The payment sheet's flow session: nothing in the app sets up Stripe's PaymentConfiguration, which the payment launcher needs.
             scoped(scope, PaymentController.class, s -> new PaymentController(PaymentController.Provider.FLOW_SESSION));
             scoped(scope, MainViewModelMapper.class, s -> new MainViewModelMapper((LocalizedStrings) get(s, LocalizedStrings.class)));
@@ -55,8 +57,8 @@ public final class ViewModelModule {
     }
 
     /** The taxi price list's scope: its presenter and the mapper of its rows. */
-    private static Object taxiPricesScope(pn.a_2 module) {
-        module.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(ixtato2.IxtaToFragment.class)), scope -> {
+    private static Unit taxiPricesScope(Module module) {
+        module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(ixtato2.IxtaToFragment.class)), scope -> {
             scoped(scope, ixtato2.IxtaToPresenter.class, s -> new ixtato2.IxtaToPresenterImpl((ixtato.IxtaToMapper) get(s, ixtato.IxtaToMapper.class),
                     (app.auth.CacheHolder) get(s, app.auth.CacheHolder.class)));
             scoped(scope, ixtato.IxtaToMapper.class, s -> new ixtato.IxtaToMapper((LocalizedStrings) get(s, LocalizedStrings.class)));
@@ -65,9 +67,9 @@ public final class ViewModelModule {
         return Unit.INSTANCE;
     }
 
-    private static void scoped(un.a_2 scope, Class<?> type, Function<Scope, Object> definition) {
-        new ln.c_2(scope.b, lc.n1_2.o(koin.Beans.bean(scope.a, Reflection.getOrCreateKotlinClass(type),
-                (s, p) -> definition.apply((Scope) s), 3), scope.b));
+    private static void scoped(ScopeDSL scope, Class<?> type, Function<Scope, Object> definition) {
+        new ln.c_2(scope.getModule(), lc.n1_2.o(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(type),
+                (s, p) -> definition.apply((Scope) s), 3), scope.getModule()));
     }
 
     private static Object get(Scope scope, Class<?> type) {
@@ -77,8 +79,8 @@ public final class ViewModelModule {
     private static Module build() {
         Module module = new Module(false);
         module.includes(app.di.ModuleDefinitionsKt.getHomeModule(), app.di.ModuleDefinitionsKt.getThemeModule(),
-                pn.a_2.module(false, app.cardscan.ModuleConfigurator.MAIN_ACTIVITY_MODULE), pn.a_2.module(false, ViewModelModule::mainScope),
-                pn.a_2.module(false, ViewModelModule::taxiPricesScope));
+                ModuleDSLKt.module(false, app.cardscan.ModuleConfigurator.MAIN_ACTIVITY_MODULE), ModuleDSLKt.module(false, ViewModelModule::mainScope),
+                ModuleDSLKt.module(false, ViewModelModule::taxiPricesScope));
         return module;
     }
 }

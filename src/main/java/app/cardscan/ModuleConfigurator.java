@@ -67,9 +67,11 @@ import network.NetworkMonitor;
 
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ScopeDSL;
 
 import placelist.PlaceListMapper;
 
@@ -139,7 +141,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
     public static final ModuleConfigurator IS_SELECTED = new ModuleConfigurator(18);
     public static final ModuleConfigurator MAIN_SCOPE = new ModuleConfigurator(19);
     /**
-     * MAIN_ACTIVITY_MODULE passes MAIN_SCOPE to module.b, so variant 19 must be initialised before
+     * MAIN_ACTIVITY_MODULE passes MAIN_SCOPE to module.scope, so variant 19 must be initialised before
      * it. Static fields initialise in textual order, and 19 is declared above 20.
      */
     public static final ModuleConfigurator MAIN_ACTIVITY_MODULE = new ModuleConfigurator(20);
@@ -272,38 +274,38 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     return view.isSelected();
                 }
             case 19:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             case 20:
-                defineModule((pn.a_2) value);
+                defineModule((Module) value);
                 return unit;
             case 21:
-                defineModule((pn.a_2) value);
+                defineModule((Module) value);
                 return unit;
             case 22:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             case 23:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             case 24:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             case 25:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             case 26:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             case 27:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             case 28:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
             // Variant 29 (PLACES_SCOPE) and any number not listed above end up here.
             default:
-                defineScope((un.a_2) value);
+                defineScope((ScopeDSL) value);
                 return unit;
         }
     }
@@ -356,7 +358,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
      * Variant 20 registers the MainActivity scope. Variant 21 and any other value register the
      * root-level definitions.
      */
-    public final void defineModule(pn.a_2 module) {
+    public final void defineModule(Module module) {
         switch (variant) {
             case 20:
                 {
@@ -364,7 +366,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     KClass activityType = Reflection.getOrCreateKotlinClass(MainActivity.class);
                     // The MainActivity class is wrapped in a TypeQualifier and paired with MAIN_SCOPE, so
                     // the scope's contents come from variant 19.
-                    module.b(new TypeQualifier(activityType), MAIN_SCOPE);
+                    module.scope(new TypeQualifier(activityType), MAIN_SCOPE);
                     return;
                 }
             default:
@@ -375,10 +377,10 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     // keep the matching kind when adding entries.
                     org.koin.core.qualifier.StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     SingleInstanceFactory resourcesFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(Resources.class), SingleDefinitions.RESOURCES, 1), module);
-                    HashSet eagerInstances = module.c;
-                    // Read once into a local. A later change to module.a does not affect the
+                    HashSet eagerInstances = module.getEagerInstances();
+                    // Read once into a local. A later change to the module's flag does not affect the
                     // definitions registered below.
-                    boolean createdAtStart = module.a;
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         // eagerInstances is a HashSet, so adding the same factory twice has no
                         // effect.
@@ -430,9 +432,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     new ln.c_2(module, languageStoreFactory);
                     // Always created at start
                     SingleInstanceFactory networkMonitorFactory = new SingleInstanceFactory(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), CoreProviders.NETWORK_MONITOR, 1));
-                    // Registered through module.a directly instead of r2.b0_2.z, and added to
+                    // Registered through module.indexPrimaryType directly instead of r2.b0_2.z, and added to
                     // eagerInstances whether or not createdAtStart is set.
-                    module.a(networkMonitorFactory);
+                    module.indexPrimaryType(networkMonitorFactory);
                     eagerInstances.add(networkMonitorFactory);
                     new ln.c_2(module, networkMonitorFactory);
                     SingleInstanceFactory apiClientFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), CoreProviders.API_CLIENT, 1), module);
@@ -447,9 +449,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     new ln.c_2(module, userRepositoryFactory);
                     // Always created at start
                     SingleInstanceFactory lifecycleFactory = new SingleInstanceFactory(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApplicationLifecycle.class), CoreProviders.APPLICATION_LIFECYCLE, 1));
-                    // Same pattern as the network monitor: direct module.a registration and an
+                    // Same pattern as the network monitor: direct module.indexPrimaryType registration and an
                     // unconditional eager add.
-                    module.a(lifecycleFactory);
+                    module.indexPrimaryType(lifecycleFactory);
                     eagerInstances.add(lifecycleFactory);
                     new ln.c_2(module, lifecycleFactory);
                     SingleInstanceFactory remoteConfigFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfig.class), CoreProviders.REMOTE_CONFIG, 1), module);
@@ -558,19 +560,19 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
     }
 
     /**
-     * Each branch defines one scope's contents from scope.a and scope.b. Variant 29 (PLACES_SCOPE)
+     * Each branch defines one scope's contents from its qualifier and module. Variant 29 (PLACES_SCOPE)
      * and any unlisted value use the default branch.
      */
-    public final void defineScope(un.a_2 scope) {
+    public final void defineScope(ScopeDSL scope) {
         switch (variant) {
             case 19:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    // All definitions in this scope are keyed on scope.a, not on the root scope
+                    // All definitions in this scope are keyed on the scope's qualifier, not on the root scope
                     // used in defineModule.
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), CoreProviders.MAIN_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     // The view model is built with ScopedInstanceFactory directly and handed to lc.n1_2.y, with
                     // the module and factory each passed twice. The other scoped types go through
                     // lc.n1_2.o. Every scope branch repeats this split.
@@ -586,9 +588,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 22:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), SingleDefinitions.HOME_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory adapterFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeItemsAdapter.class), ScopedDefinitions.HOME_ITEMS_ADAPTER, 3), module);
                     new ln.c_2(module, adapterFactory);
@@ -597,11 +599,11 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 23:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     // The five booking steps below are registered in this scope in order: route,
                     // date, vehicle, passenger, summary.
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(BookingViewModel.class), ScopedDefinitions.BOOKING_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory routeStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(RouteStep.class), ScopedDefinitions.ROUTE_STEP, 3), module);
                     new ln.c_2(module, routeStepFactory);
@@ -618,9 +620,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 24:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), ScopedDefinitions.SEARCH_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsMapper.class), ScopedDefinitions.SEARCH_RESULTS_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
@@ -629,9 +631,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 25:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), ScopedDefinitions.ACCOUNT_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountFormValidator.class), ScopedDefinitions.ACCOUNT_FORM_VALIDATOR, 3), module);
                     new ln.c_2(module, validatorFactory);
@@ -640,9 +642,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 26:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactViewModel.class), ScopedDefinitions.CONTACT_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactFormValidator.class), ScopedDefinitions.CONTACT_FORM_VALIDATOR, 3), module);
                     new ln.c_2(module, validatorFactory);
@@ -651,9 +653,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 27:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationsViewModel.class), ScopedDefinitions.RESERVATIONS_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationListMapper.class), ScopedDefinitions.RESERVATION_LIST_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
@@ -662,9 +664,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 28:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), ScopedDefinitions.SETTINGS_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsItemsMapper.class), ScopedDefinitions.SETTINGS_ITEMS_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
@@ -673,9 +675,9 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                    Qualifier scopeQualifier = scope.a;
+                    Qualifier scopeQualifier = scope.getScopeQualifier();
                     ScopedInstanceFactory viewModelFactory = new ScopedInstanceFactory(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PlacesViewModel.class), ScopedDefinitions.PLACES_VIEW_MODEL, 3));
-                    pn.a_2 module = scope.b;
+                    Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaceListMapper.class), ScopedDefinitions.PLACE_LIST_MAPPER, 3), module);
                     new ln.c_2(module, mapperFactory);
