@@ -13,8 +13,9 @@ public final class n1_2 {
     }
 
     /** Indexes the factory in the module and returns the registered definition. */
-    public static ln.c_2 y(org.koin.core.module.Module module, org.koin.core.instance.InstanceFactory<?> factory, org.koin.core.module.Module definitionModule, org.koin.core.instance.InstanceFactory<?> definitionFactory) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static org.koin.core.definition.KoinDefinition<?> y(org.koin.core.module.Module module, org.koin.core.instance.InstanceFactory<?> factory, org.koin.core.module.Module definitionModule, org.koin.core.instance.InstanceFactory<?> definitionFactory) {
         module.indexPrimaryType(factory);
-        return new ln.c_2(definitionModule, definitionFactory);
+        return new org.koin.core.definition.KoinDefinition(definitionModule, definitionFactory);
     }
 }

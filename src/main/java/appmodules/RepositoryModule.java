@@ -1,5 +1,6 @@
 package appmodules;
 
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
@@ -16,13 +17,13 @@ public final class RepositoryModule {
 
     /** The places repository (places, categories and reservations read it) the last remote config's holder and the fonts. */
     private static kotlin.Unit places(Module module) {
-        new ln.c_2(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class),
+        new KoinDefinition(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.PlacesRepository.class),
                 (scope, parameters) -> definitions.ConstructorDefinition.create("app.places.PlacesRepository", scope), 1), module));
         // The holder of the last remote config, which StorageHolder wraps.
-        new ln.c_2(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.ApiConfig2.class),
+        new KoinDefinition(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.places.ApiConfig2.class),
                 (scope, parameters) -> new app.places.ApiConfig2(), 1), module));
         // The app's fonts, which the label formatters and mappers get.
-        new ln.c_2(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.ThemeFonts.class),
+        new KoinDefinition(module, r2.b0_2.z(koin.Beans.bean(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.ThemeFonts.class),
                 (scope, parameters) -> definitions.ConstructorDefinition.create(app.labels.ThemeFonts.class.getName(), scope), 1), module));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import mapper.MainViewModelMapper;
 
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
@@ -68,7 +69,7 @@ public final class ViewModelModule {
     }
 
     private static void scoped(ScopeDSL scope, Class<?> type, Function<Scope, Object> definition) {
-        new ln.c_2(scope.getModule(), lc.n1_2.o(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(type),
+        new KoinDefinition(scope.getModule(), lc.n1_2.o(koin.Beans.bean(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(type),
                 (s, p) -> definition.apply((Scope) s), 3), scope.getModule()));
     }
 

@@ -65,6 +65,7 @@ import network.ConnectionChecker;
 import network.HttpClientProvider;
 import network.NetworkMonitor;
 
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
@@ -387,173 +388,173 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                         eagerInstances.add(resourcesFactory);
                     }
                     // Each definition follows the same three steps: z(...) registration, the
-                    // conditional add to eagerInstances, then new ln.c_2(module, factory). Copy
+                    // conditional add to eagerInstances, then new KoinDefinition(module, factory). Copy
                     // all three when adding one, including the createdAtStart check.
-                    new ln.c_2(module, resourcesFactory);
+                    new KoinDefinition(module, resourcesFactory);
                     SingleInstanceFactory externalServiceFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(k8.n_2.class), SingleDefinitions.EXTERNAL_SERVICE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(externalServiceFactory);
                     }
-                    new ln.c_2(module, externalServiceFactory);
+                    new KoinDefinition(module, externalServiceFactory);
                     SingleInstanceFactory connectivityFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), SingleDefinitions.CONNECTIVITY_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(connectivityFactory);
                     }
-                    new ln.c_2(module, connectivityFactory);
+                    new KoinDefinition(module, connectivityFactory);
                     SingleInstanceFactory countryHelperFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(me.c_2.class), SingleDefinitions.COUNTRY_HELPER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(countryHelperFactory);
                     }
-                    new ln.c_2(module, countryHelperFactory);
+                    new KoinDefinition(module, countryHelperFactory);
                     SingleInstanceFactory preferenceStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PreferenceStore.class), SingleDefinitions.PREFERENCE_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(preferenceStoreFactory);
                     }
-                    new ln.c_2(module, preferenceStoreFactory);
+                    new KoinDefinition(module, preferenceStoreFactory);
                     SingleInstanceFactory eventTrackerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(EventTracker.class), SingleDefinitions.EVENT_TRACKER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(eventTrackerFactory);
                     }
-                    new ln.c_2(module, eventTrackerFactory);
+                    new KoinDefinition(module, eventTrackerFactory);
                     SingleInstanceFactory tokenStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(TokenStore.class), SingleDefinitions.TOKEN_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(tokenStoreFactory);
                     }
-                    new ln.c_2(module, tokenStoreFactory);
+                    new KoinDefinition(module, tokenStoreFactory);
                     SingleInstanceFactory settingsStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), SingleDefinitions.SETTINGS_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(settingsStoreFactory);
                     }
-                    new ln.c_2(module, settingsStoreFactory);
+                    new KoinDefinition(module, settingsStoreFactory);
                     SingleInstanceFactory languageStoreFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(LanguageStore.class), SingleDefinitions.LANGUAGE_STORE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(languageStoreFactory);
                     }
-                    new ln.c_2(module, languageStoreFactory);
+                    new KoinDefinition(module, languageStoreFactory);
                     // Always created at start
                     SingleInstanceFactory networkMonitorFactory = new SingleInstanceFactory(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), CoreProviders.NETWORK_MONITOR, 1));
                     // Registered through module.indexPrimaryType directly instead of r2.b0_2.z, and added to
                     // eagerInstances whether or not createdAtStart is set.
                     module.indexPrimaryType(networkMonitorFactory);
                     eagerInstances.add(networkMonitorFactory);
-                    new ln.c_2(module, networkMonitorFactory);
+                    new KoinDefinition(module, networkMonitorFactory);
                     SingleInstanceFactory apiClientFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), CoreProviders.API_CLIENT, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apiClientFactory);
                     }
-                    new ln.c_2(module, apiClientFactory);
+                    new KoinDefinition(module, apiClientFactory);
                     SingleInstanceFactory userRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), CoreProviders.USER_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(userRepositoryFactory);
                     }
-                    new ln.c_2(module, userRepositoryFactory);
+                    new KoinDefinition(module, userRepositoryFactory);
                     // Always created at start
                     SingleInstanceFactory lifecycleFactory = new SingleInstanceFactory(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApplicationLifecycle.class), CoreProviders.APPLICATION_LIFECYCLE, 1));
                     // Same pattern as the network monitor: direct module.indexPrimaryType registration and an
                     // unconditional eager add.
                     module.indexPrimaryType(lifecycleFactory);
                     eagerInstances.add(lifecycleFactory);
-                    new ln.c_2(module, lifecycleFactory);
+                    new KoinDefinition(module, lifecycleFactory);
                     SingleInstanceFactory remoteConfigFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfig.class), CoreProviders.REMOTE_CONFIG, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(remoteConfigFactory);
                     }
-                    new ln.c_2(module, remoteConfigFactory);
+                    new KoinDefinition(module, remoteConfigFactory);
                     SingleInstanceFactory sessionManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), CoreProviders.SESSION_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(sessionManagerFactory);
                     }
-                    new ln.c_2(module, sessionManagerFactory);
+                    new KoinDefinition(module, sessionManagerFactory);
                     SingleInstanceFactory localeManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(LocaleManager.class), CoreProviders.LOCALE_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(localeManagerFactory);
                     }
-                    new ln.c_2(module, localeManagerFactory);
+                    new KoinDefinition(module, localeManagerFactory);
                     SingleInstanceFactory bookingRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(BookingRepository.class), SingleDefinitions.BOOKING_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(bookingRepositoryFactory);
                     }
-                    new ln.c_2(module, bookingRepositoryFactory);
+                    new KoinDefinition(module, bookingRepositoryFactory);
                     SingleInstanceFactory transferRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(TransferRepository.class), SingleDefinitions.TRANSFER_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(transferRepositoryFactory);
                     }
-                    new ln.c_2(module, transferRepositoryFactory);
+                    new KoinDefinition(module, transferRepositoryFactory);
                     SingleInstanceFactory placeRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PlaceRepository.class), SingleDefinitions.PLACE_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(placeRepositoryFactory);
                     }
-                    new ln.c_2(module, placeRepositoryFactory);
+                    new KoinDefinition(module, placeRepositoryFactory);
                     SingleInstanceFactory paymentRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PaymentRepository.class), SingleDefinitions.PAYMENT_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(paymentRepositoryFactory);
                     }
-                    new ln.c_2(module, paymentRepositoryFactory);
+                    new KoinDefinition(module, paymentRepositoryFactory);
                     SingleInstanceFactory vehicleRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(VehicleRepository.class), SingleDefinitions.VEHICLE_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(vehicleRepositoryFactory);
                     }
-                    new ln.c_2(module, vehicleRepositoryFactory);
+                    new KoinDefinition(module, vehicleRepositoryFactory);
                     SingleInstanceFactory messageRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), SingleDefinitions.MESSAGE_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(messageRepositoryFactory);
                     }
-                    new ln.c_2(module, messageRepositoryFactory);
+                    new KoinDefinition(module, messageRepositoryFactory);
                     SingleInstanceFactory httpClientProviderFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), SingleDefinitions.HTTP_CLIENT_PROVIDER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(httpClientProviderFactory);
                     }
-                    new ln.c_2(module, httpClientProviderFactory);
+                    new KoinDefinition(module, httpClientProviderFactory);
                     SingleInstanceFactory notificationRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(NotificationRepository.class), SingleDefinitions.NOTIFICATION_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(notificationRepositoryFactory);
                     }
-                    new ln.c_2(module, notificationRepositoryFactory);
+                    new KoinDefinition(module, notificationRepositoryFactory);
                     SingleInstanceFactory accountManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(AccountManager.class), SingleDefinitions.ACCOUNT_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(accountManagerFactory);
                     }
-                    new ln.c_2(module, accountManagerFactory);
+                    new KoinDefinition(module, accountManagerFactory);
                     SingleInstanceFactory countryDataFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(me.d_2.class), SingleDefinitions.COUNTRY_DATA, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(countryDataFactory);
                     }
-                    new ln.c_2(module, countryDataFactory);
+                    new KoinDefinition(module, countryDataFactory);
                     SingleInstanceFactory authManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(AuthManager.class), SingleDefinitions.AUTH_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(authManagerFactory);
                     }
-                    new ln.c_2(module, authManagerFactory);
+                    new KoinDefinition(module, authManagerFactory);
                     SingleInstanceFactory pushManagerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(PushManager.class), SingleDefinitions.PUSH_MANAGER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(pushManagerFactory);
                     }
-                    new ln.c_2(module, pushManagerFactory);
+                    new KoinDefinition(module, pushManagerFactory);
                     SingleInstanceFactory apiServiceFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiService.class), SingleDefinitions.API_SERVICE, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apiServiceFactory);
                     }
-                    new ln.c_2(module, apiServiceFactory);
+                    new KoinDefinition(module, apiServiceFactory);
                     SingleInstanceFactory apiErrorMapperFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), SingleDefinitions.API_ERROR_MAPPER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apiErrorMapperFactory);
                     }
-                    new ln.c_2(module, apiErrorMapperFactory);
+                    new KoinDefinition(module, apiErrorMapperFactory);
                     SingleInstanceFactory bookingFlowFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(BookingFlow.class), SingleDefinitions.BOOKING_FLOW, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(bookingFlowFactory);
                     }
-                    new ln.c_2(module, bookingFlowFactory);
+                    new KoinDefinition(module, bookingFlowFactory);
                     SingleInstanceFactory connectionCheckerFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ConnectionChecker.class), SingleDefinitions.CONNECTION_CHECKER, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(connectionCheckerFactory);
                     }
-                    new ln.c_2(module, connectionCheckerFactory);
+                    new KoinDefinition(module, connectionCheckerFactory);
                     SingleInstanceFactory contentRepositoryFactory = r2.b0_2.z(koin.Beans.bean(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), SingleDefinitions.CONTENT_REPOSITORY, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(contentRepositoryFactory);
                     }
-                    new ln.c_2(module, contentRepositoryFactory);
+                    new KoinDefinition(module, contentRepositoryFactory);
                     return;
                 }
         }
@@ -578,11 +579,11 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     // lc.n1_2.o. Every scope branch repeats this split.
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory navigatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainNavigator.class), CoreProviders.MAIN_NAVIGATOR, 3), module);
-                    new ln.c_2(module, navigatorFactory);
+                    new KoinDefinition(module, navigatorFactory);
                     // Order matches the other scope branches: view model first, then the helpers.
-                    // Each helper is followed by new ln.c_2(module, factory).
+                    // Each helper is followed by new KoinDefinition(module, factory).
                     ScopedInstanceFactory stateHolderFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(MainStateHolder.class), CoreProviders.MAIN_STATE_HOLDER, 3), module);
-                    new ln.c_2(module, stateHolderFactory);
+                    new KoinDefinition(module, stateHolderFactory);
                     return;
                 }
             case 22:
@@ -593,7 +594,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory adapterFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeItemsAdapter.class), ScopedDefinitions.HOME_ITEMS_ADAPTER, 3), module);
-                    new ln.c_2(module, adapterFactory);
+                    new KoinDefinition(module, adapterFactory);
                     return;
                 }
             case 23:
@@ -606,15 +607,15 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory routeStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(RouteStep.class), ScopedDefinitions.ROUTE_STEP, 3), module);
-                    new ln.c_2(module, routeStepFactory);
+                    new KoinDefinition(module, routeStepFactory);
                     ScopedInstanceFactory dateStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(DateStep.class), ScopedDefinitions.DATE_STEP, 3), module);
-                    new ln.c_2(module, dateStepFactory);
+                    new KoinDefinition(module, dateStepFactory);
                     ScopedInstanceFactory vehicleStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(VehicleStep.class), ScopedDefinitions.VEHICLE_STEP, 3), module);
-                    new ln.c_2(module, vehicleStepFactory);
+                    new KoinDefinition(module, vehicleStepFactory);
                     ScopedInstanceFactory passengerStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PassengerStep.class), ScopedDefinitions.PASSENGER_STEP, 3), module);
-                    new ln.c_2(module, passengerStepFactory);
+                    new KoinDefinition(module, passengerStepFactory);
                     ScopedInstanceFactory summaryStepFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SummaryStep.class), ScopedDefinitions.SUMMARY_STEP, 3), module);
-                    new ln.c_2(module, summaryStepFactory);
+                    new KoinDefinition(module, summaryStepFactory);
                     return;
                 }
             case 24:
@@ -625,7 +626,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchResultsMapper.class), ScopedDefinitions.SEARCH_RESULTS_MAPPER, 3), module);
-                    new ln.c_2(module, mapperFactory);
+                    new KoinDefinition(module, mapperFactory);
                     return;
                 }
             case 25:
@@ -636,7 +637,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(AccountFormValidator.class), ScopedDefinitions.ACCOUNT_FORM_VALIDATOR, 3), module);
-                    new ln.c_2(module, validatorFactory);
+                    new KoinDefinition(module, validatorFactory);
                     return;
                 }
             case 26:
@@ -647,7 +648,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory validatorFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ContactFormValidator.class), ScopedDefinitions.CONTACT_FORM_VALIDATOR, 3), module);
-                    new ln.c_2(module, validatorFactory);
+                    new KoinDefinition(module, validatorFactory);
                     return;
                 }
             case 27:
@@ -658,7 +659,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(ReservationListMapper.class), ScopedDefinitions.RESERVATION_LIST_MAPPER, 3), module);
-                    new ln.c_2(module, mapperFactory);
+                    new KoinDefinition(module, mapperFactory);
                     return;
                 }
             case 28:
@@ -669,7 +670,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsItemsMapper.class), ScopedDefinitions.SETTINGS_ITEMS_MAPPER, 3), module);
-                    new ln.c_2(module, mapperFactory);
+                    new KoinDefinition(module, mapperFactory);
                     return;
                 }
             default:
@@ -680,7 +681,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                     Module module = scope.getModule();
                     lc.n1_2.y(module, viewModelFactory, module, viewModelFactory);
                     ScopedInstanceFactory mapperFactory = lc.n1_2.o(koin.Beans.bean(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaceListMapper.class), ScopedDefinitions.PLACE_LIST_MAPPER, 3), module);
-                    new ln.c_2(module, mapperFactory);
+                    new KoinDefinition(module, mapperFactory);
                     return;
                 }
         }
