@@ -29,6 +29,6 @@ public final class l_2 implements Callable<Object> {
                 .addInterceptor(hub.authInterceptor)
                 .addInterceptor(hub.languageInterceptor)
                 .addInterceptor(hub.errorInterceptor);
-        return new cl.c0_2(builder);
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import cl.c0_2;
+import okhttp3.OkHttpClient;
 import cl.u_2;
 import cl.v_2;
 
@@ -48,7 +48,7 @@ public final class ServiceCreator implements pi.g_2 {
         String str = baseUrl;
         switch (kind) {
             case 0: {
-                c0_2 it = (c0_2) object;
+                OkHttpClient it = (OkHttpClient) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 q0_2 builder = new q0_2();
                 // The base URL must be non-null and must parse. Its last path segment must be

@@ -1,6 +1,6 @@
 package app.api;
 
-import cl.c0_2;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
                 return ui.c_2.a;
             }
             case 1: {
-                c0_2 client = (c0_2) it;
+                OkHttpClient client = (OkHttpClient) it;
                 jj.b_2 subject = hub.stateSubject;
                 // Fails with NullPointerException here if the subject is null.
                 subject.getClass();
@@ -59,7 +59,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
                 return;
             }
             default: {
-                hub.stateSubject.h((c0_2) it);
+                hub.stateSubject.h((OkHttpClient) it);
                 return;
             }
         }
