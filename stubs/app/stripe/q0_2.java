@@ -39,7 +39,7 @@ import retrofit2.Response;
  */
 public final class q0_2 {
     public okhttp3.Call.Factory a;
-    public cl.v_2 b;
+    public HttpUrl b;
     public final List c;
     public final List d;
     public Executor e;
@@ -54,7 +54,7 @@ public final class q0_2 {
         this.g = k0_2.c;
     }
 
-    public q0_2(okhttp3.Call.Factory callFactory, cl.v_2 baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
+    public q0_2(okhttp3.Call.Factory callFactory, HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
         this.a = callFactory;
         this.b = baseUrl;
         this.c = converterFactories;
@@ -217,7 +217,7 @@ public final class q0_2 {
                     if (value == null) {
                         throw new IllegalArgumentException("@Url parameter is null.");
                     }
-                    url = retrofit.b.url.resolve(value.toString());
+                    url = retrofit.b.resolve(value.toString());
                     if (url == null) {
                         throw new IllegalArgumentException("Malformed URL. Base: " + retrofit.b + ", Relative: " + value);
                     }
@@ -241,7 +241,7 @@ public final class q0_2 {
                 }
             }
             if (url == null) {
-                url = retrofit.b.url.resolve(path);
+                url = retrofit.b.resolve(path);
                 if (url == null) {
                     throw new IllegalArgumentException("Malformed URL. Base: " + retrofit.b + ", Relative: " + path);
                 }

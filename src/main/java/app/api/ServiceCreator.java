@@ -1,8 +1,7 @@
 package app.api;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import cl.u_2;
-import cl.v_2;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -55,10 +54,8 @@ public final class ServiceCreator implements pi.g_2 {
                 // empty, i.e. it must end in "/"; otherwise the IllegalArgumentException further
                 // down is thrown.
                 Objects.requireNonNull(str, "baseUrl == null");
-                u_2 urlBuilder = new u_2();
-                urlBuilder.c(null, str);
-                v_2 url = urlBuilder.a();
-                List list = url.f;
+                HttpUrl url = HttpUrl.get(str);
+                List list = url.pathSegments();
                 // Example: a path "/v1/" has segments ["v1", ""] and passes. A path "/v1" ends
                 // with segment "v1" and is rejected.
                 if ("".equals(list.get(list.size() - 1))) {
