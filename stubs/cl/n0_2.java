@@ -28,12 +28,6 @@ public class n0_2 extends ResponseBody {
         return delegate.source();
     }
 
-    /** contentType() as x_2, or null when the response named none. */
-    public final x_2 d() {
-        MediaType type = contentType();
-        return type == null ? null : new x_2(type);
-    }
-
     /** source() as pl.i_2. */
     public final pl.i_2 f() {
         return new pl.i_2(source());

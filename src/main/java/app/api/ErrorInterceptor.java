@@ -5,7 +5,7 @@ import app.network.errors.ApiException;
 import cl.j0_2;
 import cl.n0_2;
 import cl.w_2;
-import cl.x_2;
+import okhttp3.MediaType;
 
 import hr.solrotia.data.rest.models.ErrorResponse;
 
@@ -44,10 +44,10 @@ public final class ErrorInterceptor implements w_2 {
                     } else {
                         pl.i_2 source = body.f();
                         try {
-                            x_2 contentType = body.d();
+                            MediaType contentType = body.contentType();
                             // Uses the charset named in the response Content-Type. It falls back
                             // to the default when there is no content type or it names no charset.
-                            Charset charset = contentType == null ? null : contentType.a(ik.a_2.a);
+                            Charset charset = contentType == null ? null : contentType.charset(ik.a_2.a);
                             errorBody = source.K(dl.b_2.q(source, charset == null ? ik.a_2.a : charset));
                         } catch (Throwable readError) {
                             p_2.o(source, readError);
