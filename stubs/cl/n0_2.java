@@ -28,11 +28,6 @@ public class n0_2 extends ResponseBody {
         return delegate.source();
     }
 
-    /** source() as pl.i_2. */
-    public final pl.i_2 f() {
-        return new pl.i_2(source());
-    }
-
     @Override
     public void close() {
         delegate.close();

@@ -7,6 +7,8 @@ import java.nio.charset.Charset;
 
 import okhttp3.internal.Util;
 
+import okio.BufferedSource;
+
 public final class b_2 {
     private b_2() {
     }
@@ -15,9 +17,9 @@ public final class b_2 {
      * readBomAsCharset: consumes a byte-order mark at the head of source and returns the charset
      * it names (UTF-8, UTF-16 BE/LE, UTF-32 BE/LE), or defaultCharset when there is none.
      */
-    public static Charset q(pl.i_2 source, Charset defaultCharset) {
+    public static Charset q(BufferedSource source, Charset defaultCharset) {
         try {
-            return Util.readBomAsCharset(source.source, defaultCharset);
+            return Util.readBomAsCharset(source, defaultCharset);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

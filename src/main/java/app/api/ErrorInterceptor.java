@@ -7,6 +7,8 @@ import cl.n0_2;
 import cl.w_2;
 import okhttp3.MediaType;
 
+import okio.BufferedSource;
+
 import hr.solrotia.data.rest.models.ErrorResponse;
 
 import hl.f_2;
@@ -42,13 +44,13 @@ public final class ErrorInterceptor implements w_2 {
                     if (body == null) {
                         errorBody = null;
                     } else {
-                        pl.i_2 source = body.f();
+                        BufferedSource source = body.source();
                         try {
                             MediaType contentType = body.contentType();
                             // Uses the charset named in the response Content-Type. It falls back
                             // to the default when there is no content type or it names no charset.
                             Charset charset = contentType == null ? null : contentType.charset(ik.a_2.a);
-                            errorBody = source.K(dl.b_2.q(source, charset == null ? ik.a_2.a : charset));
+                            errorBody = source.readString(dl.b_2.q(source, charset == null ? ik.a_2.a : charset));
                         } catch (Throwable readError) {
                             p_2.o(source, readError);
                             throw readError;
