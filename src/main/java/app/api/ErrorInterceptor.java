@@ -6,6 +6,7 @@ import cl.j0_2;
 import cl.n0_2;
 import cl.w_2;
 import okhttp3.MediaType;
+import okhttp3.internal.Util;
 
 import okio.BufferedSource;
 
@@ -50,7 +51,7 @@ public final class ErrorInterceptor implements w_2 {
                             // Uses the charset named in the response Content-Type. It falls back
                             // to the default when there is no content type or it names no charset.
                             Charset charset = contentType == null ? null : contentType.charset(ik.a_2.a);
-                            errorBody = source.readString(dl.b_2.q(source, charset == null ? ik.a_2.a : charset));
+                            errorBody = source.readString(Util.readBomAsCharset(source, charset == null ? ik.a_2.a : charset));
                         } catch (Throwable readError) {
                             p_2.o(source, readError);
                             throw readError;
