@@ -12,8 +12,8 @@ import okio.Timeout;
 public final class y_2 implements Source {
     private final BufferedSource peek;
 
-    public y_2(a0_2 upstream) {
-        this.peek = upstream.source.peek();
+    public y_2(BufferedSource upstream) {
+        this.peek = upstream.peek();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class Preconditions extends checks.ObjectChecks {
     }
 
     /** Okio's buffer(source): a buffered view of the source. */
-    public static pl.a0_2 buffer(okio.Source source) {
-        return new pl.a0_2(okio.Okio.buffer(source));
+    public static okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

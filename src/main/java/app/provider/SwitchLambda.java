@@ -84,6 +84,8 @@ import labels.LabelHolder;
 import loading.ImageLoadCanceller;
 import naming.LabelSource;
 
+import okio.BufferedSource;
+
 import org.json.JSONObject;
 
 import repository.PrefsRepository;
@@ -264,9 +266,9 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                     // no pixels are allocated.
                     l4.m_2 source = request.source;
                     ErrorTrackingSource errorSource = new ErrorTrackingSource(source.d());
-                    pl.a0_2 bufferedSource = Preconditions.buffer(errorSource);
+                    BufferedSource bufferedSource = Preconditions.buffer(errorSource);
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(Preconditions.buffer(new pl.y_2(bufferedSource)).L(), null, options);
+                    BitmapFactory.decodeStream(Preconditions.buffer(new pl.y_2(bufferedSource)).inputStream(), null, options);
                     // decodeStream signals failure only by returning null, so a read error held by
                     // errorSource is rethrown here rather than surfacing as an undecodable image.
                     Exception boundsError = (Exception) errorSource.error;
@@ -299,7 +301,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
 
                     ExifOrientation orientation;
                     if (readExif) {
-                        ExifReader exif = new ExifReader(new ExifSource(Preconditions.buffer(new pl.y_2(bufferedSource)).L()));
+                        ExifReader exif = new ExifReader(new ExifSource(Preconditions.buffer(new pl.y_2(bufferedSource)).inputStream()));
                         // Orientation values 2, 4, 5 and 7 mark a mirrored image. A missing or
                         // unparsable tag counts as 1, which gives no flip and no rotation.
                         o3.c_2 flipAttribute = exif.getAttribute("Orientation");
@@ -497,7 +499,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
 
                     Bitmap bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeStream(bufferedSource.L(), null, options);
+                        bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     }
                     catch (Throwable error) {
                         try {
