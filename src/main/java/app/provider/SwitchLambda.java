@@ -268,7 +268,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                     ErrorTrackingSource errorSource = new ErrorTrackingSource(source.d());
                     BufferedSource bufferedSource = Preconditions.buffer(errorSource);
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(Preconditions.buffer(new pl.y_2(bufferedSource)).inputStream(), null, options);
+                    BitmapFactory.decodeStream(bufferedSource.peek().inputStream(), null, options);
                     // decodeStream signals failure only by returning null, so a read error held by
                     // errorSource is rethrown here rather than surfacing as an undecodable image.
                     Exception boundsError = (Exception) errorSource.error;
@@ -301,7 +301,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
 
                     ExifOrientation orientation;
                     if (readExif) {
-                        ExifReader exif = new ExifReader(new ExifSource(Preconditions.buffer(new pl.y_2(bufferedSource)).inputStream()));
+                        ExifReader exif = new ExifReader(new ExifSource(bufferedSource.peek().inputStream()));
                         // Orientation values 2, 4, 5 and 7 mark a mirrored image. A missing or
                         // unparsable tag counts as 1, which gives no flip and no rotation.
                         o3.c_2 flipAttribute = exif.getAttribute("Orientation");
