@@ -8,7 +8,7 @@ import hr.solrotia.tablet.R
 import java.io.ByteArrayInputStream
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import kl.l_2
+import okhttp3.internal.platform.Platform
 import app.payment.sheet.j1_2
 import org.json.JSONObject
 import qj.g_2
@@ -273,7 +273,7 @@ class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.l
     }
 
     override fun o(message: String) {
-        l_2.j(l_2.a, message, 0, 6)
+        Platform.get().log(message)
     }
 
     override fun a(key: r4.c_2): r4.d_2? {
