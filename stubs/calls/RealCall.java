@@ -8,11 +8,11 @@ public final class RealCall {
     public final okhttp3.Call call;
 
     /** A call of request on client; forWebSocket must be false (web sockets are not used). */
-    public RealCall(http.Client client, androidx.appcompat.widget.w_2 request, boolean forWebSocket) {
+    public RealCall(http.Client client, okhttp3.Request request, boolean forWebSocket) {
         if (forWebSocket) {
             throw new IllegalArgumentException("Web socket calls are not supported");
         }
-        this.call = client.client.newCall(request.request);
+        this.call = client.client.newCall(request);
     }
 
     /** Runs the request now and answers the response; a network failure throws IOException. */

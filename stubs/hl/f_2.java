@@ -5,24 +5,25 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 
 public final class f_2 {
     public final Interceptor.Chain chain;
     /** request(): the request this interceptor received. */
-    public final androidx.appcompat.widget.w_2 e;
+    public final Request e;
 
     public f_2(Interceptor.Chain chain) {
         this.chain = chain;
-        this.e = new androidx.appcompat.widget.w_2(chain.request());
+        this.e = chain.request();
     }
 
     /**
      * proceed(request): the response of the rest of the chain. An IOException passes through the
      * app's interceptor unchecked and leaves cl.w_2.intercept as the IOException it was.
      */
-    public cl.j0_2 b(androidx.appcompat.widget.w_2 request) {
+    public cl.j0_2 b(Request request) {
         try {
-            return new cl.j0_2(chain.proceed(request.request));
+            return new cl.j0_2(chain.proceed(request));
         } catch (IOException e) {
             throw new ChainIOException(e);
         }

@@ -1,4 +1,4 @@
-// OkHttp's Request.Builder (okhttp3.Request.Builder), under the name the callers use; build() answers the request under its short name.
+// OkHttp's Request.Builder (okhttp3.Request.Builder), under the name the callers use; build() answers the real request.
 package http;
 
 import okhttp3.Request;
@@ -24,7 +24,7 @@ public final class RequestBuilder {
     }
 
     /** A GET request to the URL set. */
-    public androidx.appcompat.widget.w_2 build() {
-        return new androidx.appcompat.widget.w_2(builder.build());
+    public Request build() {
+        return builder.build();
     }
 }

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import refs.ObjectHolder;
@@ -26,10 +27,10 @@ import storage.UpdateFiles;
 public final class DownloadRequestTask implements Function<Object, ObservableSource<Long>> {
     public final FileDownloadContext context;
     public final ObjectHolder contentLength;
-    public final androidx.appcompat.widget.w_2 request;
+    public final Request request;
     public final int kind;
 
-    public DownloadRequestTask(FileDownloadContext context, ObjectHolder contentLength, androidx.appcompat.widget.w_2 request, int kind) {
+    public DownloadRequestTask(FileDownloadContext context, ObjectHolder contentLength, Request request, int kind) {
         this.context = context;
         this.contentLength = contentLength;
         this.request = request;
@@ -39,7 +40,7 @@ public final class DownloadRequestTask implements Function<Object, ObservableSou
     @Override
     public final ObservableSource<Long> apply(Object client) {
         return Observable.create(emitter -> {
-            Call call = ((OkHttpClient) client).newCall(request.request);
+            Call call = ((OkHttpClient) client).newCall(request);
             emitter.setCancellable(call::cancel);
             try (Response response = call.execute()) {
                 if (!response.isSuccessful()) {

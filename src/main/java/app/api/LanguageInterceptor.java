@@ -1,10 +1,11 @@
 package app.api;
 
-import cl.e0;
 import cl.j0_2;
 import cl.w_2;
 
 import hl.f_2;
+
+import okhttp3.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,16 +16,16 @@ public final class LanguageInterceptor implements w_2 {
     @Override
     public final j0_2 a(f_2 chain) {
         String language2 = language;
-        androidx.appcompat.widget.w_2 request = chain.e;
+        Request request = chain.e;
         // With no language set, the request is sent as is. Otherwise a copy carries a "language"
         // header holding that value.
         if (language2 != null) {
             request.getClass();
-            e0 builder = new e0(request);
+            Request.Builder builder = request.newBuilder();
             String language3 = language;
             Intrinsics.checkNotNull(language3);
-            builder.c.a("language", language3);
-            request = builder.a();
+            builder.addHeader("language", language3);
+            request = builder.build();
         }
         return chain.b(request);
     }

@@ -9,6 +9,7 @@ import http.OkHttpClient;
 import http.OkHttpClientBuilder;
 import http.Response;
 import http.ResponseBody;
+import okhttp3.Request;
 import app.form.MultiCaseLambda;
 import app.stripe.StripeUtils;
 import refs.Call;
@@ -24,9 +25,9 @@ public final class FileDownloader {
     public final FileDownloadContext owner;
     public final OkHttpClient client;
     public final Call call;
-    public final androidx.appcompat.widget.w_2 request;
+    public final Request request;
 
-    public FileDownloader(FileDownloadContext owner, OkHttpClient client, Call call, androidx.appcompat.widget.w_2 request) {
+    public FileDownloader(FileDownloadContext owner, OkHttpClient client, Call call, Request request) {
         this.owner = owner;
         this.client = client;
         this.call = call;
@@ -41,7 +42,7 @@ public final class FileDownloader {
         FileDownloadContext owner = this.owner;
         OkHttpClient defaultClient = this.client;
         Call call = this.call;
-        androidx.appcompat.widget.w_2 request = this.request;
+        Request request = this.request;
 
         MultiCaseLambda progressCallback = new MultiCaseLambda(7, emitter);
         OkHttpClientBuilder builder = new OkHttpClientBuilder(defaultClient);

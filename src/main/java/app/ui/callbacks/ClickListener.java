@@ -87,6 +87,8 @@ import logging.Logs;
 
 import navigation.Destination;
 
+import okhttp3.Request;
+
 import operators.ActionOperator;
 import operators.MappedOperator;
 import operators.OperatorSource;
@@ -308,7 +310,7 @@ public final class ClickListener implements View.OnClickListener {
                         RequestBuilder requestBuilder = new RequestBuilder();
                         requestBuilder.setPolicy(RequestPolicy.DEFAULT);
                         requestBuilder.url(url);
-                        androidx.appcompat.widget.w_2 request = requestBuilder.build();
+                        Request request = requestBuilder.build();
                         ObjectHolder downloadHolder = new ObjectHolder();
                         Stream stream = fileDownloadContext.client.connect();
                         Scheduler scheduler = BackgroundSchedulers.DEFAULT;
