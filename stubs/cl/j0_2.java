@@ -2,18 +2,19 @@
 package cl;
 
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public class j0_2 {
     public final Response response;
     /** body(), or null for a response without a body. */
-    public final n0_2 u;
+    public final ResponseBody u;
     /** code(). */
     public final int code;
 
     public j0_2(Response response) {
         this.response = response;
         this.code = response.code();
-        this.u = response.body() == null ? null : (response.body() instanceof n0_2 ? (n0_2) response.body() : new n0_2(response.body()));
+        this.u = response.body();
     }
 
     /** isSuccessful(): a code in [200, 300). */
@@ -21,9 +22,9 @@ public class j0_2 {
         return response.isSuccessful();
     }
 
-    /** The real response, carrying u as its body. */
+    /** The real response. */
     public final Response toResponse() {
-        return u == null || response.body() == u ? response : response.newBuilder().body(u).build();
+        return response;
     }
 
     @Override

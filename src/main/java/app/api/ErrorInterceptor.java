@@ -3,9 +3,9 @@ package app.api;
 import app.network.errors.ApiException;
 
 import cl.j0_2;
-import cl.n0_2;
 import cl.w_2;
 import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 
 import okio.BufferedSource;
@@ -40,7 +40,7 @@ public final class ErrorInterceptor implements w_2 {
                 // Any failure while reading or parsing the error body yields a null error response
                 Object result;
                 try {
-                    n0_2 body = response.u;
+                    ResponseBody body = response.u;
                     String errorBody;
                     if (body == null) {
                         errorBody = null;
