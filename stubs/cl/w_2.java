@@ -8,12 +8,12 @@ import okhttp3.Response;
 
 public interface w_2 extends Interceptor {
     /** intercept(chain): the response for chain's request, usually through chain.b(request). */
-    j0_2 a(hl.f_2 chain);
+    Response a(hl.f_2 chain);
 
     @Override
     default Response intercept(Interceptor.Chain chain) throws IOException {
         try {
-            return a(new hl.f_2(chain)).toResponse();
+            return a(new hl.f_2(chain));
         } catch (hl.f_2.ChainIOException e) {
             throw e.getCause();
         }

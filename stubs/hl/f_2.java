@@ -6,6 +6,7 @@ import java.io.UncheckedIOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
+import okhttp3.Response;
 
 public final class f_2 {
     public final Interceptor.Chain chain;
@@ -21,9 +22,9 @@ public final class f_2 {
      * proceed(request): the response of the rest of the chain. An IOException passes through the
      * app's interceptor unchecked and leaves cl.w_2.intercept as the IOException it was.
      */
-    public cl.j0_2 b(Request request) {
+    public Response b(Request request) {
         try {
-            return new cl.j0_2(chain.proceed(request));
+            return chain.proceed(request);
         } catch (IOException e) {
             throw new ChainIOException(e);
         }

@@ -1,11 +1,11 @@
 package app.api;
 
-import cl.j0_2;
 import cl.w_2;
 
 import hl.f_2;
 
 import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class AuthInterceptor implements w_2 {
     public String token;
 
     @Override
-    public final j0_2 a(f_2 chain) {
+    public final Response a(f_2 chain) {
         String token2 = token;
         Request request = chain.e;
         // With no token, the request goes through untouched. Otherwise a copy of it gets an

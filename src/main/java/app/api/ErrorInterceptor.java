@@ -2,9 +2,9 @@ package app.api;
 
 import app.network.errors.ApiException;
 
-import cl.j0_2;
 import cl.w_2;
 import okhttp3.MediaType;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 
@@ -33,14 +33,14 @@ public final class ErrorInterceptor implements w_2 {
     }
 
     @Override
-    public final j0_2 a(f_2 chain) {
+    public final Response a(f_2 chain) {
         try {
-            j0_2 response = chain.b(chain.e);
-            if (!response.f()) {
+            Response response = chain.b(chain.e);
+            if (!response.isSuccessful()) {
                 // Any failure while reading or parsing the error body yields a null error response
                 Object result;
                 try {
-                    ResponseBody body = response.u;
+                    ResponseBody body = response.body();
                     String errorBody;
                     if (body == null) {
                         errorBody = null;

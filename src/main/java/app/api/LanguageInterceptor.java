@@ -1,11 +1,11 @@
 package app.api;
 
-import cl.j0_2;
 import cl.w_2;
 
 import hl.f_2;
 
 import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class LanguageInterceptor implements w_2 {
     public String language;
 
     @Override
-    public final j0_2 a(f_2 chain) {
+    public final Response a(f_2 chain) {
         String language2 = language;
         Request request = chain.e;
         // With no language set, the request is sent as is. Otherwise a copy carries a "language"

@@ -178,10 +178,10 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
     public void d(yn.c_2 call, o0_2 response) {
         switch (this.kind) {
             case 0:
-                // Kind 0 completes with `response.b` when `response.a.f()` is true. Otherwise the
+                // Kind 0 completes with `response.b` when `response.a.isSuccessful()`. Otherwise the
                 // future fails with a `yn.m_2` wrapping the whole response. Kind 1 always
                 // completes with the raw response.
-                if (response.a.f()) {
+                if (response.a.isSuccessful()) {
                     ((CompletableFuture) payload).complete(response.b);
                 } else {
                     ((CompletableFuture) payload).completeExceptionally(new yn.m_2(response));
