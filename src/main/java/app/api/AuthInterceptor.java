@@ -1,22 +1,21 @@
 package app.api;
 
-import cl.w_2;
+import java.io.IOException;
 
-import hl.f_2;
-
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthInterceptor implements w_2 {
+public final class AuthInterceptor implements Interceptor {
 
     public String token;
 
     @Override
-    public final Response a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         String token2 = token;
-        Request request = chain.e;
+        Request request = chain.request();
         // With no token, the request goes through untouched. Otherwise a copy of it gets an
         // Authorization header of the form "Bearer <token>".
         if (token2 != null) {
@@ -27,7 +26,7 @@ public final class AuthInterceptor implements w_2 {
             builder.addHeader("Authorization", stringBuilder);
             request = builder.build();
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 
 }

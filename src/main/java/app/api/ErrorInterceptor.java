@@ -2,7 +2,7 @@ package app.api;
 
 import app.network.errors.ApiException;
 
-import cl.w_2;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -11,8 +11,6 @@ import okhttp3.internal.Util;
 import okio.BufferedSource;
 
 import hr.solrotia.data.rest.models.ErrorResponse;
-
-import hl.f_2;
 
 import java.nio.charset.Charset;
 
@@ -24,7 +22,7 @@ import r2.p_2;
  * Any unsuccessful response becomes an ApiException. It carries the parsed error body, or null
  * when the body is absent or cannot be read or parsed.
  */
-public final class ErrorInterceptor implements w_2 {
+public final class ErrorInterceptor implements Interceptor {
 
     public final n_2 gson;
 
@@ -33,9 +31,9 @@ public final class ErrorInterceptor implements w_2 {
     }
 
     @Override
-    public final Response a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            Response response = chain.b(chain.e);
+            Response response = chain.proceed(chain.request());
             if (!response.isSuccessful()) {
                 // Any failure while reading or parsing the error body yields a null error response
                 Object result;

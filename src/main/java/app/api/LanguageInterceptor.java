@@ -1,22 +1,21 @@
 package app.api;
 
-import cl.w_2;
+import java.io.IOException;
 
-import hl.f_2;
-
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageInterceptor implements w_2 {
+public final class LanguageInterceptor implements Interceptor {
 
     public String language;
 
     @Override
-    public final Response a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         String language2 = language;
-        Request request = chain.e;
+        Request request = chain.request();
         // With no language set, the request is sent as is. Otherwise a copy carries a "language"
         // header holding that value.
         if (language2 != null) {
@@ -27,7 +26,7 @@ public final class LanguageInterceptor implements w_2 {
             builder.addHeader("language", language3);
             request = builder.build();
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 
 }
