@@ -1,32 +1,32 @@
 package app.api;
 
-import cl.e0;
-import cl.j0_2;
-import cl.w_2;
+import java.io.IOException;
 
-import hl.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthInterceptor implements w_2 {
+public final class AuthInterceptor implements Interceptor {
 
     public String token;
 
     @Override
-    public final j0_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         String token2 = token;
-        androidx.appcompat.widget.w_2 request = chain.e;
+        Request request = chain.request();
         // With no token, the request goes through untouched. Otherwise a copy of it gets an
         // Authorization header of the form "Bearer <token>".
         if (token2 != null) {
             request.getClass();
-            e0 builder = new e0(request);
+            Request.Builder builder = request.newBuilder();
             String stringBuilder = "Bearer " + token;
             Intrinsics.checkNotNullParameter(stringBuilder, "value");
-            builder.c.a("Authorization", stringBuilder);
-            request = builder.a();
+            builder.addHeader("Authorization", stringBuilder);
+            request = builder.build();
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 
 }

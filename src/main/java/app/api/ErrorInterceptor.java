@@ -2,14 +2,15 @@ package app.api;
 
 import app.network.errors.ApiException;
 
-import cl.j0_2;
-import cl.n0_2;
-import cl.w_2;
-import cl.x_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
+import okio.BufferedSource;
 
 import hr.solrotia.data.rest.models.ErrorResponse;
-
-import hl.f_2;
 
 import java.nio.charset.Charset;
 
@@ -21,7 +22,7 @@ import r2.p_2;
  * Any unsuccessful response becomes an ApiException. It carries the parsed error body, or null
  * when the body is absent or cannot be read or parsed.
  */
-public final class ErrorInterceptor implements w_2 {
+public final class ErrorInterceptor implements Interceptor {
 
     public final n_2 gson;
 
@@ -30,25 +31,25 @@ public final class ErrorInterceptor implements w_2 {
     }
 
     @Override
-    public final j0_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            j0_2 response = chain.b(chain.e);
-            if (!response.f()) {
+            Response response = chain.proceed(chain.request());
+            if (!response.isSuccessful()) {
                 // Any failure while reading or parsing the error body yields a null error response
                 Object result;
                 try {
-                    n0_2 body = response.u;
+                    ResponseBody body = response.body();
                     String errorBody;
                     if (body == null) {
                         errorBody = null;
                     } else {
-                        pl.i_2 source = body.f();
+                        BufferedSource source = body.source();
                         try {
-                            x_2 contentType = body.d();
+                            MediaType contentType = body.contentType();
                             // Uses the charset named in the response Content-Type. It falls back
                             // to the default when there is no content type or it names no charset.
-                            Charset charset = contentType == null ? null : contentType.a(ik.a_2.a);
-                            errorBody = source.K(dl.b_2.q(source, charset == null ? ik.a_2.a : charset));
+                            Charset charset = contentType == null ? null : contentType.charset(ik.a_2.a);
+                            errorBody = source.readString(Util.readBomAsCharset(source, charset == null ? ik.a_2.a : charset));
                         } catch (Throwable readError) {
                             p_2.o(source, readError);
                             throw readError;

@@ -1,32 +1,32 @@
 package app.api;
 
-import cl.e0;
-import cl.j0_2;
-import cl.w_2;
+import java.io.IOException;
 
-import hl.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageInterceptor implements w_2 {
+public final class LanguageInterceptor implements Interceptor {
 
     public String language;
 
     @Override
-    public final j0_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         String language2 = language;
-        androidx.appcompat.widget.w_2 request = chain.e;
+        Request request = chain.request();
         // With no language set, the request is sent as is. Otherwise a copy carries a "language"
         // header holding that value.
         if (language2 != null) {
             request.getClass();
-            e0 builder = new e0(request);
+            Request.Builder builder = request.newBuilder();
             String language3 = language;
             Intrinsics.checkNotNull(language3);
-            builder.c.a("language", language3);
-            request = builder.a();
+            builder.addHeader("language", language3);
+            request = builder.build();
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 
 }
