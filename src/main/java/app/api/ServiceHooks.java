@@ -2,6 +2,7 @@ package app.api;
 
 import cl.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import yi.b1_2;
@@ -28,7 +29,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
                 ApiService apiService = (ApiService) it;
                 Intrinsics.checkNotNull(apiService);
                 hub.dataSubject.h(apiService);
-                return ui.c_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0_2 client = (c0_2) it;
