@@ -3,11 +3,10 @@ package hr.solrotia.data.model.api;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.b_2;
-
-import zj.f_2;
 
 /**
  * All 27 fields are final and nullable. The list and map fields keep whatever reference the
@@ -175,7 +174,7 @@ public final class ApiActivity {
       Integer minNumberOfPeoplePerReservation,
       ApiPerPersonType perPerson,
       int mask,
-      f_2 marker
+      DefaultConstructorMarker marker
    ) {
       // Bit n, counting from 0, matches the n-th parameter. Examples: 0x400 (bit 10) nulls price,
       // 0x4000 (bit 14) nulls allDayActivity, and 0x4000000 (bit 26) nulls perPerson. Bits above

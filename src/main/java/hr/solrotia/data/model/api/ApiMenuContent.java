@@ -1,10 +1,9 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.b_2;
-
-import zj.f_2;
 
 public final class ApiMenuContent {
 
@@ -21,7 +20,7 @@ public final class ApiMenuContent {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null
-    public ApiMenuContent(Long id, int mask, f_2 marker) {
+    public ApiMenuContent(Long id, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id);
     }
 

@@ -1,10 +1,9 @@
 package hr.solrotia.data.model.api;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.b_2;
-
-import zj.f_2;
 
 public final class ApiPhoto {
 
@@ -25,7 +24,7 @@ public final class ApiPhoto {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null
-    public ApiPhoto(Long id, String name, int mask, f_2 marker) {
+    public ApiPhoto(Long id, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name);
     }
 

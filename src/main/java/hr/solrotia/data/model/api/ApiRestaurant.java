@@ -2,11 +2,10 @@ package hr.solrotia.data.model.api;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.b_2;
-
-import zj.f_2;
 
 /**
  * Holds 21 fields, every one nullable. The no-argument constructor gives an instance with all of
@@ -128,7 +127,7 @@ public final class ApiRestaurant {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null
-    public ApiRestaurant(Long id, String name, String location, Double locationLat, Double locationLon, String cancellationPolicy, List foodServed, ApiWorkingHours workingHours, List paymentMethods, String additionalPerks, String contactEmail, String contactPhone, List dressCode, String additionalInformation, List foodMenu, List drinkMenu, ApiPhoto mainPhoto, List photos, ApiMenuContent restaurantFoodMenuContent, ApiMenuContent restaurantDrinkMenuContent, ApiMenuContent beachBarDrinkMenuContent, int mask, f_2 marker) {
+    public ApiRestaurant(Long id, String name, String location, Double locationLat, Double locationLon, String cancellationPolicy, List foodServed, ApiWorkingHours workingHours, List paymentMethods, String additionalPerks, String contactEmail, String contactPhone, List dressCode, String additionalInformation, List foodMenu, List drinkMenu, ApiPhoto mainPhoto, List photos, ApiMenuContent restaurantFoodMenuContent, ApiMenuContent restaurantDrinkMenuContent, ApiMenuContent beachBarDrinkMenuContent, int mask, DefaultConstructorMarker marker) {
         // Bit n (value 1 << n) belongs to the argument at position n, counted from 0. So 1 is id,
         // 64 is foodServed, 0x40000 is restaurantFoodMenuContent and 0x100000 is
         // beachBarDrinkMenuContent. Reordering the arguments means renumbering the bits.

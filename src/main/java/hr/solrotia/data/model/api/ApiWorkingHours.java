@@ -2,7 +2,7 @@ package hr.solrotia.data.model.api;
 
 import serialization.JsonKey;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import checks.ObjectChecks;
 
@@ -29,7 +29,7 @@ public final class ApiWorkingHours {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public ApiWorkingHours(String id, ApiWorkingHoursWithDays workingHours, int i, ConstructorMarker defaultConstructorMarker) {
+    public ApiWorkingHours(String id, ApiWorkingHoursWithDays workingHours, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : workingHours);
     }
 

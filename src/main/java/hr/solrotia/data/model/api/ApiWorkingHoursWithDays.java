@@ -2,7 +2,7 @@ package hr.solrotia.data.model.api;
 
 import serialization.JsonKey;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import checks.ObjectChecks;
 
@@ -49,7 +49,7 @@ public final class ApiWorkingHoursWithDays {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public ApiWorkingHoursWithDays(ApiWorkingHour monday2, ApiWorkingHour tuesday2, ApiWorkingHour wednesday2, ApiWorkingHour thursday2, ApiWorkingHour friday2, ApiWorkingHour saturday2, ApiWorkingHour sunday2, int i, ConstructorMarker defaultConstructorMarker) {
+    public ApiWorkingHoursWithDays(ApiWorkingHour monday2, ApiWorkingHour tuesday2, ApiWorkingHour wednesday2, ApiWorkingHour thursday2, ApiWorkingHour friday2, ApiWorkingHour saturday2, ApiWorkingHour sunday2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order, from Monday = 1 to Sunday = 64. A new day parameter needs
         // its own bit, and the no-arg mask must grow to cover it. For example, mask 96 (32 + 64)
         // nulls only Saturday and Sunday.

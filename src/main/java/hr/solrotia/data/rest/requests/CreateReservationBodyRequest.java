@@ -2,7 +2,7 @@ package hr.solrotia.data.rest.requests;
 
 import serialization.JsonKey;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import checks.ObjectChecks;
 
@@ -68,7 +68,7 @@ public final class CreateReservationBodyRequest {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public CreateReservationBodyRequest(String userId2, String activityId2, String activityScheduleDefinitionId2, String reservationDate2, String firstName2, String lastName2, String email2, String phone2, String additionalInformation2, Integer numberOfPeople2, int i, ConstructorMarker defaultConstructorMarker) {
+    public CreateReservationBodyRequest(String userId2, String activityId2, String activityScheduleDefinitionId2, String reservationDate2, String firstName2, String lastName2, String email2, String phone2, String additionalInformation2, Integer numberOfPeople2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order: userId = 1, activityId = 2, and so on up to numberOfPeople
         // = 512. For example, mask 640 (128 + 512) nulls only phone and numberOfPeople.
         this((i & 1) != 0 ? null : userId2, (i & 2) != 0 ? null : activityId2, (i & 4) != 0 ? null : activityScheduleDefinitionId2, (i & 8) != 0 ? null : reservationDate2, (i & 16) != 0 ? null : firstName2, (i & 32) != 0 ? null : lastName2, (i & 64) != 0 ? null : email2, (i & 128) != 0 ? null : phone2, (i & 256) != 0 ? null : additionalInformation2, (i & 512) != 0 ? null : numberOfPeople2);
