@@ -2,9 +2,9 @@ package app.places;
 
 import java.util.concurrent.Callable;
 
-import mi.n_2;
+import kotlin.collections.CollectionsKt;
 
-import nj.r_2;
+import mi.n_2;
 
 public final class LazyValueCallable implements Callable {
     public final int kind;
@@ -15,10 +15,10 @@ public final class LazyValueCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Kind 0 yields r_2.o. Every other kind reads li.b_2.a, then returns li.a_2.a.
+        // Kind 0 yields CollectionsKt.emptyList(). Every other kind reads li.b_2.a, then returns li.a_2.a.
         switch (this.kind) {
             case 0:
-                return r_2.o;
+                return CollectionsKt.emptyList();
             default:
                 {
                     n_2 value = li.b_2.a;

@@ -2,10 +2,12 @@ package ui.lazy;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class EmptyItemProvider implements ItemProvider {
 
     /**
-     * Shared instance: always reports zero items and returns the list nj.r_2.o.
+     * Shared instance: always reports zero items and returns the list CollectionsKt.emptyList().
      */
     public static final EmptyItemProvider instance = new EmptyItemProvider();
 
@@ -16,6 +18,6 @@ public final class EmptyItemProvider implements ItemProvider {
 
     @Override
     public List getItems() {
-        return nj.r_2.o;
+        return CollectionsKt.emptyList();
     }
 }

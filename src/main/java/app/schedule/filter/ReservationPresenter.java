@@ -42,6 +42,8 @@ import java.util.Objects;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 import listeners.TimeSetCallback;
 
 import nj.p_2;
@@ -328,7 +330,7 @@ public final class ReservationPresenter extends BasePresenter {
             // The list is replaced before iterating, so the conversion below never walks a null
             // list.
             if (dates == null) {
-                dates = nj.r_2.o;
+                dates = CollectionsKt.emptyList();
             }
             ArrayList dateTimes = new ArrayList(nj.m_2.c3(dates, 10));
             Iterator iterator = dates.iterator();
