@@ -15,6 +15,8 @@ import java.nio.charset.Charset;
 
 import k8.n_2;
 
+import kotlin.text.Charsets;
+
 import r2.p_2;
 
 /**
@@ -47,8 +49,8 @@ public final class ErrorInterceptor implements w_2 {
                             x_2 contentType = body.d();
                             // Uses the charset named in the response Content-Type. It falls back
                             // to the default when there is no content type or it names no charset.
-                            Charset charset = contentType == null ? null : contentType.a(ik.a_2.a);
-                            errorBody = source.K(dl.b_2.q(source, charset == null ? ik.a_2.a : charset));
+                            Charset charset = contentType == null ? null : contentType.a(Charsets.UTF_8);
+                            errorBody = source.K(dl.b_2.q(source, charset == null ? Charsets.UTF_8 : charset));
                         } catch (Throwable readError) {
                             p_2.o(source, readError);
                             throw readError;

@@ -138,7 +138,7 @@ class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.l
         @JvmStatic
         fun parseCertificate(pem: String): X509Certificate {
             val factory = CertificateFactory.getInstance("X.509")
-            val bytes = pem.toByteArray(ik.a_2.a)
+            val bytes = pem.toByteArray(Charsets.UTF_8)
             // Input that does not parse as a certificate makes generateCertificate throw; nothing
             // here catches it.
             val certificate = factory.generateCertificate(ByteArrayInputStream(bytes))

@@ -80,6 +80,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.Charsets;
+
 import labels.LabelHolder;
 import loading.ImageLoadCanceller;
 import naming.LabelSource;
@@ -674,7 +676,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                         // Without resources no stream is opened and text stays null, which fails
                         // below; a missing asset makes open throw instead.
                         InputStream stream = resources != null && (assets = resources.getAssets()) != null ? assets.open(path) : null;
-                        BufferedReader reader = stream == null ? null : new BufferedReader(new InputStreamReader(stream, ik.a_2.a), 8192);
+                        BufferedReader reader = stream == null ? null : new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                         String text;
                         if (reader == null) {
                             text = null;
