@@ -2,7 +2,7 @@
 package yj;
 
 /** n() is the call; invoke() hands on to it, so these go where functions.Function0 or Kotlin's Function0 is taken. */
-public interface a_2 extends functions.Function0, functions.Callback, listeners.ClickListener, mj.c_2 {
+public interface a_2 extends functions.Function0, functions.Callback, listeners.ClickListener {
     Object n();
 
     @Override

@@ -3,7 +3,7 @@
 package yj;
 
 /** L(p) is the call; invoke(p) hands on to it so Kotlin code can take these as Function1. */
-public interface c_2 extends functions.Function1, functions.ValueCallback, mj.c_2 {
+public interface c_2 extends functions.Function1, functions.ValueCallback {
     Object L(Object p0);
 
     @Override

@@ -1,5 +1,6 @@
 package app.sessions;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 import zj.g_2;
@@ -8,7 +9,7 @@ public final class FunctionWrapper implements g_2 {
     public final yj.c_2 function;
 
     @Override 
-    public final mj.c_2 b() {
+    public final Function b() {
         return this.function;
     }
 
@@ -18,7 +19,7 @@ public final class FunctionWrapper implements g_2 {
         boolean bL0 = other instanceof FunctionWrapper;
         boolean bF0 = false;
         if(bL0 && other instanceof g_2) {
-            mj.c_2 function =((g_2)other).b();
+            Function function =((g_2)other).b();
             bF0 = Intrinsics.areEqual(this.function, function);
         }
         return bF0;

@@ -3,6 +3,8 @@ package ui.lazy;
 import app.form.h1_2;
 import app.form.j3_2;
 
+import kotlin.Function;
+
 import ui.lazy.q0_2;
 
 /**
@@ -21,7 +23,7 @@ public final class LazyGridItemLambda extends zj.k_2 implements yj.e_2 {
     public final boolean flag1;
     public final boolean flag2;
     public final Object arg5;
-    public final mj.c_2 arg6;
+    public final Function arg6;
     public final r0.l_2 arg7;
     public final int index;
     public final int count;
