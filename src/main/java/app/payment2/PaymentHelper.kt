@@ -11,7 +11,7 @@ import java.security.cert.X509Certificate
 import kl.l_2
 import app.payment.sheet.j1_2
 import org.json.JSONObject
-import qj.g_2
+import kotlin.coroutines.CoroutineContext
 import app.async.b2_2
 import app.async.l2_2
 import app.async.m2_2
@@ -29,7 +29,7 @@ import x4.h_2
 import z2.i_2
 import zb.e0
 
-class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.list.AdapterItemWrapper>(), ol.a_2, p1_2, m2_2, g_2, m_2, c1_2, t4.c_2, t9.a_2, pi.f_2, h_2, i_2 {
+class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.list.AdapterItemWrapper>(), ol.a_2, p1_2, m2_2, CoroutineContext.Key<CoroutineContext.Element>, m_2, c1_2, t4.c_2, t9.a_2, pi.f_2, h_2, i_2 {
 
     constructor(owner: e0) : this()
 
