@@ -3,6 +3,7 @@ package ik;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class n_2 {
@@ -10,8 +11,8 @@ public final class n_2 {
     }
 
     /** substring(range): the characters of text at the indices of range. */
-    public static String y1(CharSequence text, fk.g_2 range) {
-        return StringsKt.substring(text, range.toIntRange());
+    public static String y1(CharSequence text, IntRange range) {
+        return StringsKt.substring(text, range);
     }
 
     /** isBlank: empty or only whitespace. */

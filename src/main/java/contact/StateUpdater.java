@@ -2,11 +2,11 @@ package contact;
 
 import app.contact.ContactState;
 
-import fk.g_2;
-
 import ik.n_2;
 
 import evtavio.RenleVikState;
+
+import kotlin.ranges.IntRange;
 
 import yj.c_2;
 
@@ -36,7 +36,7 @@ public final class StateUpdater extends k_2 implements c_2 {
                 }
             default:
                 {
-                    g_2 range = (g_2) obj;
+                    IntRange range = (IntRange) obj;
                     return n_2.y1(text, range);
                 }
         }
