@@ -4,7 +4,7 @@ package hk;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class h_2 implements c_2 {
+public final class h_2 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence source;
     public final kotlin.jvm.functions.Function1 predicate;
 

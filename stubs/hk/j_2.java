@@ -3,7 +3,7 @@ package hk;
 
 import java.util.Iterator;
 
-public final class j_2 implements c_2 {
+public final class j_2 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence source;
     public final kotlin.jvm.functions.Function1 transformer;
 

@@ -17,7 +17,7 @@ public final class g_2 {
     }
 
     /** findAll(input): the matches in input, in order (an empty match moves on by one character). */
-    public static hk.c_2 a(g_2 regex, CharSequence input) {
+    public static kotlin.sequences.Sequence a(g_2 regex, CharSequence input) {
         return () -> new java.util.Iterator<Object>() {
             private Matcher next = find(0);
 

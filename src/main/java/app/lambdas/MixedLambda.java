@@ -52,6 +52,7 @@ import kk.z_2;
 import callbacks.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import mj.Unit;
 
@@ -843,7 +844,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                             String key = (String) entry.getKey();
                             Intrinsics.checkNotNullParameter(key, "string");
                             // Split a key such as "a[b][c]" into its path parts.
-                            hk.c_2 matches = ik.g_2.a(new ik.g_2("[*([A-Za-z_0-9]+)]*"), key);
+                            Sequence matches = ik.g_2.a(new ik.g_2("[*([A-Za-z_0-9]+)]*"), key);
                             hk.j_2 mapped = new hk.j_2(matches, pd.e_2.q);
                             md.b_2.a(params, hk.m_2.T1(new hk.h_2(mapped, pd.e_2.r)), (String) entry.getValue());
                         }
