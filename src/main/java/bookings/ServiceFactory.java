@@ -9,6 +9,8 @@ import app.reservation.request.SubscriptionPresenter;
 import app.schedule.filter.ReservationDetailsSupplier;
 import app.schedule.filter.ReservationPresenter;
 
+import kotlin.jvm.internal.Reflection;
+
 import torvaTra.TorvaTraViewModel;
 
 import contact.ContactViewModel;
@@ -67,49 +69,49 @@ public final class ServiceFactory extends zj.k_2 implements yj.a_2 {
          case 0:
             // Reached from BookingsFragment, whose presenter field is built with index 0. The cast
             // to BookingsContract there relies on this class.
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 1), zj.w_2.a(BookingsContract.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 1), Reflection.getOrCreateKotlinClass(BookingsContract.class), null);
          case 1:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 3), zj.w_2.a(TorvaTraViewModel.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 3), Reflection.getOrCreateKotlinClass(TorvaTraViewModel.class), null);
          case 2:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 5), zj.w_2.a(ChangePasswordViewModel.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 5), Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null);
          case 3:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 7), zj.w_2.a(ContactViewModel.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 7), Reflection.getOrCreateKotlinClass(ContactViewModel.class), null);
          case 4:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 9), zj.w_2.a(ContactSuccessPresenter.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 9), Reflection.getOrCreateKotlinClass(ContactSuccessPresenter.class), null);
          case 5:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 11), zj.w_2.a(HomeView.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 11), Reflection.getOrCreateKotlinClass(HomeView.class), null);
          case 6:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 13), zj.w_2.a(LoginViewModel.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 13), Reflection.getOrCreateKotlinClass(LoginViewModel.class), null);
          case 7:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 15), zj.w_2.a(NotificationDetailsPresenter.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 15), Reflection.getOrCreateKotlinClass(NotificationDetailsPresenter.class), null);
          case 8:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 17), zj.w_2.a(NotificationsPresenter.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 17), Reflection.getOrCreateKotlinClass(NotificationsPresenter.class), null);
          case 9:
             // Cases 9, 10, 16 and 17 use their own definition classes. Cases 18 to 20 share
             // HelpFactory with arguments 1, 3 and 5.
-            return scope.getRegistry().resolve(new OnboardingArgsFactory(scope, 1), zj.w_2.a(OnboardingPresenter.class), null);
+            return scope.getRegistry().resolve(new OnboardingArgsFactory(scope, 1), Reflection.getOrCreateKotlinClass(OnboardingPresenter.class), null);
          case 10:
-            return scope.getRegistry().resolve(new ListSupplier(scope, 1), zj.w_2.a(PlaceInfoPresenter.class), null);
+            return scope.getRegistry().resolve(new ListSupplier(scope, 1), Reflection.getOrCreateKotlinClass(PlaceInfoPresenter.class), null);
          case 11:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 19), zj.w_2.a(PlaceMenuModel.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 19), Reflection.getOrCreateKotlinClass(PlaceMenuModel.class), null);
          case 12:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 21), zj.w_2.a(placeitems.Contract.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 21), Reflection.getOrCreateKotlinClass(placeitems.Contract.class), null);
          case 13:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 23), zj.w_2.a(placeextras.Contract.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 23), Reflection.getOrCreateKotlinClass(placeextras.Contract.class), null);
          case 14:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 25), zj.w_2.a(PlacePhotosPresenter.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 25), Reflection.getOrCreateKotlinClass(PlacePhotosPresenter.class), null);
          case 15:
-            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 27), zj.w_2.a(PlacesPresenter.class), null);
+            return scope.getRegistry().resolve(new FinishComposingTextCommand(scope, 27), Reflection.getOrCreateKotlinClass(PlacesPresenter.class), null);
          case 16:
-            return scope.getRegistry().resolve(new ReservationDetailsSupplier(scope, 1), zj.w_2.a(ReservationPresenter.class), null);
+            return scope.getRegistry().resolve(new ReservationDetailsSupplier(scope, 1), Reflection.getOrCreateKotlinClass(ReservationPresenter.class), null);
          case 17:
-            return scope.getRegistry().resolve(new ReservationCallAction(scope, 1), zj.w_2.a(SubscriptionPresenter.class), null);
+            return scope.getRegistry().resolve(new ReservationCallAction(scope, 1), Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), null);
          case 18:
-            return scope.getRegistry().resolve(new HelpFactory(scope, 1), zj.w_2.a(HelpListener.class), null);
+            return scope.getRegistry().resolve(new HelpFactory(scope, 1), Reflection.getOrCreateKotlinClass(HelpListener.class), null);
          case 19:
-            return scope.getRegistry().resolve(new HelpFactory(scope, 3), zj.w_2.a(RenleVikPresenter.class), null);
+            return scope.getRegistry().resolve(new HelpFactory(scope, 3), Reflection.getOrCreateKotlinClass(RenleVikPresenter.class), null);
          default:
-            return scope.getRegistry().resolve(new HelpFactory(scope, 5), zj.w_2.a(welcome.Contract.class), null);
+            return scope.getRegistry().resolve(new HelpFactory(scope, 5), Reflection.getOrCreateKotlinClass(welcome.Contract.class), null);
       }
    }
 }

@@ -17,6 +17,7 @@ import home.HomeWrapper;
 import home3.HomePresenter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The definitions of HomeFragment's scope (the homeModule of ModuleDefinitions.kt, in the form the
@@ -36,7 +37,7 @@ public final class ModuleDefinitions extends zj.k_2 implements yj.e_2 {
     }
 
     private static Object get(tn.b_2 scope, Class<?> type) {
-        return scope.a(null, zj.w_2.a(type), null);
+        return scope.a(null, Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import reservationmapper.ArgsSource;
 import app.auth.AuthDependencies;
@@ -119,8 +120,8 @@ public final class ScopedFactory
         // neighbour too.
         switch (this.kind) {
             case 0: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter)scope.a(null, zj.w_2.a(PriceLabelFormatter.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter)scope.a(null, Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null);
                 return new ArgsSource(localizedStrings, priceLabelFormatter); }
             // Although it is written between cases, default runs only when no case label matches:
             // kind 29 and any out-of-range value. A new kind added without its own case label
@@ -136,158 +137,158 @@ public final class ScopedFactory
                 // Dependencies are resolved only after the arguments check passes, so a fragment
                 // without arguments fails before any lookup. PlaceDetailsItem is the type kind 2
                 // builds.
-                tn.b_2 scope = (tn.b_2)objScope; PlaceDetailsItem detailsItem = (PlaceDetailsItem)scope.a(null, zj.w_2.a(PlaceDetailsItem.class), null);
-                AuthRepository authRepository = (AuthRepository)scope.a(null, zj.w_2.a(AuthRepository.class), null);
-                ReservationConverter reservationConverter = (ReservationConverter)scope.a(null, zj.w_2.a(ReservationConverter.class), null);
-                UserSessionState userSessionState = (UserSessionState)scope.a(null, zj.w_2.a(UserSessionState.class), null);
-                ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, zj.w_2.a(ConverterRegistry.class), null);
-                ReservationRequestFlow subscriptionFlow = (ReservationRequestFlow)scope.a(null, zj.w_2.a(ReservationRequestFlow.class), null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
+                tn.b_2 scope = (tn.b_2)objScope; PlaceDetailsItem detailsItem = (PlaceDetailsItem)scope.a(null, Reflection.getOrCreateKotlinClass(PlaceDetailsItem.class), null);
+                AuthRepository authRepository = (AuthRepository)scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+                ReservationConverter reservationConverter = (ReservationConverter)scope.a(null, Reflection.getOrCreateKotlinClass(ReservationConverter.class), null);
+                UserSessionState userSessionState = (UserSessionState)scope.a(null, Reflection.getOrCreateKotlinClass(UserSessionState.class), null);
+                ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null);
+                ReservationRequestFlow subscriptionFlow = (ReservationRequestFlow)scope.a(null, Reflection.getOrCreateKotlinClass(ReservationRequestFlow.class), null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null);
                 return new SubscriptionPresenter(args, detailsItem, authRepository, reservationConverter, userSessionState, converterRegistry, subscriptionFlow, screenEventRelay); }
             // Builds the aggregate whose four parts are the types kinds 3 to 6 build. Each of
             // those parts takes the same LocalizedStrings and ThemeFonts pair.
             case 2: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                PlaceTitleItem placeTitleItem = (PlaceTitleItem)scope.a(null, zj.w_2.a(PlaceTitleItem.class), null);
-                PlaceNoteItem placeNoteItem = (PlaceNoteItem)scope.a(null, zj.w_2.a(PlaceNoteItem.class), null);
-                PlaceActionItem placeActionItem = (PlaceActionItem)scope.a(null, zj.w_2.a(PlaceActionItem.class), null);
-                PlaceMediaItem placeMediaItem = (PlaceMediaItem)scope.a(null, zj.w_2.a(PlaceMediaItem.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                PlaceTitleItem placeTitleItem = (PlaceTitleItem)scope.a(null, Reflection.getOrCreateKotlinClass(PlaceTitleItem.class), null);
+                PlaceNoteItem placeNoteItem = (PlaceNoteItem)scope.a(null, Reflection.getOrCreateKotlinClass(PlaceNoteItem.class), null);
+                PlaceActionItem placeActionItem = (PlaceActionItem)scope.a(null, Reflection.getOrCreateKotlinClass(PlaceActionItem.class), null);
+                PlaceMediaItem placeMediaItem = (PlaceMediaItem)scope.a(null, Reflection.getOrCreateKotlinClass(PlaceMediaItem.class), null);
                 return new PlaceDetailsItem(localizedStrings, placeTitleItem, placeNoteItem, placeActionItem, placeMediaItem); }
             case 3: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                 return new PlaceTitleItem(localizedStrings, themeFonts); }
             case 4: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                 return new PlaceNoteItem(localizedStrings, themeFonts); }
             case 5: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                 return new PlaceActionItem(localizedStrings, themeFonts); }
             case 6: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                 return new PlaceMediaItem(localizedStrings, themeFonts); }
             // Same arguments contract as kind 1: the SpecialDealsFragment's bundle must hold a
             // SpecialDealsArgsData under "args_data".
             case 7: { Bundle arguments = ((SpecialDealsFragment)HashUtils.getFragment((tn.b_2)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", SpecialDealsFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 SpecialDealsArgsData args = (SpecialDealsArgsData)localObject;
-                tn.b_2 scope = (tn.b_2)objScope; SpecialDealsMapper specialDealsMapper = (SpecialDealsMapper)scope.a(null, zj.w_2.a(SpecialDealsMapper.class), null);
-                CategoryRepository categoryRepository = (CategoryRepository)scope.a(null, zj.w_2.a(CategoryRepository.class), null);
-                ReservationConverter reservationConverter = (ReservationConverter)scope.a(null, zj.w_2.a(ReservationConverter.class), null);
+                tn.b_2 scope = (tn.b_2)objScope; SpecialDealsMapper specialDealsMapper = (SpecialDealsMapper)scope.a(null, Reflection.getOrCreateKotlinClass(SpecialDealsMapper.class), null);
+                CategoryRepository categoryRepository = (CategoryRepository)scope.a(null, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null);
+                ReservationConverter reservationConverter = (ReservationConverter)scope.a(null, Reflection.getOrCreateKotlinClass(ReservationConverter.class), null);
                 return new SpecialDealsPresenter(args, specialDealsMapper, categoryRepository, reservationConverter); }
             case 8: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
                 return new SpecialDealsMapper(localizedStrings); }
             // ContactValidator, the first constructor argument, is the type kind 10 builds.
             case 9: { tn.b_2 scope = (tn.b_2)objScope; ContactFragment fragment = (ContactFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContactFragment.class);
-                ContactValidator contactValidator = (ContactValidator)scope.a(null, zj.w_2.a(ContactValidator.class), null);
-                AuthDependencies authDependencies = (AuthDependencies)scope.a(null, zj.w_2.a(AuthDependencies.class), null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
-                UserSessionState userSessionState = (UserSessionState)scope.a(null, zj.w_2.a(UserSessionState.class), null);
+                ContactValidator contactValidator = (ContactValidator)scope.a(null, Reflection.getOrCreateKotlinClass(ContactValidator.class), null);
+                AuthDependencies authDependencies = (AuthDependencies)scope.a(null, Reflection.getOrCreateKotlinClass(AuthDependencies.class), null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
+                UserSessionState userSessionState = (UserSessionState)scope.a(null, Reflection.getOrCreateKotlinClass(UserSessionState.class), null);
                 return new ContactViewModel(contactValidator, authDependencies, errorMessageHandler, userSessionState); }
             case 10: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
                 return new ContactValidator(localizedStrings); }
             // ContactRepository is the type kind 12 builds.
             case 11: { tn.b_2 scope = (tn.b_2)objScope; ContactSuccessFragment fragment = (ContactSuccessFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContactSuccessFragment.class);
-                ContactRepository contactSuccessMapper = (ContactRepository)scope.a(null, zj.w_2.a(ContactRepository.class), null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
-                UserSessionState userSessionState = (UserSessionState)scope.a(null, zj.w_2.a(UserSessionState.class), null);
+                ContactRepository contactSuccessMapper = (ContactRepository)scope.a(null, Reflection.getOrCreateKotlinClass(ContactRepository.class), null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null);
+                UserSessionState userSessionState = (UserSessionState)scope.a(null, Reflection.getOrCreateKotlinClass(UserSessionState.class), null);
                 return new ContactSuccessPresenter(contactSuccessMapper, screenEventRelay, userSessionState); }
             case 12: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                 return new ContactRepository(localizedStrings, themeFonts); }
             // NotificationDetailsAdapter goes through the same getFragment call and t bundle as
             // the fragment kinds. It must therefore carry a NotificationDetailsArgs under
             // "args_data".
             case 13: { Bundle arguments = ((NotificationDetailsAdapter)HashUtils.getFragment((tn.b_2)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", NotificationDetailsAdapter.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 NotificationDetailsFragmentArgs args = (NotificationDetailsFragmentArgs)localObject;
-                tn.b_2 scope = (tn.b_2)objScope; CryptoWrapper cryptoWrapper = (CryptoWrapper)scope.a(null, zj.w_2.a(CryptoWrapper.class), null);
-                StorageHolder storageHolder = (StorageHolder)scope.a(null, zj.w_2.a(StorageHolder.class), null);
+                tn.b_2 scope = (tn.b_2)objScope; CryptoWrapper cryptoWrapper = (CryptoWrapper)scope.a(null, Reflection.getOrCreateKotlinClass(CryptoWrapper.class), null);
+                StorageHolder storageHolder = (StorageHolder)scope.a(null, Reflection.getOrCreateKotlinClass(StorageHolder.class), null);
                 return new NotificationDetailsPresenter(args, cryptoWrapper, storageHolder); }
             case 14: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
                 return new CryptoWrapper(localizedStrings); }
             // The parcelable is taken directly as a ContentToken. Anything else stored under
             // "args_data" throws ClassCastException on the next line.
             case 15: { Bundle arguments = ((ContentFragment)HashUtils.getFragment((tn.b_2)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ContentFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 ContentToken token = (ContentToken)localObject;
-                tn.b_2 scope = (tn.b_2)objScope; ContentMapper contentMapper = (ContentMapper)scope.a(null, zj.w_2.a(ContentMapper.class), null);
-                CacheHolder cacheHolder = (CacheHolder)scope.a(null, zj.w_2.a(CacheHolder.class), null);
+                tn.b_2 scope = (tn.b_2)objScope; ContentMapper contentMapper = (ContentMapper)scope.a(null, Reflection.getOrCreateKotlinClass(ContentMapper.class), null);
+                CacheHolder cacheHolder = (CacheHolder)scope.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null);
                 return new ContentPresenter(token, contentMapper, cacheHolder); }
             case 16: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
                 return new ContentMapper(localizedStrings); }
             // The bundle must hold a TorvaTraMarker. The NavigationRouter passed alongside it
             // is the type kind 18 builds.
             case 17: { Bundle arguments = ((TorvaTraFragment)HashUtils.getFragment((tn.b_2)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", TorvaTraFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 TorvaTraMarker args = (TorvaTraMarker)localObject;
-                tn.b_2 scope = (tn.b_2)objScope; NavigationRouter navigationRouter = (NavigationRouter)scope.a(null, zj.w_2.a(NavigationRouter.class), null);
+                tn.b_2 scope = (tn.b_2)objScope; NavigationRouter navigationRouter = (NavigationRouter)scope.a(null, Reflection.getOrCreateKotlinClass(NavigationRouter.class), null);
                 return new TorvaTraViewModel(args, navigationRouter); }
             case 18: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                 return new NavigationRouter(localizedStrings, themeFonts); }
             // The bundle must hold a RenleVikArgsData. TaxiDestinationMapper is the type
             // kind 20 builds.
             case 19: { Bundle arguments = ((RenleVikFragment)HashUtils.getFragment((tn.b_2)objScope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", RenleVikFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 RenleVikArgsData args = (RenleVikArgsData)localObject;
-                tn.b_2 scope = (tn.b_2)objScope; TaxiDestinationMapper taxiDestinationMapper = (TaxiDestinationMapper)scope.a(null, zj.w_2.a(TaxiDestinationMapper.class), null);
-                CacheHolder cacheHolder = (CacheHolder)scope.a(null, zj.w_2.a(CacheHolder.class), null);
+                tn.b_2 scope = (tn.b_2)objScope; TaxiDestinationMapper taxiDestinationMapper = (TaxiDestinationMapper)scope.a(null, Reflection.getOrCreateKotlinClass(TaxiDestinationMapper.class), null);
+                CacheHolder cacheHolder = (CacheHolder)scope.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null);
                 return new RenleVikPresenterImpl(args, taxiDestinationMapper, cacheHolder); }
             case 20: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, zj.w_2.a(ThemeFonts.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.a(null, Reflection.getOrCreateKotlinClass(ThemeFonts.class), null);
                 return new TaxiDestinationMapper(localizedStrings, themeFonts); }
             // LoginMapper is the type kind 22 builds. This view model takes no fragment arguments.
             case 21: { tn.b_2 scope = (tn.b_2)objScope; LoginFragment fragment = (LoginFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", LoginFragment.class);
-                LoginMapper loginMapper = (LoginMapper)scope.a(null, zj.w_2.a(LoginMapper.class), null);
-                AuthRepository authRepository = (AuthRepository)scope.a(null, zj.w_2.a(AuthRepository.class), null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
-                ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, zj.w_2.a(ConverterRegistry.class), null);
+                LoginMapper loginMapper = (LoginMapper)scope.a(null, Reflection.getOrCreateKotlinClass(LoginMapper.class), null);
+                AuthRepository authRepository = (AuthRepository)scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null);
+                ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null);
                 return new LoginViewModel(loginMapper, authRepository, errorMessageHandler, screenEventRelay, converterRegistry); }
             case 22: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
                 return new LoginMapper(localizedStrings); }
             // The six dependencies are resolved in constructor order. OnboardingRouter is the
             // type kind 24 builds, and both it and this presenter take a HeaderMapper, which no
             // kind here builds.
             case 23: { tn.b_2 scope = (tn.b_2)objScope; OnboardingFragment fragment = (OnboardingFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", OnboardingFragment.class);
-                OnboardingRouter languageRepository = (OnboardingRouter)scope.a(null, zj.w_2.a(OnboardingRouter.class), null);
-                HeaderMapper headerMapper = (HeaderMapper)scope.a(null, zj.w_2.a(HeaderMapper.class), null);
-                ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, zj.w_2.a(ConverterRegistry.class), null);
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                ConfigStore configStore = (ConfigStore)scope.a(null, zj.w_2.a(ConfigStore.class), null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
+                OnboardingRouter languageRepository = (OnboardingRouter)scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
+                HeaderMapper headerMapper = (HeaderMapper)scope.a(null, Reflection.getOrCreateKotlinClass(HeaderMapper.class), null);
+                ConverterRegistry converterRegistry = (ConverterRegistry)scope.a(null, Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                ConfigStore configStore = (ConfigStore)scope.a(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
                 return new OnboardingPresenter(languageRepository, headerMapper, converterRegistry, localizedStrings, configStore, errorMessageHandler); }
             case 24: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                HeaderMapper headerMapper = (HeaderMapper)scope.a(null, zj.w_2.a(HeaderMapper.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                HeaderMapper headerMapper = (HeaderMapper)scope.a(null, Reflection.getOrCreateKotlinClass(HeaderMapper.class), null);
                 return new OnboardingRouter(localizedStrings, headerMapper); }
             // ChangePasswordRepository is the type kind 26 builds.
             case 25: { tn.b_2 scope = (tn.b_2)objScope; ChangePasswordFragment fragment = (ChangePasswordFragment)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", ChangePasswordFragment.class);
-                ChangePasswordRepository changePasswordMapper = (ChangePasswordRepository)scope.a(null, zj.w_2.a(ChangePasswordRepository.class), null);
-                AuthRepository authRepository = (AuthRepository)scope.a(null, zj.w_2.a(AuthRepository.class), null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
+                ChangePasswordRepository changePasswordMapper = (ChangePasswordRepository)scope.a(null, Reflection.getOrCreateKotlinClass(ChangePasswordRepository.class), null);
+                AuthRepository authRepository = (AuthRepository)scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
                 return new ChangePasswordViewModel(changePasswordMapper, authRepository, errorMessageHandler); }
             // Kinds 26 and 28 both take a PasswordRequirementsMapper, which no kind here builds.
             case 26: { tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-                PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, zj.w_2.a(PasswordRequirementsMapper.class), null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+                PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, Reflection.getOrCreateKotlinClass(PasswordRequirementsMapper.class), null);
                 return new ChangePasswordRepository(localizedStrings, passwordRequirementsMapper); }
             // RegistrationScreen goes through the same getFragment call as the fragments. Its
             // RegistrationRepository is the type kind 28 builds, and its RegistrationStepFactory comes
             // from the default branch.
             case 27: { tn.b_2 scope = (tn.b_2)objScope; RegistrationScreen screen = (RegistrationScreen)HashUtils.getFragment(scope, "$this$scoped", (qn.a_2)objParams, "<name for destructuring parameter 0>", RegistrationScreen.class);
-                RegistrationRepository registrationMapper = (RegistrationRepository)scope.a(null, zj.w_2.a(RegistrationRepository.class), null);
-                AuthRepository authRepository = (AuthRepository)scope.a(null, zj.w_2.a(AuthRepository.class), null);
-                RegistrationStepFactory registrationRepository = (RegistrationStepFactory)scope.a(null, zj.w_2.a(RegistrationStepFactory.class), null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, zj.w_2.a(ErrorMessageHandler.class), null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, zj.w_2.a(ScreenEventRelay.class), null);
+                RegistrationRepository registrationMapper = (RegistrationRepository)scope.a(null, Reflection.getOrCreateKotlinClass(RegistrationRepository.class), null);
+                AuthRepository authRepository = (AuthRepository)scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+                RegistrationStepFactory registrationRepository = (RegistrationStepFactory)scope.a(null, Reflection.getOrCreateKotlinClass(RegistrationStepFactory.class), null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.a(null, Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.a(null, Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null);
                 return new RegistrationViewModel(registrationMapper, authRepository, registrationRepository, errorMessageHandler, screenEventRelay); }
             // Kind 28 is the only label that leaves the switch without returning. Deleting this
             // label would send kind 28 to the default branch and build a RegistrationStepFactory
@@ -295,8 +296,8 @@ public final class ScopedFactory
             case 28: break; }
         // Every other label returns inside the switch, so this code runs for kind 28 alone.
         tn.b_2 scope = (tn.b_2)objScope; qn.a_2 it = (qn.a_2)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-        LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, zj.w_2.a(LocalizedStrings.class), null);
-        PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, zj.w_2.a(PasswordRequirementsMapper.class), null);
+        LocalizedStrings localizedStrings = (LocalizedStrings)scope.a(null, Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null);
+        PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.a(null, Reflection.getOrCreateKotlinClass(PasswordRequirementsMapper.class), null);
         return new RegistrationRepository(localizedStrings, passwordRequirementsMapper);
     }
 }
