@@ -1,6 +1,8 @@
 // Compose foundation's magnifier size callbacks (kind-selected lambdas of TextFieldMagnifier), under the short name the callers use.
 package c0;
 
+import kotlin.Unit;
+
 /** Kind 1: takes the magnifier's size block (a packed DpSize), converts it to pixels with the density and stores it in the size state. */
 public final class c0_2 extends zj.k_2 implements yj.c_2 {
     public final d2.b_2 density;
@@ -25,6 +27,6 @@ public final class c0_2 extends zj.k_2 implements yj.c_2 {
         int wp = density.T(w);
         int hp = density.T(h);
         sizeState.setValue(new d2.i_2(((long) wp << 32) | (hp & 0xffffffffL)));
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose's small composable lambdas of ui.layout (kind-selected), under the short name the callers use.
 package j1;
 
+import kotlin.Unit;
+
 /** Kind 4: the image placeholder slot; it shows an empty box with the given modifier. */
 public final class t_2 extends zj.k_2 implements yj.f_2 {
     public final r0.l_2 modifier;
@@ -26,6 +28,6 @@ public final class t_2 extends zj.k_2 implements yj.f_2 {
             c.end(true);
             c.end(false);
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose's ComposeUiNode setters (SetMeasurePolicy, SetDensity, SetLayoutDirection, SetViewConfiguration, SetModifier), as a stand-in.
 package l1;
 
+import kotlin.Unit;
+
 /** Sets one property (by kind) of a node. */
 public final class Setter extends zj.k_2 implements yj.e_2, app.compose.widgets.t2_2, d0.t2_2 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class Setter extends zj.k_2 implements yj.e_2, app.compose.widgets.
                 default: n.modifier = (r0.l_2) value; break;
             }
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stripe's AutocompleteViewModel.selectPrediction coroutine body (a suspend lambda), under the short name the callers use: a plain stand-in over the stand-in view model.
 package mc;
 
+import kotlin.Unit;
+
 /**
  * Runs once per launch: the chosen prediction becomes the view model's selection and its primary
  * text the search field's text.
@@ -23,7 +25,7 @@ public final class f0_2 extends sj.h_2 implements yj.e_2 {
 
     @Override
     public Object F(Object scope, Object completion) {
-        return ((f0_2) b(scope, (qj.d_2) completion)).j(mj.w_2.a);
+        return ((f0_2) b(scope, (qj.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class f0_2 extends sj.h_2 implements yj.e_2 {
         label = 1;
         viewModel.selected.setValue(prediction);
         viewModel.k.onValueChange(prediction == null || prediction.primaryText == null ? "" : prediction.primaryText.toString());
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Kotlin coroutines' channel onSend select clause body, under the short name the callers use.
 package pk;
 
+import kotlin.Unit;
+
 /** Sends element to the channel when its select clause is chosen. */
 public final class p_2 extends zj.k_2 implements yj.c_2 {
     public final Object element;
@@ -19,6 +21,6 @@ public final class p_2 extends zj.k_2 implements yj.c_2 {
         if (select.trySelect(element)) {
             channel.offer(element);
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

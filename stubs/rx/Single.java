@@ -14,6 +14,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import operators.OperatorSource;
 import reactive.BaseObservable;
 import reactive.ops.AsyncChain;
@@ -55,7 +57,7 @@ public abstract class Single<T> implements SingleSource<T> {
             return rx((SingleSource<Object>) answer);
         }
         if (answer instanceof CompletableSource) {
-            return Completable.wrap((CompletableSource) answer).toSingleDefault((Object) mj.w_2.a);
+            return Completable.wrap((CompletableSource) answer).toSingleDefault((Object) Unit.INSTANCE);
         }
         throw new IllegalArgumentException("The mapper answered neither a single nor a completable: " + answer);
     }

@@ -1,6 +1,8 @@
 // Kotlin lambdas of the SDK's grids (taking one value), one class with a kind per lambda, under the short name the callers use.
 package s;
 
+import kotlin.Unit;
+
 public final class w_2 extends zj.k_2 implements yj.c_2 {
     public final int kind;
     public final Object target;
@@ -17,7 +19,7 @@ public final class w_2 extends zj.k_2 implements yj.c_2 {
             case 3:
                 // A featured institution of the grid was tapped: (institution, fromFeatured = true).
                 ((yj.e_2) target).F(value, Boolean.TRUE);
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

@@ -1,6 +1,8 @@
 // Compose's small placement lambdas of foundation.layout (kind-selected), under the short name the callers use.
 package u;
 
+import kotlin.Unit;
+
 /** A placement block: kind 5 places the placeable at the origin; other kinds place it relative (mirrored in RTL). */
 public final class b0_2 extends zj.k_2 implements yj.c_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class b0_2 extends zj.k_2 implements yj.c_2 {
         } else {
             s.placeRelative(placeable, 0, 0);
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

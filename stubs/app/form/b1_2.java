@@ -1,6 +1,8 @@
 // Stripe's OTP field focus callback (onFocusChanged of field index: keeps the focused field's index in a state), under the short name the callers use.
 package app.form;
 
+import kotlin.Unit;
+
 public final class b1_2 extends zj.k_2 implements yj.c_2 {
     public final int index;
     public final boolean isSelected;
@@ -22,6 +24,6 @@ public final class b1_2 extends zj.k_2 implements yj.c_2 {
         } else if (isSelected) {
             focusedIndex.setValue(Integer.valueOf(-1));
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stripe Link's LinkAccountManager (com.stripe.android.link.account.LinkAccountManager), under the name the callers use; a plain stand-in: Link is one of Stripe's services (billing here), so there is never a signed-in account and every request answers a failure, unless a test sets another answer.
 package app.store;
 
+import kotlin.Unit;
+
 /**
  * The suspend calls (load, put, lookup, clear, update) take their continuation last and return
  * their outcome directly (never suspending): Kotlin's boxed Result value, a failure (mj.i_2) by
@@ -46,7 +48,7 @@ public final class StoreManager {
     /** Logs out: nothing is signed in, so this only forgets the account. */
     public Object clear(Object unused, qj.d_2 completion) {
         this.account = null;
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Looks up the consumer by e-mail, optionally starting a session. */

@@ -2,6 +2,8 @@ package bookings;
 
 import app.labels.BaseFragment;
 
+import kotlin.Unit;
+
 /**
  * Completion action for booking flows. Kind 0 hides the loading indicator; any other kind passes
  * to the repository subject.
@@ -24,7 +26,7 @@ public final class ActionRunnable implements pi.a_2 {
             ((BaseFragment) ((BookingsView) presenter.requireView())).setLoadingVisible(false);
             return;
          default:
-            presenter.bookingsRepository.subject.h(mj.w_2.a);
+            presenter.bookingsRepository.subject.h(Unit.INSTANCE);
             return;
       }
    }

@@ -27,7 +27,7 @@ class ActionLambda(
      * Both branches call runAction and return unit. Only runAction distinguishes the cases.
      */
     override fun n(): Any? {
-        val unit = mj.w_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 runAction()

@@ -31,7 +31,7 @@ class DispatchLambda(
      * throws ClassCastException.
      */
     override fun L(arg: Any?): Any? {
-        val unit = mj.w_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val owner = arg as c_2

@@ -9,6 +9,8 @@ import config.AppConfig;
 
 import io.reactivex.rxjava3.functions.Function7;
 
+import kotlin.Unit;
+
 import places.CategoryType;
 
 /**
@@ -21,8 +23,8 @@ public final class StateCombiners {
     /**
      * Reservation request: the screen state, the user, the order (a result), the category, the
      * resident (a result), the settings and the render tick, in that order. The tick is Kotlin's
-     * Unit under whichever name its source emits it (core.Unit from the presenter's ticker).
+     * Unit under whichever name its source emits it (Unit from the presenter's ticker).
      */
     public static final Function7<ReservationRequestState, User, ResultValue, CategoryType, ResultValue, AppConfig, Object, ReservationRequestMapperInputModel> STATE =
-            (state, user, booking, categoryType, resident, config, tick) -> new ReservationRequestMapperInputModel(state, user, booking, categoryType, resident, config, mj.w_2.a);
+            (state, user, booking, categoryType, resident, config, tick) -> new ReservationRequestMapperInputModel(state, user, booking, categoryType, resident, config, Unit.INSTANCE);
 }

@@ -2,7 +2,7 @@ package placeinfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import placerows.ContactType;
 
@@ -27,7 +27,7 @@ public final class PlaceInfoClickAction extends k_2 implements yj.c_2 {
     @Override
     public final Object L(Object type) {
         // Always returns the same unit value, whatever the variant.
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 1:
                 this.handleClick((ContactType) type);

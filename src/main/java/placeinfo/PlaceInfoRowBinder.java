@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ImageTextBinding;
 import ui.binding.MapBinding;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import placerows.ContactType;
 import placerows.MapRowView;
@@ -46,7 +46,7 @@ public final class PlaceInfoRowBinder extends k_2 implements yj.f_2 {
         ((Number) positionArg).intValue();
         Intrinsics.checkNotNullParameter(rowView, "$this$bindDynamically");
         Intrinsics.checkNotNullParameter(rowViewModel, "placeInfoRowViewModel");
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         if (rowViewModel instanceof MapRowViewModel) {
             MapRowView mapRowView = (MapRowView) rowView;
             MapRowViewModel mapRow = (MapRowViewModel) rowViewModel;
@@ -82,7 +82,7 @@ public final class PlaceInfoRowBinder extends k_2 implements yj.f_2 {
             binding.imageView.setImageResource(rowViewModel.getIcon());
             binding.textView.setText(rowViewModel.getText());
             ContactType contactType = rowViewModel.getContactType();
-            w_2 clickBound;
+            Unit clickBound;
             if (contactType != null) {
                 infoRowView.setOnClickListener((View.OnClickListener) (new ClickListener(clickAction, 10, contactType)));
                 clickBound = unit;

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import u0.f_2;
 
 public final class ClickAction extends zj.k_2 implements yj.a_2 {
@@ -37,7 +39,7 @@ public final class ClickAction extends zj.k_2 implements yj.a_2 {
             default:
                 run();
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClickAction(f_2 state, yj.a_2 onClick, int type) {

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import zj.j_2;
 
 public final class ContentWrapper extends zj.k_2 implements yj.e_2 {
@@ -16,7 +18,7 @@ public final class ContentWrapper extends zj.k_2 implements yj.e_2 {
                 drawWrapped((g0.i_2)composerObj, ((Number)flagsObj).intValue());
         }
 
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,6 +20,7 @@ import app.payment.sheet.n1_2;
 
 import app.async.r0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.e1_2;
@@ -35,7 +36,7 @@ public final class ListItemLambda extends zj.k_2 implements yj.g_2 {
      * bitmask for scope and index.
      */
     public final Object h0(Object scope, Object index, Object composer, Object changed) {
-        mj.w_2 unit = mj.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel compared against C() to detect that no value is stored yet.
         a5_2 empty = yn.a_2.x;
         switch (kind) {

@@ -2,6 +2,8 @@ package ui;
 
 import app.compose.widgets.v1_2;
 
+import kotlin.Unit;
+
 import u0.f_2;
 
 public final class NavIconContent extends zj.k_2 implements yj.e_2 {
@@ -17,7 +19,7 @@ public final class NavIconContent extends zj.k_2 implements yj.e_2 {
             default:
                 drawContent((g0.i_2)object, ((Number)object1).intValue());
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package ui;
 
 import app.payment.ui.j1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import m5.b_2;
@@ -41,7 +42,7 @@ public final class ScreenContent extends zj.k_2 implements yj.f_2 {
             );
         }
 
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(boolean enabled, String title, yj.c_2 header, yj.a_2 onBack, yj.a_2 onNext, yj.a_2 onSkip,

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import m5.b_2;
 
 public final class ScreenHost extends zj.k_2 implements yj.e_2 {
@@ -22,7 +24,7 @@ public final class ScreenHost extends zj.k_2 implements yj.e_2 {
             onExtra, composerArg, xj.a_2.e2(flags | 1)
         );
 
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenHost(b_2 imageLoader, yj.a_2 onBack, boolean enabled, String title, yj.c_2 header, yj.e_2 footer,

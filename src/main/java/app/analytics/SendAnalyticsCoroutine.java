@@ -4,7 +4,7 @@ import shared.SpanUtils;
 
 import scope.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

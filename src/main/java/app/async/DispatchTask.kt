@@ -24,7 +24,7 @@ class DispatchTask(
     @JvmField val secondArg: Any?,
 ) : zj.k_2(0), yj.a_2 {
     /**
-     * Side-effect branches; n() calls this for them and then returns mj.w_2.a.
+     * Side-effect branches; n() calls this for them and then returns Unit.
      */
     fun dispatch() {
         when (caseIndex) {
@@ -345,7 +345,7 @@ class DispatchTask(
     }
 
     /**
-     * Effect-only cases go through dispatch() and return mj.w_2.a; the others return the value
+     * Effect-only cases go through dispatch() and return Unit; the others return the value
      * they build.
      */
     override fun n(): Any? {
@@ -371,7 +371,7 @@ class DispatchTask(
             }
             3 -> {
                 dispatch()
-                return mj.w_2.a
+                return Unit
             }
             4 -> {
                 run {
@@ -462,7 +462,7 @@ class DispatchTask(
             }
             7, 8, 9, 10, 11, 12, 13, 14 -> {
                 dispatch()
-                return mj.w_2.a
+                return Unit
             }
             15 -> {
                 run {
@@ -538,7 +538,7 @@ class DispatchTask(
             }
             16, 17, 18, 19, 20, 21, 22, 23, 24 -> {
                 dispatch()
-                return mj.w_2.a
+                return Unit
             }
             25 -> {
                 run {
@@ -553,7 +553,7 @@ class DispatchTask(
             }
             26, 27 -> {
                 dispatch()
-                return mj.w_2.a
+                return Unit
             }
             28 -> {
                 run {
@@ -581,7 +581,7 @@ class DispatchTask(
             }
             else -> {
                 dispatch()
-                return mj.w_2.a
+                return Unit
             }
         }
     }

@@ -22,7 +22,7 @@ class ScrollAnimationStep(
      */
     override fun F(scope: Any?, continuation: Any?): Any? {
         val r = b(scope as kk.z_2?, continuation as qj.d_2?) as ScrollAnimationStep
-        val unit = r.j(mj.w_2.a)
+        val unit = r.j(Unit)
         return unit
     }
 
@@ -53,6 +53,6 @@ class ScrollAnimationStep(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return mj.w_2.a
+        return Unit
     }
 }

@@ -23,6 +23,7 @@ import hr.solrotia.data.model.api.ApiReservationStatusType;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
@@ -53,7 +54,7 @@ public final class ReservationConverter {
         this.settings = settings;
         this.activityMapper = activityMapper;
         this.cache = new ArrayList();
-        this.subject = new jj.b_2(mj.w_2.a);
+        this.subject = new jj.b_2(Unit.INSTANCE);
     }
 
     /**

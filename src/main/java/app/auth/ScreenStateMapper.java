@@ -255,7 +255,7 @@ import text.StringUtils;
 
 import app.textinput.MultilineInputViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import tuples.Pair;
 
 import vendors.Vendor;
@@ -378,7 +378,7 @@ public final class ScreenStateMapper implements Transform {
                 return filterActivities((List) obj);
             case 9:
                 {
-                    UnitValue unit = (UnitValue) obj;
+                    Unit unit = (Unit) obj;
                     BookingsPresenter presenter = (BookingsPresenter) payload;
                     SourceFlow observable = presenter.router.get();
                     // The bookings stream combines the router flow with the repository settings

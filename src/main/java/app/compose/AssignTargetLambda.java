@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.y_2;
 
@@ -24,7 +24,7 @@ public final class AssignTargetLambda extends zj.k_2 implements yj.c_2 {
     */
    @Override
    public final Object L(Object value) {
-      w_2 unit = w_2.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       v_2 target = this.target;
       switch (kind) {

@@ -4,7 +4,7 @@ import app.compose.widgets.l6_2;
 
 import app.payment.ui.j1_2;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.a0_2;
 
@@ -95,6 +95,6 @@ public final class BasicTextComposable extends zj.k_2 implements yj.e_2 {
          );
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
- * Stateless zero-argument callback that always returns w_2.a. Reuse INSTANCE.
+ * Stateless zero-argument callback that always returns Unit.INSTANCE. Reuse INSTANCE.
  */
 public final class EmptyInvokable extends zj.k_2 implements yj.a_2 {
    public static final EmptyInvokable INSTANCE = new EmptyInvokable();
@@ -14,6 +14,6 @@ public final class EmptyInvokable extends zj.k_2 implements yj.a_2 {
 
    @Override
    public final Object n() {
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

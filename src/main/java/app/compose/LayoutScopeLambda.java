@@ -4,7 +4,7 @@ import j1.t0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * Placement callback for the empty case in MiddleEllipsisTextMeasure. It places nothing.
@@ -19,6 +19,6 @@ public final class LayoutScopeLambda extends zj.k_2 implements yj.c_2 {
    @Override
    public final Object L(Object receiver) {
       Intrinsics.checkNotNullParameter((t0_2)receiver, "$this$layout");
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

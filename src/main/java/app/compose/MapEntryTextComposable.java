@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import u.e1_2;
 
@@ -56,6 +56,6 @@ public final class MapEntryTextComposable extends zj.k_2 implements yj.f_2 {
          b9.f_2.I(key, this.loader, null, e1_2.g(e1_2.j(r0.i_2.o, v0.f_2.d(this.size)), v0.f_2.b(this.size)), null, null, null, null, null, composer, 448, 496);
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.a0_2;
 import r1.y_2;
@@ -73,7 +73,7 @@ public final class MiddleEllipsisApplyComposable extends zj.k_2 implements yj.e_
    public final Object F(Object o, Object o1) {
       g0.i_2 composer = (g0.i_2)o;
       int changedBits = ((Number)o1).intValue() & 11;
-      w_2 unit = w_2.a;
+      Unit unit = Unit.INSTANCE;
       // On the skip path nothing is recomputed or laid out.
       if (changedBits == 2) {
          g0.z_2 skipping = (g0.z_2)composer;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.a0_2;
 
@@ -61,8 +61,8 @@ public final class PlaceCardLambda extends zj.k_2 implements yj.e_2 {
          xj.a_2.e2(this.contentFlags),
          this.extraFlags
       );
-      // Always returns w_2.a, whatever L does.
-      return w_2.a;
+      // Always returns Unit.INSTANCE, whatever L does.
+      return Unit.INSTANCE;
    }
 
     public PlaceCardLambda(String label, r0.l_2 modifier, long startMillis, long endMillis, z_2 leadingIcon, d0_2 trailingIcon, s_2 shape, long elevation, c2.m_2 textStyle, c2.l_2 padding, long tintColor, boolean enabled, yj.c_2 onClick, a0_2 colors, char separator, int minLines, int flags, int contentFlags, int extraFlags) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.y_2;
 
@@ -19,6 +19,6 @@ public final class PlaceableConsumer extends zj.k_2 implements yj.c_2 {
    @Override
    public final Object L(Object it) {
       Intrinsics.checkNotNullParameter((y_2)it, "it");
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import p1.t_2;
 
 /**
- * Stateless callback whose receiver must be a t_2. It adds nothing and returns w_2.a.
+ * Stateless callback whose receiver must be a t_2. It adds nothing and returns Unit.INSTANCE.
  */
 public final class SemanticsScopeLambda extends zj.k_2 implements yj.c_2 {
    public static final SemanticsScopeLambda INSTANCE = new SemanticsScopeLambda();
@@ -19,6 +19,6 @@ public final class SemanticsScopeLambda extends zj.k_2 implements yj.c_2 {
    @Override
    public final Object L(Object receiver) {
       Intrinsics.checkNotNullParameter((t_2)receiver, "$this$semantics");
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.Map;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.a0_2;
 
@@ -47,6 +47,6 @@ public final class TextRenderComposable extends zj.k_2 implements yj.e_2 {
       // The lowest bit of changedFlags is forced on before the call, and defaultFlags is passed
       // through unchanged.
       e1.c_2.d(this.text, this.color, this.style, this.modifier, this.placeholders, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.onTextChange, composer, xj.a_2.e2(this.changedFlags | 1), this.defaultFlags);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.Map;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.a0_2;
 import r1.v_2;
@@ -45,6 +45,6 @@ public final class TextStyleComposable extends zj.k_2 implements yj.e_2 {
       ((Number)o1).intValue();
       // Only changedFlags gets its lowest bit set, and defaultFlags is forwarded as given.
       e1.c_2.o(this.text, this.modifier, this.placeholders, this.color, this.style, this.softWrap, this.textOptions, this.maxLines, this.onClick, composer, xj.a_2.e2(this.changedFlags | 1), this.defaultFlags);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -117,7 +117,7 @@ import runtime.ObjectRef;
 import runtime.Reflection;
 
 import core.ChallengeCallback;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import base.LambdaBase;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import sections.SectionViews;
 import widgets.ComposeHelpers;
@@ -29,7 +29,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Func2 {
         // The changed argument is unboxed but unused. The captured flags get bit 0 set, so 4
         // becomes 5, and extraFlags passes unchanged.
         SectionViews.renderSection(this.isEnabled, this.state, this.countries, this.identifier, this.startIndex, this.endIndex, uiComposer, ComposeHelpers.updateFlags(this.flags | 1), this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeRenderLambda(boolean isEnabled, FieldGroup state, Set set, IdentifierSpec identifier, int startIndex, int endIndex, int flags, int extraFlags) {

@@ -2,7 +2,7 @@ package app.form;
 
 import container.Store;
 import continuations.TaskContinuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutinebase.SuspendLambdaBase;
 import coroutines.TaskJob;
 import coroutines.TaskJobImpl;
@@ -25,7 +25,7 @@ public final class CreateLambda extends SuspendLambdaBase implements Func2 {
         // Each call builds a fresh instance holding the scope. The result of invokeSuspend is
         // ignored and unit returned.
         CreateLambda create = (CreateLambda)this.create((TaskScope)obj, (TaskContinuation)obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class CreateLambda extends SuspendLambdaBase implements Func2 {
         // releases the store once the scope's job completes
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(0, store);
         ((TaskJobImpl)job).onCompletion(multiCaseLambda);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CreateLambda(Store store, TaskContinuation continuation) {

@@ -9,7 +9,7 @@ import addressui.AddressType;
 import base.LambdaBase;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import layoutmods.Paddings;
 import theme.ThemeAccessors;
@@ -33,7 +33,7 @@ public final class ItemRenderLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 this.renderItems((UiComposer)composer, ((Number)changed).intValue());

@@ -3,7 +3,7 @@ package app.form;
 import base.FieldLabels;
 import base.LambdaBase;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import ui.UiModifier;
 import widgets.ComposeHelpers;
@@ -22,7 +22,7 @@ public final class LabelRenderLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 this.render((UiComposer)composer, ((Number)changed).intValue());

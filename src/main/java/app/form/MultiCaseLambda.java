@@ -23,7 +23,7 @@ import navigation.BottomNavigationType;
 import common.DiLogger;
 import container.DiContainer;
 import container.Store;
-import core.UnitValue;
+import kotlin.Unit;
 import org.koin.core.module.Module;
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
@@ -73,7 +73,7 @@ public final class MultiCaseLambda extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object payload = this.payload;
         // Cases 16 and 18, negative values and values above 23 all reach default. That branch

@@ -54,7 +54,7 @@ import callbacks.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import nj.p_2;
 import nj.x_2;
@@ -113,7 +113,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = mj.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

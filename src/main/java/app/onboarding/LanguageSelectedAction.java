@@ -6,6 +6,7 @@ import app.callback.CompletionAction;
 
 import app.language.header.LanguageViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +33,6 @@ public final class LanguageSelectedAction extends zj.i_2 implements yj.c_2 {
             // The subscription handle is kept in the presenter's disposables.
             e1.c_2.D0(onboardingPresenter.disposables, disposable);
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

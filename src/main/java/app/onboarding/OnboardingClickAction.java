@@ -2,6 +2,8 @@ package app.onboarding;
 
 import app.labels.ScreenNavigator;
 
+import kotlin.Unit;
+
 import screens.ScreenType;
 
 /**
@@ -37,13 +39,13 @@ public final class OnboardingClickAction extends zj.k_2 implements yj.a_2 {
         switch (this.kind) {
             case 0:
                 navigate();
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigate();
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             default:
                 navigate();
-                return mj.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import hr.solrotia.ui.view.HeaderView;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import ui.binding.FragmentOnboardingBinding;
 
 /**
@@ -53,10 +55,10 @@ public final class OnboardingNavigationAction extends zj.i_2 implements yj.a_2 {
         switch (this.kind) {
             case 0:
                 perform();
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             default:
                 perform();
-                return mj.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.payment.q0_2;
 
 import m9.o_2;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import nk.f_2;
 import nk.g_2;
@@ -29,7 +29,7 @@ public final class ParallelRunner implements f_2 {
 
     @Override
     public final Object c(g_2 downstream, qj.d_2 continuation) {
-        Object result = w_2.a;
+        Object result = Unit.INSTANCE;
         i_2 $collector = collector;
         f_2[] $sources = sources;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.payment3;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda extends zj.k_2 implements yj.c_2 {
     /**
      * Shared instance; the lambda keeps no state, so one copy suffices.
@@ -13,6 +15,6 @@ public final class SemanticsLambda extends zj.k_2 implements yj.c_2 {
     // Empty semantics block.
     @Override
     public final Object L(Object receiver) {
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

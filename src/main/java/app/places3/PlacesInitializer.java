@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.places.api.Places;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import yj.Function0;
 
@@ -32,8 +32,8 @@ public final class PlacesInitializer extends Lambda implements Function0 {
 
    @Override
    public Object n() {
-      // Runs the initialization and returns Unit.a, since no result is produced.
+      // Runs the initialization and returns Unit.INSTANCE, since no result is produced.
       initialize();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

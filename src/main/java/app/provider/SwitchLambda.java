@@ -80,6 +80,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.text.Charsets;
 
 import labels.LabelHolder;
@@ -251,7 +252,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                 }
                 case 1: {
                     this.release();
-                    return mj.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     return Lifecycles.asFlow((androidx.lifecycle.w1_2) this.target);
@@ -631,7 +632,7 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                 }
                 case 19: {
                     this.release();
-                    return mj.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     // Inflated with no parent and not attached, so the binding owns the root view.
@@ -710,18 +711,18 @@ public final class SwitchLambda extends zj.k_2 implements yj.a_2 {
                 }
                 case 23: {
                     this.release();
-                    return mj.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     this.release();
-                    return mj.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     return new f.c_2((FragmentActivity) this.target, new ViewModelFactory(((FragmentActivity) this.target).getApplication())).k(BankViewModel.class);
                 }
                 case 26: {
                     this.release();
-                    return mj.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     // The spacing_6 dimension is read as a whole-pixel offset and returned as a

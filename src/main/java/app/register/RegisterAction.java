@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import disposables.Disposable;
 

@@ -4,7 +4,7 @@ import config.AppConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import app.labels.ResultValue;
 
@@ -23,9 +23,9 @@ public final class ReservationRequestMapperInputModel {
     public final CategoryType categoryType;
     public final ResultValue resident;
     public final AppConfig config;
-    public final w_2 refreshTrigger;
+    public final Unit refreshTrigger;
 
-    public ReservationRequestMapperInputModel(ReservationRequestState state, User user, ResultValue booking, CategoryType categoryType, ResultValue resident, AppConfig config, w_2 refreshTrigger) {
+    public ReservationRequestMapperInputModel(ReservationRequestState state, User user, ResultValue booking, CategoryType categoryType, ResultValue resident, AppConfig config, Unit refreshTrigger) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(booking, "booking");

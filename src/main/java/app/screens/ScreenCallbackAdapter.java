@@ -22,7 +22,7 @@ import app.payment.sheet.y_2;
 
 import mb.h_2;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import app.labels.ScreenNavigator;
 
@@ -214,8 +214,8 @@ public final class ScreenCallbackAdapter extends FunctionReferenceImpl implement
     @Override
     public Object n() {
         // Calls the referenced method, then returns Unit.
-        Unit unit = Unit.a;
-        // Every index, including out-of-range ones, runs invokeCallback and returns Unit.a.
+        Unit unit = Unit.INSTANCE;
+        // Every index, including out-of-range ones, runs invokeCallback and returns Unit.INSTANCE.
         switch (callbackIndex) {
             case 0:
             case 1:

@@ -48,6 +48,7 @@ import java.util.Map;
 
 import app.payment.sheet.f1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import nj.s_2;
@@ -105,7 +106,7 @@ public final class DispatchingTask extends zj.k_2 implements yj.a_2 {
 
     @Override
     public final Object n() {
-        mj.w_2 unit = mj.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -5,6 +5,8 @@ import app.ui.m_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 import qj.d_2;
 
 /**
@@ -29,7 +31,7 @@ public final class StateResetContinuation extends sj.h_2 implements yj.e_2 {
         if (empty && ((Boolean) this.viewModel.H.getValue()).booleanValue()) {
             this.viewModel.r();
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateResetContinuation(m_2 viewModel, d_2 continuation) {
@@ -42,7 +44,7 @@ public final class StateResetContinuation extends sj.h_2 implements yj.e_2 {
         // Each call binds a fresh instance to the new list and runs it at once, so emissions never
         // share a result.
         StateResetContinuation stateResetContinuation = (StateResetContinuation) b((List) obj, (d_2) obj2);
-        mj.w_2 unit = mj.w_2.a;
+        Unit unit = Unit.INSTANCE;
         stateResetContinuation.j(unit);
         return unit;
     }

@@ -28,6 +28,7 @@ import hr.solrotia.core.views.filter.HeaderFilterContainerView;
 
 import app.payment.sheet.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.k1_2;
@@ -49,7 +50,7 @@ public final class ComposeLambda extends zj.k_2 implements yj.f_2 {
      */
     @Override
     public final Object D(Object first, Object second, Object third) {
-        mj.w_2 unit = mj.w_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -8,7 +8,7 @@ import app.compose.widgets.SaverHolder;
 import checks.Preconditions;
 
 import app.labels.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

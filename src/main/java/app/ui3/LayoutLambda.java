@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Placement block of a layout modifier: places the measured child at the origin. Kind 1 then tells
  * the callback; any other kind only places.
@@ -22,6 +24,6 @@ public final class LayoutLambda extends zj.k_2 implements yj.c_2 {
         if (kind == 1 && callback != null) {
             callback.onPlaced(placeable);
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

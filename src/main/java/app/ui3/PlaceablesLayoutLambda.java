@@ -5,7 +5,7 @@ import alignment.BiasAlignment;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

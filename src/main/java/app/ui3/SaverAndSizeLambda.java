@@ -9,7 +9,7 @@ import animation.EmptyMaps;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

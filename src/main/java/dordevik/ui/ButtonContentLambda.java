@@ -4,7 +4,7 @@ import widgets.AppText;
 import app.payment.ui.ComposerImpl;
 import app.payment.ui.EditCommandLogger;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonLabels;
 

@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

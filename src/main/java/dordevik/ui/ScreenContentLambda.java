@@ -14,7 +14,7 @@ import model.ScreenModel;
 
 import state.ScreenState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtils;
 

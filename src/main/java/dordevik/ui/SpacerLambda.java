@@ -4,7 +4,7 @@ import app.payment.ui.EditCommandLogger;
 
 import sizing.SizedBox;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtils;
 

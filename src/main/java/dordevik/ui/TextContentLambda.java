@@ -6,7 +6,7 @@ import app.payment.ui.EditCommandLogger;
 
 import db.TextProvider;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtils;
 

@@ -1,5 +1,7 @@
 package ui.lazy;
 
+import kotlin.Unit;
+
 import ui.lazy.c_2;
 import ui.lazy.q0_2;
 
@@ -27,7 +29,7 @@ public final class LazyGridContentLambda extends zj.k_2 implements yj.e_2 {
         ((Number) changedValue).intValue();
         b9.f_2.w(cells, modifier, state, padding, reverse, verticalArrangement, horizontalArrangement, behavior,
                 enabled, content, currentComposer, xj.a_2.e2(changed | 1), defaults);
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public LazyGridContentLambda(c_2 cells,

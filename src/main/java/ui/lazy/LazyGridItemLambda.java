@@ -4,6 +4,7 @@ import app.form.h1_2;
 import app.form.j3_2;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 import ui.lazy.q0_2;
 
@@ -34,10 +35,10 @@ public final class LazyGridItemLambda extends zj.k_2 implements yj.e_2 {
         switch (this.kind) {
             case 0:
                 renderItem((g0.i_2) composer, ((Number) changed).intValue());
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((g0.i_2) composer, ((Number) changed).intValue());
-                return mj.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

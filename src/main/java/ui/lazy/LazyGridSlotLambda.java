@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import app.async.q1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class LazyGridSlotLambda extends zj.k_2 implements yj.e_2 {
                     ka.f_2 activityAction = new ka.f_2(4, AddressElementActivity.x(activity).d);
                     d8.m_2.j((n9.i_2) this.arg2, null, activityAction, controllerAction, j1_2.z(composer, 2011987697, new q1_2(controller, 11, activity)), composer, 24584, 2);
                 }
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 // Compose's small platform lambdas (kind-selected Function0s), under the short name the callers use.
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: removeAndroidView's deferred step: the holder (value) leaves the owner's views handler
  * and both holder/layout-node maps. Kind 1: the accessibility delegate's (value) observed scroll
@@ -22,7 +24,7 @@ public final class u_2 extends zj.k_2 implements yj.a_2 {
     public Object n() {
         if (kind == 1) {
             scrolled((b2_2) owner, (i0_2) value);
-            return mj.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 0) {
             throw new UnsupportedOperationException("u_2 kind " + kind);
@@ -35,7 +37,7 @@ public final class u_2 extends zj.k_2 implements yj.a_2 {
         if (layoutNode != null) {
             handler.getLayoutNodeToHolder().remove(layoutNode);
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import app.form.FormValues;
 import app.payment.ui.Composer;
 import chips.ChipListLayout;
 import compose.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import effects.TextViewUtils;
 import interaction.ContentPadding;
 import java.util.List;

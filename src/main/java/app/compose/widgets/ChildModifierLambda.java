@@ -6,7 +6,7 @@ import app.reservation.ComposeUtils;
 import checks.Preconditions;
 import composable.ComposableLambda;
 import compose.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.TriFunction;
 import lambdas.Lambda;

@@ -9,7 +9,7 @@ import app.payment.ui.State;
 import app.reservation.ComposeUtils;
 import composable.ComposableLambda;
 import compose.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import effects.TextViewUtils;
 import functions.Function1;
 import functions.Function2;

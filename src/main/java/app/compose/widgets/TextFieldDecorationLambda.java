@@ -2,7 +2,7 @@ package app.compose.widgets;
 
 import app.payment.ui.Composer;
 import compose.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.TriFunction;
 import lambdas.Lambda;

@@ -2,7 +2,7 @@ package app.dordevik.sheet;
 
 import app.payment.ui.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutNode;
 

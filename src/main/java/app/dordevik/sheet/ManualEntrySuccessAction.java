@@ -3,7 +3,7 @@ package app.dordevik.sheet;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jvm.Lambda;
 

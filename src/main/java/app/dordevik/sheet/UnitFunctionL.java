@@ -1,6 +1,6 @@
 package app.dordevik.sheet;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jvm.Lambda;
 

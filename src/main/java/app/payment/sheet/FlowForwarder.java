@@ -1,5 +1,7 @@
 package app.payment.sheet;
 
+import kotlin.Unit;
+
 /**
  * The collector a PaymentSheetFlow puts between its source and the downstream collector: each
  * value goes through mapper and the result is emitted downstream. Mode 0 emits every mapped
@@ -51,7 +53,7 @@ public final class FlowForwarder implements nk.g_2 {
             return emitMapped(result, frame);
          case 2:
             kotlin.ResultKt.throwOnFailure(result);
-            return mj.w_2.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
@@ -59,10 +61,10 @@ public final class FlowForwarder implements nk.g_2 {
 
    private Object emitMapped(Object mapped, FlowForwarderContinuation frame) {
       if (this.mode == 1 && mapped == null) {
-         return mj.w_2.a;
+         return Unit.INSTANCE;
       }
       frame.label = 2;
       Object outcome = this.collector.a(mapped, frame);
-      return isSuspended(outcome) ? outcome : mj.w_2.a;
+      return isSuspended(outcome) ? outcome : Unit.INSTANCE;
    }
 }

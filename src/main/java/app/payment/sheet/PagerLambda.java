@@ -10,6 +10,7 @@ import app.labels.TabbedFragment;
 import placetabs.PlaceTab;
 import placetabs.PlaceTabType;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class PagerLambda extends zj.k_2 implements yj.a_2 {
 
    @Override
    public final Object n() {
-      mj.w_2 unit = mj.w_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.run();

@@ -1,5 +1,7 @@
 package app.payment.sheet;
 
+import kotlin.Unit;
+
 /**
  * Calls c6.g_2.R again with every argument captured in the constructor.
  */
@@ -26,7 +28,7 @@ public final class PaymentOptionRestartLambda extends zj.k_2 implements yj.e_2 {
       // The incoming changed argument is ignored; the low bit of changed is always set before e2,
       // while changed1 and defaults pass as captured.
       c6.g_2.R(width, style, subtitle, action, title, selected, enabled, editing, index, modifier, onItemSelected, composer, xj.a_2.e2(changed | 1), xj.a_2.e2(changed1), defaults);
-      return mj.w_2.a;
+      return Unit.INSTANCE;
    }
 
    public PaymentOptionRestartLambda(float width, int style, String subtitle, de.s_2 action, String title, boolean selected, boolean enabled, boolean editing, int index, r0.l_2 modifier,

@@ -1,5 +1,7 @@
 package app.payment.sheet;
 
+import kotlin.Unit;
+
 /**
  * One payment option: a clickable column holding a padded box with the option's visuals, followed
  * by its title, amount and loading state.
@@ -128,7 +130,7 @@ public final class PaymentSheetContent extends zj.k_2 implements yj.e_2 {
          ComposeHelpers.endGroups(composerImpl, false, true, false, false);
       }
 
-      return mj.w_2.a;
+      return Unit.INSTANCE;
    }
 
    public PaymentSheetContent(boolean enabled, boolean loading, yj.c_2 content, int id, int unusedFlags, int flags, String title, long amount, int style, String subtitle, de.s_2 action, boolean checked) {

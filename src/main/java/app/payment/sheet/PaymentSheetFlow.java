@@ -1,5 +1,7 @@
 package app.payment.sheet;
 
+import kotlin.Unit;
+
 public final class PaymentSheetFlow implements nk.f_2 {
    public final int mode;
    public final nk.f_2 source;
@@ -7,7 +9,7 @@ public final class PaymentSheetFlow implements nk.f_2 {
 
    @Override
    public final Object c(nk.g_2 collector, qj.d_2 continuation) {
-      Object unit = mj.w_2.a;
+      Object unit = Unit.INSTANCE;
       int mode = this.mode;
       nk.f_2 source = this.source;
       FlowMapper mapper = this.mapper;

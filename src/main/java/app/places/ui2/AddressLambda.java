@@ -1,5 +1,7 @@
 package app.places.ui2;
 
+import kotlin.Unit;
+
 /**
  * An action of the address search screen bound to its view model, by kind: 0 back (the top bar's
  * button), 1 "Enter address manually". Other kinds are refused when built.
@@ -24,6 +26,6 @@ public final class AddressLambda extends zj.k_2 implements yj.a_2 {
         } else {
             viewModel.onEnterAddressManually();
         }
-        return mj.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.compose.widgets.a5_2;
 
 import app.payment.ui.g2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.a1_2;
@@ -30,10 +31,10 @@ public final class ColorTintedContent extends zj.k_2 implements yj.e_2 {
         switch (this.kind) {
             case 0:
                 renderContent((g0.i_2) p0, ((Number) p1).intValue());
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((g0.i_2) p0, ((Number) p1).intValue());
-                return mj.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

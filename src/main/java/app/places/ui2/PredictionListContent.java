@@ -25,6 +25,7 @@ import app.payment.sheet.n1_2;
 
 import app.async.r0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.e1_2;
@@ -59,7 +60,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                     g0.z_2 composerImpl = (g0.z_2) composer;
                     if (composerImpl.z()) {
                         composerImpl.V();
-                        return mj.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 r0.l_2 boxModifier = e1_2.e(emptyModifier, 1.0F);
@@ -340,7 +341,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                 }
                 n1_2.v(composerImpl, false, false, true, false);
                 composerImpl.s(false);
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0_2 paddingValues = (t0_2) p0;
@@ -358,7 +359,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                     g0.z_2 composerImpl = (g0.z_2) composer;
                     if (composerImpl.z()) {
                         composerImpl.V();
-                        return mj.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -380,7 +381,7 @@ public final class PredictionListContent extends zj.k_2 implements yj.f_2 {
                 zj.j_2.I(padding2, j1_2.z(composer, 186630339,
                         new PredictionListContent(queryState, viewModel, focusRequester,
                                 isLoading, predictions, attributionIcon, 0)), composer, 48, 0);
-                return mj.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import hr.solrotia.data.model.api.ApiVendor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 build a payload holding the source, and any other kind dials a phone for the
@@ -95,7 +95,7 @@ public final class ReservationCallAction extends zj.k_2 implements yj.a_2 {
                     ((BaseFragment) view2).openIntent(intentType, vendorPhone);
                 }
 
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import hr.solrotia.tablet.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * Click handling for the reservation request screen: 0 is the secondary action,
@@ -88,7 +88,7 @@ public final class ReservationRequestClickListener implements View.OnClickListen
                     final ModuleLambda event = ModuleLambda.CASE_26;
                     // The store dispatch is issued before the payNowClicks emission.
                     presenter.store.dispatch(event);
-                    final w_2 unit = w_2.a;
+                    final Unit unit = Unit.INSTANCE;
                     presenter.payNowClicks.emit(unit);
                 }
                 break;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * 0 opens the place's address in maps, 1 stores a result in the state,
@@ -31,7 +31,7 @@ public final class ReservationRequestFunction extends zj.k_2 implements yj.c_2 {
 
     @Override
     public final Object L(final Object p1) {
-        final w_2 unit = w_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The string argument itself is unused, and the location comes from the current
             // reservation. A missing reservation, place, feature list, address or location means

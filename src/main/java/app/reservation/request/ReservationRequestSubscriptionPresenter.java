@@ -9,6 +9,7 @@ import app.labels.StateStore;
 import app.place2.Reservation;
 import app.reservation2.ReservationRequestState;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 import localization.CryptoBase;
@@ -38,7 +39,7 @@ public abstract class ReservationRequestSubscriptionPresenter extends BasePresen
         this.localizer = new CryptoBase((LocalizedStrings) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(LocalizedStrings.class), null, null));
         this.store = new ParcelableStateObservable(new ReservationRequestState(false, false, null, null));
-        this.payNowClicks = new ValueSubject(core.Unit.INSTANCE);
+        this.payNowClicks = new ValueSubject(Unit.INSTANCE);
     }
 
     /** The reservation being requested, or null while it is not loaded. */

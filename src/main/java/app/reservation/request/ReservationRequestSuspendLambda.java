@@ -5,7 +5,7 @@ import app.labels.Navigator;
 
 import kk.z_2;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * Suspend body that hands the navigator to the flow's listener when it runs.
@@ -30,7 +30,7 @@ public final class ReservationRequestSuspendLambda extends sj.h_2 implements yj.
         // Each call builds a fresh instance for the given completion and runs it with the unit
         // value.
         final ReservationRequestSuspendLambda lambda = (ReservationRequestSuspendLambda) b((z_2) scope, (qj.d_2) completion);
-        final w_2 unit = w_2.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.j(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ReservationRequestSuspendLambda extends sj.h_2 implements yj.
         if (callback != null) {
             callback.handle(navigator);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

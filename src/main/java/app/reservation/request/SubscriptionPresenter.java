@@ -12,7 +12,7 @@ import com.google.crypto.tink.shaded.protobuf.l1_2;
 import java.util.List;
 import java.util.Objects;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.labels.ThrowableConsumer;
 import app.labels.ResultValue;
@@ -132,7 +132,7 @@ public final class SubscriptionPresenter extends ReservationRequestSubscriptionP
 
     @Override
     public final void onViewDestroyed() {
-        this.repository.subject.h(mj.w_2.a);
+        this.repository.subject.h(Unit.INSTANCE);
     }
 
     /**

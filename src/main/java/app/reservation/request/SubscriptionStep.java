@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueConsumer;
 import functions.ValueMapper;

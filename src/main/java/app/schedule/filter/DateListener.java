@@ -4,10 +4,10 @@ import checks.Preconditions;
 import functions.SingleArgFunction;
 import lambdas.BaseLambda;
 import org.joda.time.DateTime;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
- * Date picker callback that always returns UnitValue.INSTANCE. Mode 0 handles a date and any other
+ * Date picker callback that always returns Unit.INSTANCE. Mode 0 handles a date and any other
  * mode handles a time.
  */
 public final class DateListener extends BaseLambda implements SingleArgFunction {
@@ -18,10 +18,10 @@ public final class DateListener extends BaseLambda implements SingleArgFunction 
     public final Object invoke(Object obj) {
         if (this.mode != 0) {
             onDateSelected((DateTime) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         onDateSelected((DateTime) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DateListener(ReservationPresenter scheduleViewModel, int i) {

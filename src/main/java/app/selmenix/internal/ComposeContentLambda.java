@@ -12,7 +12,7 @@ import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import compose.Remember;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

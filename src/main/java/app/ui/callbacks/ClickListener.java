@@ -104,7 +104,7 @@ import reservation.ReservationDetailsSelectorViewModel;
 import reservation.ReservationSelectorItem;
 
 import results.ResultSupport;
-import results.Unit;
+import kotlin.Unit;
 
 import rx.Scheduler;
 import rx.Stream;

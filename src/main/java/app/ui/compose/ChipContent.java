@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * A two-argument lambda that replays uj.b_2.O with its captured fields.
@@ -31,6 +31,6 @@ public final class ChipContent extends zj.k_2 implements yj.e_2 {
         // changedFlags has its lowest bit forced on before e2; defaultFlags is passed as given.
         uj.b_2.O(this.selected, this.size, this.enabled, this.onClick, obj, xj.a_2.e2(this.changedFlags | 1),
                 this.defaultFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.compose.widgets.a5_2;
 import app.payment.ui.g1_2;
 import app.payment.ui.z_2;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import u.e1_2;
 
@@ -54,7 +54,7 @@ public final class DynamicContentLambda extends zj.k_2 implements yj.e_2 {
 
     @Override
     public final Object F(Object arg, Object arg2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches do the same here; the variant is only read inside invoke.
         switch (variant) {
             case 0:

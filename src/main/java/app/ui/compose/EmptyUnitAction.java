@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * A callback that takes no arguments and returns nothing.
  */
 public final class EmptyUnitAction extends zj.k_2 implements yj.a_2 {
     /**
-     * Shared stateless instance; n() always returns w_2.a.
+     * Shared stateless instance; n() always returns Unit.INSTANCE.
      */
     public static final EmptyUnitAction instance = new EmptyUnitAction();
 
@@ -17,6 +17,6 @@ public final class EmptyUnitAction extends zj.k_2 implements yj.a_2 {
 
     @Override
     public final Object n() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

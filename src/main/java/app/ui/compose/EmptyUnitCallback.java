@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import mj.w_2;
+import kotlin.Unit;
 
 /**
  * A callback that takes no arguments and returns nothing.
  */
 public final class EmptyUnitCallback extends zj.k_2 implements yj.a_2 {
     /**
-     * Shared stateless instance; n() always returns the unit value w_2.a.
+     * Shared stateless instance; n() always returns the unit value Unit.INSTANCE.
      */
     public static final EmptyUnitCallback instance = new EmptyUnitCallback();
 
@@ -17,6 +17,6 @@ public final class EmptyUnitCallback extends zj.k_2 implements yj.a_2 {
 
     @Override
     public final Object n() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import db.l0_2;
 
 import java.util.Map;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import r1.a0_2;
 
@@ -46,6 +46,6 @@ public final class ListContent extends zj.k_2 implements yj.e_2 {
         // changedFlags has its lowest bit forced on; changedFlags2 is passed raw.
         zj.j_2.d(source, onItemClick, layoutInfo, modifier, items, index, itemCount, obj,
                 xj.a_2.e2(changedFlags | 1), changedFlags2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

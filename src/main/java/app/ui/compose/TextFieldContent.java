@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.reservation.a1_2;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import app.edit.i0_2;
 import app.edit.u0_2;
@@ -58,6 +58,6 @@ public final class TextFieldContent extends zj.k_2 implements yj.e_2 {
         // unchanged; defaultFlags is passed raw.
         c6.g_2.w(value, modifier, onChange, enabled, readOnly, options, label, transformation, placeholder,
                 leadingIcon, trailingIcon, i, xj.a_2.e2(changedFlags | 1), xj.a_2.e2(changedFlags1), defaultFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import app.async.b0_2;
 
@@ -46,7 +46,7 @@ public final class ThrottledCallback extends zj.k_2 implements yj.a_2 {
 
     @Override
     public final Object n() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same; variant only changes the b0_2 tag inside dispatch.
         switch (variant) {
             case 0:

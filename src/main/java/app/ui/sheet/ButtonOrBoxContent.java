@@ -28,7 +28,7 @@ import functions.Function3;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasurePolicies;
 import layout.BoxScopeInstance;

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxWithConstraintsScope;
 import layout.ModalBottomSheetLayoutScope;

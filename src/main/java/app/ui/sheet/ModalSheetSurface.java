@@ -24,7 +24,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 

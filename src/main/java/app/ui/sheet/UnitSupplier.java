@@ -4,7 +4,7 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that only returns Unit; one shared INSTANCE is enough since it holds no
