@@ -2,6 +2,7 @@
 package mc;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs once per launch: the chosen prediction becomes the view model's selection and its primary
@@ -12,20 +13,20 @@ public final class f0_2 extends sj.h_2 implements yj.e_2 {
     public final ud.Prediction prediction;
     public int label;
 
-    public f0_2(h0_2 viewModel, ud.Prediction prediction, qj.d_2 completion) {
+    public f0_2(h0_2 viewModel, ud.Prediction prediction, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.prediction = prediction;
     }
 
     @Override
-    public qj.d_2 b(Object value, qj.d_2 completion) {
+    public Continuation b(Object value, Continuation completion) {
         return new f0_2(viewModel, prediction, completion);
     }
 
     @Override
     public Object F(Object scope, Object completion) {
-        return ((f0_2) b(scope, (qj.d_2) completion)).j(Unit.INSTANCE);
+        return ((f0_2) b(scope, (Continuation) completion)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@ package mi;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Subclasses implement {@link #d0} (RxJava's subscribeActual) with an {@link f_2} observer;
  * {@link #c0} subscribes through RxJava.
@@ -16,7 +18,7 @@ public abstract class e_2<T> extends Maybe<T> {
      * when it gives null. May suspend (then it gives the suspend marker).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object n(qj.d_2 continuation, kotlin.jvm.functions.Function0 arrayFactory,
+    public static Object n(Continuation continuation, kotlin.jvm.functions.Function0 arrayFactory,
             kotlin.jvm.functions.Function3 transform, nk.g_2 collector, nk.f_2[] flows) {
         kotlinx.coroutines.flow.Flow[] sources = new kotlinx.coroutines.flow.Flow[flows.length];
         for (int i = 0; i < flows.length; i++) {

@@ -1,13 +1,15 @@
 // kotlinx.coroutines' Flow (kotlinx.coroutines.flow.Flow), under the name the callers use: c(collector, continuation) is collect.
 package nk;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface f_2 {
     /** collect(collector): may suspend (then it gives the suspend marker). */
-    Object c(g_2 collector, qj.d_2 continuation);
+    Object c(g_2 collector, Continuation continuation);
 
     /** A f_2 view of any real flow. */
     static f_2 of(Flow flow) {
@@ -27,7 +29,7 @@ public interface f_2 {
             @Override
             public Object collect(FlowCollector<? super Object> collector,
                     kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-                return self.c(g_2.of(collector), g_2.continuationOf(continuation));
+                return self.c(g_2.of(collector), continuation);
             }
         };
     }

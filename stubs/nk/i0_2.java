@@ -28,7 +28,7 @@ public final class i0_2 implements f_2, h_2 {
     }
 
     @Override
-    public Object c(g_2 collector, qj.d_2 continuation) {
+    public Object c(g_2 collector, Continuation continuation) {
         return combined.collect(collector, continuation);
     }
 

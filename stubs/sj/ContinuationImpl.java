@@ -1,9 +1,11 @@
 // Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal.ContinuationImpl), under the name the callers use.
 package sj;
 
+import kotlin.coroutines.Continuation;
+
 /** The same state machine as sj.c_2, also usable where a qj.Continuation is taken. */
 public abstract class ContinuationImpl extends c_2 implements qj.Continuation {
-    public ContinuationImpl(qj.d_2 completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 }

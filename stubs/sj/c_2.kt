@@ -17,16 +17,16 @@ import kotlin.coroutines.EmptyCoroutineContext
 abstract class c_2 protected constructor(
     @JvmField val completion: Continuation<Any?>?,
     context: CoroutineContext?,
-) : qj.d_2 {
+) : Continuation<Any?> {
     private val ownContext: CoroutineContext = context ?: EmptyCoroutineContext
 
-    constructor(completion: qj.d_2?) : this(completion, completion?.context)
+    constructor(completion: Continuation<Any?>?) : this(completion, completion?.context)
 
     /** invokeSuspend: runs the body from its saved label; gives the outcome or the suspend marker. */
     abstract fun j(result: Any?): Any?
 
     /** create(value, completion): a fresh copy bound to value; only lambdas that take a value have it. */
-    open fun b(value: Any?, completion: qj.d_2?): qj.d_2 {
+    open fun b(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }
 

@@ -1,11 +1,12 @@
 // Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda), under the readable name the callers use (Kotlin's own member names create/invokeSuspend).
 package suspending;
 
+import kotlin.coroutines.Continuation;
+
 /** A suspending lambda of the given arity: create binds a fresh copy, invokeSuspend runs its body. */
 public abstract class SuspendLambda extends sj.h_2 {
-    @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super(arity, completion);
     }
 
     /** invokeSuspend: runs the body from its saved state; gives the outcome or the suspend marker. */
@@ -22,7 +23,7 @@ public abstract class SuspendLambda extends sj.h_2 {
     }
 
     @Override
-    public final qj.d_2 b(Object value, qj.d_2 completion) {
-        return (qj.d_2) create(value, completion);
+    public final Continuation b(Object value, Continuation completion) {
+        return create(value, completion);
     }
 }

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Statics of several libraries merged under one short name: Compose runtime helpers (e2, u1)
  * and Google Play services' SafeParcelWriter (v2 ... w2), handed on to support.SupportUtils.
@@ -230,7 +232,7 @@ public final class a_2 {
                         (scope, continuation) -> flow.c((g, cont) -> {
                             target.setValue(g);
                             return kotlin.Unit.INSTANCE;
-                        }, (qj.d_2) continuation));
+                        }, (Continuation) continuation));
             }
         }
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {

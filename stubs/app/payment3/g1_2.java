@@ -53,7 +53,7 @@ public final class g1_2 implements nk.h_2, nk.f_2 {
     }
 
     @Override
-    public Object c(nk.g_2 collector, qj.d_2 continuation) {
+    public Object c(nk.g_2 collector, Continuation continuation) {
         return mapped.collect(collector, continuation);
     }
 

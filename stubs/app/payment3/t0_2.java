@@ -39,7 +39,7 @@ public final class t0_2 implements nk.h_2, nk.f_2 {
 
     /** collect as nk.f_2 does it. */
     @Override
-    public Object c(nk.g_2 collector, qj.d_2 continuation) {
+    public Object c(nk.g_2 collector, Continuation continuation) {
         return derived.collect(collector, continuation);
     }
 

@@ -2,6 +2,7 @@
 package app.store;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The suspend calls (load, put, lookup, clear, update) take their continuation last and return
@@ -31,28 +32,28 @@ public final class StoreManager {
     }
 
     /** Loads the account for the configuration's e-mail (lookupConsumer at start). */
-    public Object load(Object unused, qj.d_2 completion) {
+    public Object load(Object unused, Continuation completion) {
         return answer("account lookup");
     }
 
     /** Signs up a new Link consumer (e-mail, phone, country, name, consent). */
-    public Object put(Object email, Object phone, Object country, Object name, int consent, qj.d_2 completion) {
+    public Object put(Object email, Object phone, Object country, Object name, int consent, Continuation completion) {
         return answer("sign up");
     }
 
     /** Creates the payment details of a payment method for the account. */
-    public Object lookup(Object paymentMethod, Object email, Object intent, qj.d_2 completion) {
+    public Object lookup(Object paymentMethod, Object email, Object intent, Continuation completion) {
         return answer("payment details");
     }
 
     /** Logs out: nothing is signed in, so this only forgets the account. */
-    public Object clear(Object unused, qj.d_2 completion) {
+    public Object clear(Object unused, Continuation completion) {
         this.account = null;
         return Unit.INSTANCE;
     }
 
     /** Looks up the consumer by e-mail, optionally starting a session. */
-    public Object update(Object email, boolean startSession, qj.d_2 completion) {
+    public Object update(Object email, boolean startSession, Continuation completion) {
         return answer("consumer lookup");
     }
 }

@@ -1,6 +1,7 @@
 package app.async
 
 import androidx.compose.foundation.gestures.ScrollableState
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body that scrolls scrollState by forwardDelta when useForward is set and by
@@ -11,7 +12,7 @@ class ScrollAnimationStep(
     @JvmField val scrollState: ScrollableState?,
     @JvmField val forwardDelta: Float,
     @JvmField val backwardDelta: Float,
-    completion: qj.d_2?,
+    completion: Continuation<Any?>?,
 ) : sj.h_2(2, completion), yj.e_2 {
 
     @JvmField
@@ -21,12 +22,12 @@ class ScrollAnimationStep(
      * Builds a fresh copy before running, so each invocation starts at label 0.
      */
     override fun F(scope: Any?, continuation: Any?): Any? {
-        val r = b(scope as kk.z_2?, continuation as qj.d_2?) as ScrollAnimationStep
+        val r = b(scope as kk.z_2?, continuation as Continuation<Any?>?) as ScrollAnimationStep
         val unit = r.j(Unit)
         return unit
     }
 
-    override fun b(value: Any?, completion: qj.d_2?): qj.d_2 {
+    override fun b(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return ScrollAnimationStep(useForward, scrollState, forwardDelta, backwardDelta, completion)
     }
 

@@ -5,6 +5,7 @@ import app.payment.q0_2;
 import m9.o_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import nk.f_2;
 import nk.g_2;
@@ -28,7 +29,7 @@ public final class ParallelRunner implements f_2 {
     }
 
     @Override
-    public final Object c(g_2 downstream, qj.d_2 continuation) {
+    public final Object c(g_2 downstream, Continuation continuation) {
         Object result = Unit.INSTANCE;
         i_2 $collector = collector;
         f_2[] $sources = sources;

@@ -2,12 +2,14 @@ package app.payment3;
 
 import c0.n_2;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithConfigContinuation extends sj.c_2 {
     public Object result;
     public int label;
     public final n_2 owner;
 
-    public ResumeWithConfigContinuation(n_2 owner, qj.d_2 completion) {
+    public ResumeWithConfigContinuation(n_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

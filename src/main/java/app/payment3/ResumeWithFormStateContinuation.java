@@ -2,12 +2,14 @@ package app.payment3;
 
 import app.payment3.f1_2;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithFormStateContinuation extends sj.c_2 {
     public Object result;
     public int label;
     public final f1_2 owner;
 
-    public ResumeWithFormStateContinuation(f1_2 owner, qj.d_2 completion) {
+    public ResumeWithFormStateContinuation(f1_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

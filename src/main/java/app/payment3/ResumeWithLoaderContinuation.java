@@ -2,12 +2,14 @@ package app.payment3;
 
 import app.payment3.s0_2;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithLoaderContinuation extends sj.c_2 {
     public Object result;
     public int label;
     public final s0_2 owner;
 
-    public ResumeWithLoaderContinuation(s0_2 owner, qj.d_2 completion) {
+    public ResumeWithLoaderContinuation(s0_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.coroutines.Continuation;
+
 import sj.c_2;
 
 public final class StoreCollectContinuation extends c_2 {
@@ -8,7 +10,7 @@ public final class StoreCollectContinuation extends c_2 {
    public nk.g_2 collector;
    public final c0.n_2 owner;
 
-   public StoreCollectContinuation(c0.n_2 owner, qj.d_2 completion) {
+   public StoreCollectContinuation(c0.n_2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.coroutines.Continuation;
+
 import sj.c_2;
 
 public final class StoreLookupContinuation extends c_2 {
@@ -18,7 +20,7 @@ public final class StoreLookupContinuation extends c_2 {
       return outcome == rj.a_2.COROUTINE_SUSPENDED ? outcome : new mj.j_2(outcome);
    }
 
-   public StoreLookupContinuation(StoreManager owner, qj.d_2 completion) {
+   public StoreLookupContinuation(StoreManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

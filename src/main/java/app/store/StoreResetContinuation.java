@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.coroutines.Continuation;
+
 import sj.c_2;
 
 public final class StoreResetContinuation extends c_2 {
@@ -19,7 +21,7 @@ public final class StoreResetContinuation extends c_2 {
       return outcome == rj.a_2.COROUTINE_SUSPENDED ? outcome : new mj.j_2(outcome);
    }
 
-   public StoreResetContinuation(StoreManager store, qj.d_2 completion) {
+   public StoreResetContinuation(StoreManager store, Continuation completion) {
       super(completion);
       this.store = store;
    }

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.coroutines.Continuation;
+
 import sj.c_2;
 
 public final class StoreUpdateContinuation extends c_2 {
@@ -20,7 +22,7 @@ public final class StoreUpdateContinuation extends c_2 {
       return outcome == rj.a_2.COROUTINE_SUSPENDED ? outcome : new mj.j_2(outcome);
    }
 
-   public StoreUpdateContinuation(StoreManager store, qj.d_2 completion) {
+   public StoreUpdateContinuation(StoreManager store, Continuation completion) {
       super(completion);
       this.store = store;
    }

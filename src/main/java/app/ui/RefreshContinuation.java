@@ -1,13 +1,13 @@
 package app.ui;
 
-import qj.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshContinuation extends sj.c_2 {
     public int label;
     public final w3.o_2 source;
     public Object result;
 
-    public RefreshContinuation(w3.o_2 source, d_2 continuation) {
+    public RefreshContinuation(w3.o_2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import qj.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends sj.c_2 {
     public int label;
     public final w3.o_2 source;
     public Object result;
 
-    public ResultContinuation(w3.o_2 source, d_2 continuation) {
+    public ResultContinuation(w3.o_2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import qj.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body run for each emitted list. It resets the view model only when the list is empty
@@ -34,7 +34,7 @@ public final class StateResetContinuation extends sj.h_2 implements yj.e_2 {
         return Unit.INSTANCE;
     }
 
-    public StateResetContinuation(m_2 viewModel, d_2 continuation) {
+    public StateResetContinuation(m_2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -43,14 +43,14 @@ public final class StateResetContinuation extends sj.h_2 implements yj.e_2 {
     public final Object F(Object obj, Object obj2) {
         // Each call binds a fresh instance to the new list and runs it at once, so emissions never
         // share a result.
-        StateResetContinuation stateResetContinuation = (StateResetContinuation) b((List) obj, (d_2) obj2);
+        StateResetContinuation stateResetContinuation = (StateResetContinuation) b((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateResetContinuation.j(unit);
         return unit;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         StateResetContinuation stateResetContinuation = new StateResetContinuation(this.viewModel, continuation);
         stateResetContinuation.result = obj;
         return stateResetContinuation;

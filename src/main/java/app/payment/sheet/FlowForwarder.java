@@ -1,6 +1,7 @@
 package app.payment.sheet;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The collector a PaymentSheetFlow puts between its source and the downstream collector: each
@@ -28,7 +29,7 @@ public final class FlowForwarder implements nk.g_2 {
     * A resume (FlowForwarderContinuation with the sign bit set) carries on from its saved label.
     */
    @Override
-   public Object a(Object value, qj.d_2 continuation) {
+   public Object a(Object value, Continuation continuation) {
       FlowForwarderContinuation frame;
       if (continuation instanceof FlowForwarderContinuation
             && (((FlowForwarderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,11 +1,13 @@
 package app.payment.sheet;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowForwarderContinuation extends sj.c_2 {
    public Object result;
    public int label;
    public final FlowForwarder owner;
 
-   public FlowForwarderContinuation(FlowForwarder owner, qj.d_2 completion) {
+   public FlowForwarderContinuation(FlowForwarder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package app.payment.sheet;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PaymentSheetFlow implements nk.f_2 {
    public final int mode;
@@ -8,7 +9,7 @@ public final class PaymentSheetFlow implements nk.f_2 {
    public final FlowMapper mapper;
 
    @Override
-   public final Object c(nk.g_2 collector, qj.d_2 continuation) {
+   public final Object c(nk.g_2 collector, Continuation continuation) {
       Object unit = Unit.INSTANCE;
       int mode = this.mode;
       nk.f_2 source = this.source;

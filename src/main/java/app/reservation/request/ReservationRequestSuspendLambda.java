@@ -6,6 +6,7 @@ import app.labels.Navigator;
 import kk.z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body that hands the navigator to the flow's listener when it runs.
@@ -14,14 +15,14 @@ public final class ReservationRequestSuspendLambda extends sj.h_2 implements yj.
     public final ReservationRequestFlow flow;
     public final Navigator navigator;
 
-    public ReservationRequestSuspendLambda(final ReservationRequestFlow flow, final Navigator navigator, final qj.d_2 completion) {
+    public ReservationRequestSuspendLambda(final ReservationRequestFlow flow, final Navigator navigator, final Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.navigator = navigator;
     }
 
     @Override
-    public final qj.d_2 b(final Object value, final qj.d_2 completion) {
+    public final Continuation b(final Object value, final Continuation completion) {
         return new ReservationRequestSuspendLambda(flow, navigator, completion);
     }
 
@@ -29,7 +30,7 @@ public final class ReservationRequestSuspendLambda extends sj.h_2 implements yj.
     public final Object F(final Object scope, final Object completion) {
         // Each call builds a fresh instance for the given completion and runs it with the unit
         // value.
-        final ReservationRequestSuspendLambda lambda = (ReservationRequestSuspendLambda) b((z_2) scope, (qj.d_2) completion);
+        final ReservationRequestSuspendLambda lambda = (ReservationRequestSuspendLambda) b((z_2) scope, (Continuation) completion);
         final Unit unit = Unit.INSTANCE;
         lambda.j(unit);
         return unit;
