@@ -6,7 +6,7 @@ package n0;
  * for (composer, changed), Function3 for (scope, composer, changed)). Calling it runs the block in
  * its own group, so what the block remembers is kept under the key.
  */
-public class c_2 extends zj.k_2 implements yj.e_2, yj.f_2, yj.g_2, lambdas.ComposableLambda, composable.ComposableLambda, state.StateHolder {
+public class c_2 extends zj.k_2 implements yj.e_2, yj.f_2, kotlin.jvm.functions.Function4, lambdas.ComposableLambda, composable.ComposableLambda, state.StateHolder {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -57,7 +57,7 @@ public class c_2 extends zj.k_2 implements yj.e_2, yj.f_2, yj.g_2, lambdas.Compo
 
     /** Function4 (scope, item, composer, changed), e.g. a lazy list's itemsIndexed content. */
     @Override
-    public Object h0(Object scope, Object item, Object composer, Object changed) {
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
         open(composer);
         try {
             return ((kotlin.jvm.functions.Function4) block).invoke(scope, item, composer, changed);

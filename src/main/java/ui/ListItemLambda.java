@@ -21,6 +21,7 @@ import app.payment.sheet.n1_2;
 import app.async.r0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.e1_2;
@@ -29,13 +30,13 @@ import wa.Institution;
 
 import wa.i2;
 
-public final class ListItemLambda extends zj.k_2 implements yj.g_2 {
+public final class ListItemLambda extends zj.k_2 implements Function4 {
 
     /**
      * kind 0 draws one list entry; any other kind draws one grid entry. changed is the composer's
      * bitmask for scope and index.
      */
-    public final Object h0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Sentinel compared against C() to detect that no value is stored yet.
         a5_2 empty = yn.a_2.x;
@@ -206,7 +207,7 @@ public final class ListItemLambda extends zj.k_2 implements yj.g_2 {
     }
 
     public ListItemLambda(List list, yj.e_2 onClick, int flags, int type) {
-        // Arity 4, matching h0.
+        // Arity 4, matching invoke.
         super(4);
         kind = type;
         items = list;

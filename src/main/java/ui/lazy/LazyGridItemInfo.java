@@ -1,15 +1,16 @@
 package ui.lazy;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridItemInfo implements x.p_2 {
     public final yj.c_2 key;
     public final yj.c_2 contentType;
     public final yj.e_2 span;
-    public final yj.g_2 placement;
+    public final Function4 placement;
 
     /**
-     * The key is stored in a yj.c_2 field and placement in a yj.g_2 field, so the arguments must
+     * The key is stored in a yj.c_2 field and placement in a Function4 field, so the arguments must
      * be of those types.
      */
     public LazyGridItemInfo(final p.g_2 key,
