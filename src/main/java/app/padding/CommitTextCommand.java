@@ -6,10 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 import kotlinx.coroutines.flow.FlowCollector;
-
-import yj.i_2;
 
 /**
  * The combine step of ParallelRunner: given the collector and the latest values of the five
@@ -18,14 +17,14 @@ import yj.i_2;
  * them before anything else, so either is safe. Both steps may suspend.
  */
 public final class CommitTextCommand extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final i_2 transform;
+    public final Function6 transform;
     public final int kind;
     /** 0 before the transform, 1 while it runs, 2 while emitting. */
     public int label;
     public Object collector;
     public Object values;
 
-    public CommitTextCommand(Continuation completion, i_2 transform, int kind) {
+    public CommitTextCommand(Continuation completion, Function6 transform, int kind) {
         super(3, completion);
         this.transform = transform;
         this.kind = kind;
@@ -48,7 +47,7 @@ public final class CommitTextCommand extends SuspendLambda implements Function3<
                 ResultKt.throwOnFailure(result);
                 Object[] args = (Object[]) values;
                 label = 1;
-                transformed = transform.v(args[0], args[1], args[2], args[3], args[4], this);
+                transformed = transform.invoke(args[0], args[1], args[2], args[3], args[4], this);
                 if (transformed == suspended) {
                     return suspended;
                 }

@@ -6,11 +6,10 @@ import m9.o_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 import nk.f_2;
 import nk.g_2;
-
-import yj.i_2;
 
 /**
  * Flow over several source flows. The value of kind picks one of two variants: 0, or any other
@@ -20,9 +19,9 @@ public final class ParallelRunner implements f_2 {
 
     public final int kind;
     public final f_2[] sources;
-    public final i_2 collector;
+    public final Function6 collector;
 
-    public ParallelRunner(f_2[] flowArray, i_2 transform, int kind) {
+    public ParallelRunner(f_2[] flowArray, Function6 transform, int kind) {
         this.kind = kind;
         this.sources = flowArray;
         this.collector = transform;
@@ -31,7 +30,7 @@ public final class ParallelRunner implements f_2 {
     @Override
     public final Object c(g_2 downstream, Continuation continuation) {
         Object result = Unit.INSTANCE;
-        i_2 $collector = collector;
+        Function6 $collector = collector;
         f_2[] $sources = sources;
         switch (kind) {
             case 0: {
