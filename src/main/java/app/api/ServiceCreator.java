@@ -1,8 +1,7 @@
 package app.api;
 
-import cl.c0_2;
-import cl.u_2;
-import cl.v_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -48,17 +47,15 @@ public final class ServiceCreator implements pi.g_2 {
         String str = baseUrl;
         switch (kind) {
             case 0: {
-                c0_2 it = (c0_2) object;
+                OkHttpClient it = (OkHttpClient) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 q0_2 builder = new q0_2();
                 // The base URL must be non-null and must parse. Its last path segment must be
                 // empty, i.e. it must end in "/"; otherwise the IllegalArgumentException further
                 // down is thrown.
                 Objects.requireNonNull(str, "baseUrl == null");
-                u_2 urlBuilder = new u_2();
-                urlBuilder.c(null, str);
-                v_2 url = urlBuilder.a();
-                List list = url.f;
+                HttpUrl url = HttpUrl.get(str);
+                List list = url.pathSegments();
                 // Example: a path "/v1/" has segments ["v1", ""] and passes. A path "/v1" ends
                 // with segment "v1" and is rejected.
                 if ("".equals(list.get(list.size() - 1))) {
