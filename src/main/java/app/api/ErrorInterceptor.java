@@ -16,6 +16,8 @@ import java.nio.charset.Charset;
 
 import k8.n_2;
 
+import kotlin.text.Charsets;
+
 import r2.p_2;
 
 /**
@@ -48,8 +50,8 @@ public final class ErrorInterceptor implements Interceptor {
                             MediaType contentType = body.contentType();
                             // Uses the charset named in the response Content-Type. It falls back
                             // to the default when there is no content type or it names no charset.
-                            Charset charset = contentType == null ? null : contentType.charset(ik.a_2.a);
-                            errorBody = source.readString(Util.readBomAsCharset(source, charset == null ? ik.a_2.a : charset));
+                            Charset charset = contentType == null ? null : contentType.charset(Charsets.UTF_8);
+                            errorBody = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
                         } catch (Throwable readError) {
                             p_2.o(source, readError);
                             throw readError;

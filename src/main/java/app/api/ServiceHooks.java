@@ -2,6 +2,7 @@ package app.api;
 
 import okhttp3.OkHttpClient;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import yi.b1_2;
@@ -28,7 +29,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
                 ApiService apiService = (ApiService) it;
                 Intrinsics.checkNotNull(apiService);
                 hub.dataSubject.h(apiService);
-                return ui.c_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OkHttpClient client = (OkHttpClient) it;

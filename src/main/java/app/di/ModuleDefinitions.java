@@ -17,6 +17,7 @@ import home.HomeWrapper;
 import home3.HomePresenter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -39,7 +40,7 @@ public final class ModuleDefinitions extends zj.k_2 implements yj.e_2 {
     }
 
     private static Object get(Scope scope, Class<?> type) {
-        return scope.get(zj.w_2.a(type), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Override

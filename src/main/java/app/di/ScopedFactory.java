@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -122,8 +123,8 @@ public final class ScopedFactory
         // neighbour too.
         switch (this.kind) {
             case 0: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter)scope.get(zj.w_2.a(PriceLabelFormatter.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                PriceLabelFormatter priceLabelFormatter = (PriceLabelFormatter)scope.get(Reflection.getOrCreateKotlinClass(PriceLabelFormatter.class), null, null);
                 return new ArgsSource(localizedStrings, priceLabelFormatter); }
             // Although it is written between cases, default runs only when no case label matches:
             // kind 29 and any out-of-range value. A new kind added without its own case label
@@ -139,158 +140,158 @@ public final class ScopedFactory
                 // Dependencies are resolved only after the arguments check passes, so a fragment
                 // without arguments fails before any lookup. PlaceDetailsItem is the type kind 2
                 // builds.
-                Scope scope = (Scope)objScope; PlaceDetailsItem detailsItem = (PlaceDetailsItem)scope.get(zj.w_2.a(PlaceDetailsItem.class), null, null);
-                AuthRepository authRepository = (AuthRepository)scope.get(zj.w_2.a(AuthRepository.class), null, null);
-                ReservationConverter reservationConverter = (ReservationConverter)scope.get(zj.w_2.a(ReservationConverter.class), null, null);
-                UserSessionState userSessionState = (UserSessionState)scope.get(zj.w_2.a(UserSessionState.class), null, null);
-                ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(zj.w_2.a(ConverterRegistry.class), null, null);
-                ReservationRequestFlow subscriptionFlow = (ReservationRequestFlow)scope.get(zj.w_2.a(ReservationRequestFlow.class), null, null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(zj.w_2.a(ScreenEventRelay.class), null, null);
+                Scope scope = (Scope)objScope; PlaceDetailsItem detailsItem = (PlaceDetailsItem)scope.get(Reflection.getOrCreateKotlinClass(PlaceDetailsItem.class), null, null);
+                AuthRepository authRepository = (AuthRepository)scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                ReservationConverter reservationConverter = (ReservationConverter)scope.get(Reflection.getOrCreateKotlinClass(ReservationConverter.class), null, null);
+                UserSessionState userSessionState = (UserSessionState)scope.get(Reflection.getOrCreateKotlinClass(UserSessionState.class), null, null);
+                ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null, null);
+                ReservationRequestFlow subscriptionFlow = (ReservationRequestFlow)scope.get(Reflection.getOrCreateKotlinClass(ReservationRequestFlow.class), null, null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null, null);
                 return new SubscriptionPresenter(args, detailsItem, authRepository, reservationConverter, userSessionState, converterRegistry, subscriptionFlow, screenEventRelay); }
             // Builds the aggregate whose four parts are the types kinds 3 to 6 build. Each of
             // those parts takes the same LocalizedStrings and ThemeFonts pair.
             case 2: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                PlaceTitleItem placeTitleItem = (PlaceTitleItem)scope.get(zj.w_2.a(PlaceTitleItem.class), null, null);
-                PlaceNoteItem placeNoteItem = (PlaceNoteItem)scope.get(zj.w_2.a(PlaceNoteItem.class), null, null);
-                PlaceActionItem placeActionItem = (PlaceActionItem)scope.get(zj.w_2.a(PlaceActionItem.class), null, null);
-                PlaceMediaItem placeMediaItem = (PlaceMediaItem)scope.get(zj.w_2.a(PlaceMediaItem.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                PlaceTitleItem placeTitleItem = (PlaceTitleItem)scope.get(Reflection.getOrCreateKotlinClass(PlaceTitleItem.class), null, null);
+                PlaceNoteItem placeNoteItem = (PlaceNoteItem)scope.get(Reflection.getOrCreateKotlinClass(PlaceNoteItem.class), null, null);
+                PlaceActionItem placeActionItem = (PlaceActionItem)scope.get(Reflection.getOrCreateKotlinClass(PlaceActionItem.class), null, null);
+                PlaceMediaItem placeMediaItem = (PlaceMediaItem)scope.get(Reflection.getOrCreateKotlinClass(PlaceMediaItem.class), null, null);
                 return new PlaceDetailsItem(localizedStrings, placeTitleItem, placeNoteItem, placeActionItem, placeMediaItem); }
             case 3: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                 return new PlaceTitleItem(localizedStrings, themeFonts); }
             case 4: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                 return new PlaceNoteItem(localizedStrings, themeFonts); }
             case 5: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                 return new PlaceActionItem(localizedStrings, themeFonts); }
             case 6: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                 return new PlaceMediaItem(localizedStrings, themeFonts); }
             // Same arguments contract as kind 1: the SpecialDealsFragment's bundle must hold a
             // SpecialDealsArgsData under "args_data".
             case 7: { Bundle arguments = ((SpecialDealsFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", SpecialDealsFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 SpecialDealsArgsData args = (SpecialDealsArgsData)localObject;
-                Scope scope = (Scope)objScope; SpecialDealsMapper specialDealsMapper = (SpecialDealsMapper)scope.get(zj.w_2.a(SpecialDealsMapper.class), null, null);
-                CategoryRepository categoryRepository = (CategoryRepository)scope.get(zj.w_2.a(CategoryRepository.class), null, null);
-                ReservationConverter reservationConverter = (ReservationConverter)scope.get(zj.w_2.a(ReservationConverter.class), null, null);
+                Scope scope = (Scope)objScope; SpecialDealsMapper specialDealsMapper = (SpecialDealsMapper)scope.get(Reflection.getOrCreateKotlinClass(SpecialDealsMapper.class), null, null);
+                CategoryRepository categoryRepository = (CategoryRepository)scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
+                ReservationConverter reservationConverter = (ReservationConverter)scope.get(Reflection.getOrCreateKotlinClass(ReservationConverter.class), null, null);
                 return new SpecialDealsPresenter(args, specialDealsMapper, categoryRepository, reservationConverter); }
             case 8: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                 return new SpecialDealsMapper(localizedStrings); }
             // ContactValidator, the first constructor argument, is the type kind 10 builds.
             case 9: { Scope scope = (Scope)objScope; ContactFragment fragment = (ContactFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ContactFragment.class);
-                ContactValidator contactValidator = (ContactValidator)scope.get(zj.w_2.a(ContactValidator.class), null, null);
-                AuthDependencies authDependencies = (AuthDependencies)scope.get(zj.w_2.a(AuthDependencies.class), null, null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
-                UserSessionState userSessionState = (UserSessionState)scope.get(zj.w_2.a(UserSessionState.class), null, null);
+                ContactValidator contactValidator = (ContactValidator)scope.get(Reflection.getOrCreateKotlinClass(ContactValidator.class), null, null);
+                AuthDependencies authDependencies = (AuthDependencies)scope.get(Reflection.getOrCreateKotlinClass(AuthDependencies.class), null, null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null, null);
+                UserSessionState userSessionState = (UserSessionState)scope.get(Reflection.getOrCreateKotlinClass(UserSessionState.class), null, null);
                 return new ContactViewModel(contactValidator, authDependencies, errorMessageHandler, userSessionState); }
             case 10: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                 return new ContactValidator(localizedStrings); }
             // ContactRepository is the type kind 12 builds.
             case 11: { Scope scope = (Scope)objScope; ContactSuccessFragment fragment = (ContactSuccessFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ContactSuccessFragment.class);
-                ContactRepository contactSuccessMapper = (ContactRepository)scope.get(zj.w_2.a(ContactRepository.class), null, null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(zj.w_2.a(ScreenEventRelay.class), null, null);
-                UserSessionState userSessionState = (UserSessionState)scope.get(zj.w_2.a(UserSessionState.class), null, null);
+                ContactRepository contactSuccessMapper = (ContactRepository)scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null, null);
+                UserSessionState userSessionState = (UserSessionState)scope.get(Reflection.getOrCreateKotlinClass(UserSessionState.class), null, null);
                 return new ContactSuccessPresenter(contactSuccessMapper, screenEventRelay, userSessionState); }
             case 12: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                 return new ContactRepository(localizedStrings, themeFonts); }
             // NotificationDetailsAdapter goes through the same getFragment call and t bundle as
             // the fragment kinds. It must therefore carry a NotificationDetailsArgs under
             // "args_data".
             case 13: { Bundle arguments = ((NotificationDetailsAdapter)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", NotificationDetailsAdapter.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 NotificationDetailsFragmentArgs args = (NotificationDetailsFragmentArgs)localObject;
-                Scope scope = (Scope)objScope; CryptoWrapper cryptoWrapper = (CryptoWrapper)scope.get(zj.w_2.a(CryptoWrapper.class), null, null);
-                StorageHolder storageHolder = (StorageHolder)scope.get(zj.w_2.a(StorageHolder.class), null, null);
+                Scope scope = (Scope)objScope; CryptoWrapper cryptoWrapper = (CryptoWrapper)scope.get(Reflection.getOrCreateKotlinClass(CryptoWrapper.class), null, null);
+                StorageHolder storageHolder = (StorageHolder)scope.get(Reflection.getOrCreateKotlinClass(StorageHolder.class), null, null);
                 return new NotificationDetailsPresenter(args, cryptoWrapper, storageHolder); }
             case 14: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                 return new CryptoWrapper(localizedStrings); }
             // The parcelable is taken directly as a ContentToken. Anything else stored under
             // "args_data" throws ClassCastException on the next line.
             case 15: { Bundle arguments = ((ContentFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ContentFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 ContentToken token = (ContentToken)localObject;
-                Scope scope = (Scope)objScope; ContentMapper contentMapper = (ContentMapper)scope.get(zj.w_2.a(ContentMapper.class), null, null);
-                CacheHolder cacheHolder = (CacheHolder)scope.get(zj.w_2.a(CacheHolder.class), null, null);
+                Scope scope = (Scope)objScope; ContentMapper contentMapper = (ContentMapper)scope.get(Reflection.getOrCreateKotlinClass(ContentMapper.class), null, null);
+                CacheHolder cacheHolder = (CacheHolder)scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null);
                 return new ContentPresenter(token, contentMapper, cacheHolder); }
             case 16: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                 return new ContentMapper(localizedStrings); }
             // The bundle must hold a TorvaTraMarker. The NavigationRouter passed alongside it
             // is the type kind 18 builds.
             case 17: { Bundle arguments = ((TorvaTraFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", TorvaTraFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 TorvaTraMarker args = (TorvaTraMarker)localObject;
-                Scope scope = (Scope)objScope; NavigationRouter navigationRouter = (NavigationRouter)scope.get(zj.w_2.a(NavigationRouter.class), null, null);
+                Scope scope = (Scope)objScope; NavigationRouter navigationRouter = (NavigationRouter)scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), null, null);
                 return new TorvaTraViewModel(args, navigationRouter); }
             case 18: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                 return new NavigationRouter(localizedStrings, themeFonts); }
             // The bundle must hold a RenleVikArgsData. TaxiDestinationMapper is the type
             // kind 20 builds.
             case 19: { Bundle arguments = ((RenleVikFragment)HashUtils.getFragment((Scope)objScope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", RenleVikFragment.class)).t; Parcelable localObject = null; if (arguments != null) { localObject = arguments.getParcelable("args_data"); } if (localObject == null) throw new IllegalStateException("Fragment args missing.");
                 RenleVikArgsData args = (RenleVikArgsData)localObject;
-                Scope scope = (Scope)objScope; TaxiDestinationMapper taxiDestinationMapper = (TaxiDestinationMapper)scope.get(zj.w_2.a(TaxiDestinationMapper.class), null, null);
-                CacheHolder cacheHolder = (CacheHolder)scope.get(zj.w_2.a(CacheHolder.class), null, null);
+                Scope scope = (Scope)objScope; TaxiDestinationMapper taxiDestinationMapper = (TaxiDestinationMapper)scope.get(Reflection.getOrCreateKotlinClass(TaxiDestinationMapper.class), null, null);
+                CacheHolder cacheHolder = (CacheHolder)scope.get(Reflection.getOrCreateKotlinClass(CacheHolder.class), null, null);
                 return new RenleVikPresenterImpl(args, taxiDestinationMapper, cacheHolder); }
             case 20: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ThemeFonts themeFonts = (ThemeFonts)scope.get(zj.w_2.a(ThemeFonts.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ThemeFonts themeFonts = (ThemeFonts)scope.get(Reflection.getOrCreateKotlinClass(ThemeFonts.class), null, null);
                 return new TaxiDestinationMapper(localizedStrings, themeFonts); }
             // LoginMapper is the type kind 22 builds. This view model takes no fragment arguments.
             case 21: { Scope scope = (Scope)objScope; LoginFragment fragment = (LoginFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", LoginFragment.class);
-                LoginMapper loginMapper = (LoginMapper)scope.get(zj.w_2.a(LoginMapper.class), null, null);
-                AuthRepository authRepository = (AuthRepository)scope.get(zj.w_2.a(AuthRepository.class), null, null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(zj.w_2.a(ScreenEventRelay.class), null, null);
-                ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(zj.w_2.a(ConverterRegistry.class), null, null);
+                LoginMapper loginMapper = (LoginMapper)scope.get(Reflection.getOrCreateKotlinClass(LoginMapper.class), null, null);
+                AuthRepository authRepository = (AuthRepository)scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null, null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null, null);
+                ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null, null);
                 return new LoginViewModel(loginMapper, authRepository, errorMessageHandler, screenEventRelay, converterRegistry); }
             case 22: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
                 return new LoginMapper(localizedStrings); }
             // The six dependencies are resolved in constructor order. OnboardingRouter is the
             // type kind 24 builds, and both it and this presenter take a HeaderMapper, which no
             // kind here builds.
             case 23: { Scope scope = (Scope)objScope; OnboardingFragment fragment = (OnboardingFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", OnboardingFragment.class);
-                OnboardingRouter languageRepository = (OnboardingRouter)scope.get(zj.w_2.a(OnboardingRouter.class), null, null);
-                HeaderMapper headerMapper = (HeaderMapper)scope.get(zj.w_2.a(HeaderMapper.class), null, null);
-                ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(zj.w_2.a(ConverterRegistry.class), null, null);
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                ConfigStore configStore = (ConfigStore)scope.get(zj.w_2.a(ConfigStore.class), null, null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
+                OnboardingRouter languageRepository = (OnboardingRouter)scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+                HeaderMapper headerMapper = (HeaderMapper)scope.get(Reflection.getOrCreateKotlinClass(HeaderMapper.class), null, null);
+                ConverterRegistry converterRegistry = (ConverterRegistry)scope.get(Reflection.getOrCreateKotlinClass(ConverterRegistry.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                ConfigStore configStore = (ConfigStore)scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null, null);
                 return new OnboardingPresenter(languageRepository, headerMapper, converterRegistry, localizedStrings, configStore, errorMessageHandler); }
             case 24: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                HeaderMapper headerMapper = (HeaderMapper)scope.get(zj.w_2.a(HeaderMapper.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                HeaderMapper headerMapper = (HeaderMapper)scope.get(Reflection.getOrCreateKotlinClass(HeaderMapper.class), null, null);
                 return new OnboardingRouter(localizedStrings, headerMapper); }
             // ChangePasswordRepository is the type kind 26 builds.
             case 25: { Scope scope = (Scope)objScope; ChangePasswordFragment fragment = (ChangePasswordFragment)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", ChangePasswordFragment.class);
-                ChangePasswordRepository changePasswordMapper = (ChangePasswordRepository)scope.get(zj.w_2.a(ChangePasswordRepository.class), null, null);
-                AuthRepository authRepository = (AuthRepository)scope.get(zj.w_2.a(AuthRepository.class), null, null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
+                ChangePasswordRepository changePasswordMapper = (ChangePasswordRepository)scope.get(Reflection.getOrCreateKotlinClass(ChangePasswordRepository.class), null, null);
+                AuthRepository authRepository = (AuthRepository)scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null, null);
                 return new ChangePasswordViewModel(changePasswordMapper, authRepository, errorMessageHandler); }
             // Kinds 26 and 28 both take a PasswordRequirementsMapper, which no kind here builds.
             case 26: { Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-                PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.get(zj.w_2.a(PasswordRequirementsMapper.class), null, null);
+                LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+                PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.get(Reflection.getOrCreateKotlinClass(PasswordRequirementsMapper.class), null, null);
                 return new ChangePasswordRepository(localizedStrings, passwordRequirementsMapper); }
             // RegistrationScreen goes through the same getFragment call as the fragments. Its
             // RegistrationRepository is the type kind 28 builds, and its RegistrationStepFactory comes
             // from the default branch.
             case 27: { Scope scope = (Scope)objScope; RegistrationScreen screen = (RegistrationScreen)HashUtils.getFragment(scope, "$this$scoped", (ParametersHolder)objParams, "<name for destructuring parameter 0>", RegistrationScreen.class);
-                RegistrationRepository registrationMapper = (RegistrationRepository)scope.get(zj.w_2.a(RegistrationRepository.class), null, null);
-                AuthRepository authRepository = (AuthRepository)scope.get(zj.w_2.a(AuthRepository.class), null, null);
-                RegistrationStepFactory registrationRepository = (RegistrationStepFactory)scope.get(zj.w_2.a(RegistrationStepFactory.class), null, null);
-                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(zj.w_2.a(ErrorMessageHandler.class), null, null);
-                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(zj.w_2.a(ScreenEventRelay.class), null, null);
+                RegistrationRepository registrationMapper = (RegistrationRepository)scope.get(Reflection.getOrCreateKotlinClass(RegistrationRepository.class), null, null);
+                AuthRepository authRepository = (AuthRepository)scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                RegistrationStepFactory registrationRepository = (RegistrationStepFactory)scope.get(Reflection.getOrCreateKotlinClass(RegistrationStepFactory.class), null, null);
+                ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler)scope.get(Reflection.getOrCreateKotlinClass(ErrorMessageHandler.class), null, null);
+                ScreenEventRelay screenEventRelay = (ScreenEventRelay)scope.get(Reflection.getOrCreateKotlinClass(ScreenEventRelay.class), null, null);
                 return new RegistrationViewModel(registrationMapper, authRepository, registrationRepository, errorMessageHandler, screenEventRelay); }
             // Kind 28 is the only label that leaves the switch without returning. Deleting this
             // label would send kind 28 to the default branch and build a RegistrationStepFactory
@@ -298,8 +299,8 @@ public final class ScopedFactory
             case 28: break; }
         // Every other label returns inside the switch, so this code runs for kind 28 alone.
         Scope scope = (Scope)objScope; ParametersHolder it = (ParametersHolder)objParams; Intrinsics.checkNotNullParameter(scope, "$this$scoped"); Intrinsics.checkNotNullParameter(it, "it");
-        LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(zj.w_2.a(LocalizedStrings.class), null, null);
-        PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.get(zj.w_2.a(PasswordRequirementsMapper.class), null, null);
+        LocalizedStrings localizedStrings = (LocalizedStrings)scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings.class), null, null);
+        PasswordRequirementsMapper passwordRequirementsMapper = (PasswordRequirementsMapper)scope.get(Reflection.getOrCreateKotlinClass(PasswordRequirementsMapper.class), null, null);
         return new RegistrationRepository(localizedStrings, passwordRequirementsMapper);
     }
 }

@@ -52,8 +52,9 @@ import kk.z_2;
 import callbacks.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import nj.p_2;
 import nj.x_2;
@@ -112,7 +113,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = mj.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
@@ -843,7 +844,7 @@ public final class MixedLambda extends zj.Lambda implements yj.Function1 {
                             String key = (String) entry.getKey();
                             Intrinsics.checkNotNullParameter(key, "string");
                             // Split a key such as "a[b][c]" into its path parts.
-                            hk.c_2 matches = ik.g_2.a(new ik.g_2("[*([A-Za-z_0-9]+)]*"), key);
+                            Sequence matches = ik.g_2.a(new ik.g_2("[*([A-Za-z_0-9]+)]*"), key);
                             hk.j_2 mapped = new hk.j_2(matches, pd.e_2.q);
                             md.b_2.a(params, hk.m_2.T1(new hk.h_2(mapped, pd.e_2.r)), (String) entry.getValue());
                         }

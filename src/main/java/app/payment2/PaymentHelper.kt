@@ -11,7 +11,7 @@ import java.security.cert.X509Certificate
 import okhttp3.internal.platform.Platform
 import app.payment.sheet.j1_2
 import org.json.JSONObject
-import qj.g_2
+import kotlin.coroutines.CoroutineContext
 import app.async.b2_2
 import app.async.l2_2
 import app.async.m2_2
@@ -29,7 +29,7 @@ import x4.h_2
 import z2.i_2
 import zb.e0
 
-class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.list.AdapterItemWrapper>(), ol.a_2, p1_2, m2_2, g_2, m_2, c1_2, t4.c_2, t9.a_2, pi.f_2, h_2, i_2 {
+class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.list.AdapterItemWrapper>(), ol.a_2, p1_2, m2_2, CoroutineContext.Key<CoroutineContext.Element>, m_2, c1_2, t4.c_2, t9.a_2, pi.f_2, h_2, i_2 {
 
     constructor(owner: e0) : this()
 
@@ -138,7 +138,7 @@ class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.l
         @JvmStatic
         fun parseCertificate(pem: String): X509Certificate {
             val factory = CertificateFactory.getInstance("X.509")
-            val bytes = pem.toByteArray(ik.a_2.a)
+            val bytes = pem.toByteArray(Charsets.UTF_8)
             // Input that does not parse as a certificate makes generateCertificate throw; nothing
             // here catches it.
             val certificate = factory.generateCertificate(ByteArrayInputStream(bytes))

@@ -1,13 +1,16 @@
 package app.payment.sheet;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PaymentSheetFlow implements nk.f_2 {
    public final int mode;
    public final nk.f_2 source;
    public final FlowMapper mapper;
 
    @Override
-   public final Object c(nk.g_2 collector, qj.d_2 continuation) {
-      Object unit = mj.w_2.a;
+   public final Object c(nk.g_2 collector, Continuation continuation) {
+      Object unit = Unit.INSTANCE;
       int mode = this.mode;
       nk.f_2 source = this.source;
       FlowMapper mapper = this.mapper;

@@ -10,7 +10,7 @@ import hr.solrotia.data.model.api.ApiVendor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mj.w_2;
+import kotlin.Unit;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -97,7 +97,7 @@ public final class ReservationCallAction extends zj.k_2 implements yj.a_2 {
                     ((BaseFragment) view2).openIntent(intentType, vendorPhone);
                 }
 
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

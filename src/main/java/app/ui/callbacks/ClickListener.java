@@ -106,7 +106,7 @@ import reservation.ReservationDetailsSelectorViewModel;
 import reservation.ReservationSelectorItem;
 
 import results.ResultSupport;
-import results.Unit;
+import kotlin.Unit;
 
 import rx.Scheduler;
 import rx.Stream;
