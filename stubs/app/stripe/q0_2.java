@@ -1,4 +1,4 @@
-// Retrofit (retrofit2.Retrofit and its Builder), under the name the callers use: turns the bo.* annotated methods of a service interface into OkHttp calls, with Retrofit's converter and call-adapter factories doing the conversions.
+// Retrofit (retrofit2.Retrofit and its Builder), under the name the callers use: turns the retrofit2.http-annotated methods of a service interface into OkHttp calls, with Retrofit's converter and call-adapter factories doing the conversions.
 package app.stripe;
 
 import java.io.IOException;
@@ -30,6 +30,12 @@ import retrofit2.CallAdapter;
 import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * The no-argument constructor makes a builder (fields a to g are its settings); the other one
@@ -146,12 +152,12 @@ public final class q0_2 {
             String verb = null;
             String url = null;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof bo.f_2) {
+                if (annotation instanceof GET) {
                     verb = "GET";
-                    url = ((bo.f_2) annotation).value();
-                } else if (annotation instanceof bo.o_2) {
+                    url = ((GET) annotation).value();
+                } else if (annotation instanceof POST) {
                     verb = "POST";
-                    url = ((bo.o_2) annotation).value();
+                    url = ((POST) annotation).value();
                 }
             }
             if (verb == null) {
@@ -166,17 +172,17 @@ public final class q0_2 {
             boolean hasUrl = false;
             for (int i = 0; i < annotations.length; i++) {
                 for (Annotation annotation : annotations[i]) {
-                    if (annotation instanceof bo.s_2 || annotation instanceof bo.t_2 || annotation instanceof bo.y_2 || annotation instanceof bo.a_2) {
+                    if (annotation instanceof Path || annotation instanceof Query || annotation instanceof Url || annotation instanceof Body) {
                         parameterKinds[i] = annotation;
                     }
                 }
                 if (parameterKinds[i] == null) {
                     throw error("No Retrofit annotation found. (parameter #" + (i + 1) + ")");
                 }
-                if (parameterKinds[i] instanceof bo.y_2) {
+                if (parameterKinds[i] instanceof Url) {
                     hasUrl = true;
                 }
-                if (parameterKinds[i] instanceof bo.a_2) {
+                if (parameterKinds[i] instanceof Body) {
                     bodyConverters[i] = retrofit.requestBodyConverter(types[i], annotations[i], method.getAnnotations());
                 }
             }
@@ -213,7 +219,7 @@ public final class q0_2 {
             for (int i = 0; i < parameterKinds.length; i++) {
                 Annotation kind = parameterKinds[i];
                 Object value = args[i];
-                if (kind instanceof bo.y_2) {
+                if (kind instanceof Url) {
                     if (value == null) {
                         throw new IllegalArgumentException("@Url parameter is null.");
                     }
@@ -221,17 +227,17 @@ public final class q0_2 {
                     if (url == null) {
                         throw new IllegalArgumentException("Malformed URL. Base: " + retrofit.b + ", Relative: " + value);
                     }
-                } else if (kind instanceof bo.s_2) {
-                    String name = ((bo.s_2) kind).value();
+                } else if (kind instanceof Path) {
+                    String name = ((Path) kind).value();
                     if (value == null) {
                         throw new IllegalArgumentException("Path parameter \"" + name + "\" value must not be null.");
                     }
-                    String segment = ((bo.s_2) kind).encoded() ? value.toString()
+                    String segment = ((Path) kind).encoded() ? value.toString()
                             : URLEncoder.encode(value.toString(), StandardCharsets.UTF_8).replace("+", "%20");
                     path = path.replace("{" + name + "}", segment);
-                } else if (kind instanceof bo.t_2) {
+                } else if (kind instanceof Query) {
                     if (value != null) {
-                        query.add(new String[] {((bo.t_2) kind).value(), value.toString()});
+                        query.add(new String[] {((Query) kind).value(), value.toString()});
                     }
                 } else {
                     if (value == null) {
