@@ -24,6 +24,8 @@ import app.stripe.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
  * Kind 0 builds an ApiService from a client, using the baseUrl field as the base URL. Any other
  * kind requests a localizations file; there the baseUrl field is only the file-name suffix and the
@@ -68,7 +70,7 @@ public final class ServiceCreator implements pi.g_2 {
                     // A null parser fails with NullPointerException "gson == null" before the
                     // client is set.
                     if (gson != null) {
-                        ao.a_2 converterFactory = new ao.a_2(gson);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson.gson);
                         List list3 = builder.c;
                         list3.add(converterFactory);
                         builder.a = it;
