@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
  * with HttpException; CompletableFuture<o0_2<T>> or <Response<T>> completes with the response.
  * Cancelling the future cancels the call.
  */
-public final class h_2 extends d_2 {
+public final class h_2 extends CallAdapter.Factory {
     public static final h_2 a = new h_2();
 
     @Override

@@ -24,7 +24,7 @@ import retrofit2.Retrofit;
  * type of app.stripe.o0_2<T> the response itself is emitted, whatever its code. Disposing
  * cancels the call.
  */
-public final class i_2 extends yn.d_2 {
+public final class i_2 extends CallAdapter.Factory {
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {

@@ -18,7 +18,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-public final class l_2 extends yn.d_2 {
+public final class l_2 extends CallAdapter.Factory {
     /** Where enqueue callbacks run; null runs them on OkHttp's thread. */
     public final Executor executor;
 

@@ -24,6 +24,7 @@ import app.stripe.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import retrofit2.CallAdapter;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -88,7 +89,7 @@ public final class ServiceCreator implements pi.g_2 {
                             boolean defaultMethodsSupported = platform.a;
                             // With default-method support, two platform adapters are appended;
                             // otherwise only the callback adapter is.
-                            arrayList.addAll(defaultMethodsSupported ? Arrays.asList(new yn.d_2[]{yn.h_2.a, callbackAdapter}) : Collections.singletonList(callbackAdapter));
+                            arrayList.addAll(defaultMethodsSupported ? Arrays.asList(new CallAdapter.Factory[]{yn.h_2.a, callbackAdapter}) : Collections.singletonList(callbackAdapter));
                             // Capacity is the user converters, plus the built-in one placed first,
                             // plus one platform converter when default methods are supported.
                             // Example: one parser converter with support gives 3.
