@@ -7,9 +7,9 @@ public final class k_2 {
     /** The executor callbacks run on. */
     public final Executor o;
     /** The call being delegated to. */
-    public final c_2 delegate;
+    public final retrofit2.Call<?> delegate;
 
-    public k_2(Executor callbackExecutor, c_2 delegate) {
+    public k_2(Executor callbackExecutor, retrofit2.Call<?> delegate) {
         this.o = callbackExecutor;
         this.delegate = delegate;
     }

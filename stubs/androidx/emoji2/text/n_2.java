@@ -16,14 +16,14 @@ public final class n_2 implements Runnable {
 
     @Override
     public void run() {
-        yn.f_2 target = (yn.f_2) callback;
-        yn.c_2 call = owner instanceof yn.k_2 ? ((yn.k_2) owner).delegate : null;
+        retrofit2.Callback target = (retrofit2.Callback) callback;
+        retrofit2.Call call = owner instanceof yn.k_2 ? ((yn.k_2) owner).delegate : null;
         switch (kind) {
             case 1:
-                target.d(call, (app.stripe.o0_2) value);
+                target.onResponse(call, (retrofit2.Response) value);
                 return;
             case 2:
-                target.b(call, (Throwable) value);
+                target.onFailure(call, (Throwable) value);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

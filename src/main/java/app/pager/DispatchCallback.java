@@ -38,14 +38,17 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-import app.stripe.o0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
- * One callback type for several jobs. `kind` is read separately by `e`, `d` and `a`, and it
+ * One callback type for several jobs. `kind` is read separately by `e`, `onResponse` and `a`, and it
  * decides how `payload` and `target` are cast there. A mismatched pairing throws
  * `ClassCastException`.
  */
-public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
+public final class DispatchCallback implements c3.w_2, pi.g_2, Callback {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -175,16 +178,16 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
     }
 
     @Override
-    public void d(yn.c_2 call, o0_2 response) {
+    public void onResponse(Call call, Response response) {
         switch (this.kind) {
             case 0:
-                // Kind 0 completes with `response.b` when `response.a.isSuccessful()`. Otherwise the
-                // future fails with a `yn.m_2` wrapping the whole response. Kind 1 always
+                // Kind 0 completes with `response.body()` when `response.raw().isSuccessful()`. Otherwise the
+                // future fails with an `HttpException` wrapping the whole response. Kind 1 always
                 // completes with the raw response.
-                if (response.a.isSuccessful()) {
-                    ((CompletableFuture) payload).complete(response.b);
+                if (response.raw().isSuccessful()) {
+                    ((CompletableFuture) payload).complete(response.body());
                 } else {
-                    ((CompletableFuture) payload).completeExceptionally(new yn.m_2(response));
+                    ((CompletableFuture) payload).completeExceptionally(new HttpException(response));
                 }
                 break;
             case 1:
@@ -194,7 +197,7 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
                 // The default kind does not call `callback` directly; it hands the result to the
                 // executor taken from `target`.
                 Executor executor = ((yn.k_2) target).o;
-                yn.f_2 callback = (yn.f_2) payload;
+                Callback callback = (Callback) payload;
                 executor.execute(
                         new androidx.emoji2.text.n_2(this, callback, response, 1));
                 break;
@@ -202,7 +205,7 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
     }
 
     @Override
-    public void b(yn.c_2 call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         switch (this.kind) {
             case 0:
                 ((CompletableFuture) payload).completeExceptionally(t);
@@ -214,7 +217,7 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
                 // Failures take the same executor hop as successes, with a different final
                 // argument to the runnable.
                 Executor executor = ((yn.k_2) target).o;
-                yn.f_2 callback = (yn.f_2) payload;
+                Callback callback = (Callback) payload;
                 executor.execute(new androidx.emoji2.text.n_2(this, callback, t, 2));
                 break;
         }
