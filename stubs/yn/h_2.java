@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 
 /**
  * CompletableFuture<T> return types: completes with the body of a successful response, or fails
- * with HttpException; CompletableFuture<o0_2<T>> or <Response<T>> completes with the response.
+ * with HttpException; CompletableFuture<Response<T>> completes with the response.
  * Cancelling the future cancels the call.
  */
 public final class h_2 extends CallAdapter.Factory {
@@ -31,12 +31,11 @@ public final class h_2 extends CallAdapter.Factory {
         }
         Type inner = getParameterUpperBound(0, (ParameterizedType) returnType);
         Class<?> innerRaw = getRawType(inner);
-        boolean wrapper = innerRaw == app.stripe.o0_2.class || innerRaw == Response.class;
+        boolean wrapper = innerRaw == Response.class;
         if (wrapper && !(inner instanceof ParameterizedType)) {
             throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
         }
         Type responseType = wrapper ? getParameterUpperBound(0, (ParameterizedType) inner) : inner;
-        boolean appWrapper = innerRaw == app.stripe.o0_2.class;
         return new CallAdapter<Object, CompletableFuture<Object>>() {
             @Override
             public Type responseType() {
@@ -58,7 +57,7 @@ public final class h_2 extends CallAdapter.Factory {
                     @Override
                     public void onResponse(Call<Object> c, Response<Object> response) {
                         if (wrapper) {
-                            future.complete(appWrapper ? new app.stripe.o0_2<>(response) : response);
+                            future.complete(response);
                         } else if (response.isSuccessful()) {
                             future.complete(response.body());
                         } else {

@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
 /**
  * Each subscription runs a fresh copy of the call on the subscribing thread. The body of a
  * successful response is emitted; an unsuccessful one fails with HttpException. With an element
- * type of app.stripe.o0_2<T> the response itself is emitted, whatever its code. Disposing
+ * type of Response<T> the response itself is emitted, whatever its code. Disposing
  * cancels the call.
  */
 public final class i_2 extends CallAdapter.Factory {
@@ -45,7 +45,7 @@ public final class i_2 extends CallAdapter.Factory {
         }
         Type element = getParameterUpperBound(0, (ParameterizedType) returnType);
         Class<?> elementRaw = getRawType(element);
-        if (elementRaw == app.stripe.o0_2.class || elementRaw == Response.class) {
+        if (elementRaw == Response.class) {
             if (!(element instanceof ParameterizedType)) {
                 throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
             }
@@ -80,7 +80,7 @@ public final class i_2 extends CallAdapter.Factory {
             running[0] = call;
             Response<Object> response = call.execute();
             if (wholeResponse) {
-                return new app.stripe.o0_2<>(response);
+                return response;
             }
             if (!response.isSuccessful()) {
                 throw new http.HttpError(response);

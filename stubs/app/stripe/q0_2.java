@@ -196,7 +196,7 @@ public final class q0_2 {
             this.callAdapter = (CallAdapter<Object, Object>) retrofit.callAdapter(returnType, method.getAnnotations());
             Type responseType = callAdapter.responseType();
             Class<?> responseRaw = rawType(responseType);
-            if (responseRaw == okhttp3.Response.class || responseRaw == Response.class || ApiResponse.class.isAssignableFrom(responseRaw)) {
+            if (responseRaw == okhttp3.Response.class || responseRaw == Response.class) {
                 throw error("'" + responseType.getTypeName() + "' is not a valid response body type. Did you mean ResponseBody?");
             }
             this.responseConverter = (Converter<ResponseBody, Object>) retrofit.responseBodyConverter(null, responseType, method.getAnnotations());

@@ -17,7 +17,7 @@ import m8.p_2;
 
 import mi.o_2;
 
-import app.stripe.o0_2;
+import retrofit2.Response;
 
 /**
  * Kinds 0–6 build a request for the id in key. Kind 7 finds a restaurant by key in a list. Any
@@ -105,7 +105,7 @@ public final class ApiQuery implements pi.g_2, p_2 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(service, "it");
-                o_2<o0_2<ApiResident>> residence = service.getResidence(key);
+                o_2<Response<ApiResident>> residence = service.getResidence(key);
                 ResultMapper mapper = ResultMapper.RESIDENCE_MAPPER;
                 residence.getClass();
                 // Only the residence request is wrapped with ResultMapper.RESIDENCE_MAPPER. The

@@ -25,7 +25,7 @@ import hr.solrotia.data.rest.requests.SignUpBodyRequest;
 import java.util.List;
 import java.util.Map;
 
-import app.stripe.o0_2;
+import retrofit2.Response;
 
 /**
  * ServiceCreator turns these declarations into an implementation. It rejects a non-interface and
@@ -39,7 +39,7 @@ public interface ApiService {
      * holds for every other placeholder below.
      */
     @GET("apartments/{apartmentId}/residence")
-    mi.o_2<o0_2<ApiResident>> getResidence(@Path("apartmentId") String apartmentId);
+    mi.o_2<Response<ApiResident>> getResidence(@Path("apartmentId") String apartmentId);
 
     /**
      * Takes a complete URL instead of a fixed path. ServiceCreator builds it from the hub's base

@@ -11,7 +11,7 @@ import app.place2.PlaceMenu;
 import app.place2.IxtaTo;
 import app.place2.User;
 import reservation.ReservationDetailsArgsData;
-import app.stripe.ApiResponse;
+import retrofit2.Response;
 import checks.Preconditions;
 import common.Outcome;
 import tuples.Pair;
@@ -124,13 +124,13 @@ public final class ResultMapper implements Transform {
                 // Kind 6 loads beach bars; kind 8 loads restaurants.
                 return mapDetails((ApiService) obj);
             case 7:
-                ApiResponse response = (ApiResponse) obj;
+                Response response = (Response) obj;
                 Preconditions.checkParameterNotNull(response, "it");
-                ApiResident apiResident2 = (ApiResident) response.body;
+                ApiResident apiResident2 = (ApiResident) response.body();
                 // This throws when the HTTP call failed, when the body is missing, or when the
                 // body has no email. Any of these turns into a ResidentNotFoundException for the
                 // caller.
-                if (!response.raw.isSuccessful() || (apiResident2 != null ? apiResident2.getEmail() : str) == null) {
+                if (!response.raw().isSuccessful() || (apiResident2 != null ? apiResident2.getEmail() : str) == null) {
                     throw new ResidentNotFoundException();
                 }
                 return apiResident2;
