@@ -3,6 +3,7 @@ package mi;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.functions.Action;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +29,7 @@ public abstract class e_2<T> extends Maybe<T> {
     }
 
     /** Functions.EMPTY_ACTION: an action that does nothing (the onComplete callers pass when completion needs no handling). */
-    public static final ch.d_2 z = () -> { };
+    public static final Action z = () -> { };
 
     /** Functions.EMPTY_CONSUMER: a consumer that ignores its value (the onSuccess of callers that need no result). */
     public static final io.reactivex.rxjava3.functions.Consumer<Object> A = v -> { };

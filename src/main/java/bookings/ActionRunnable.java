@@ -2,13 +2,15 @@ package bookings;
 
 import app.labels.BaseFragment;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import kotlin.Unit;
 
 /**
  * Completion action for booking flows. Kind 0 hides the loading indicator; any other kind passes
  * to the repository subject.
  */
-public final class ActionRunnable implements pi.a_2 {
+public final class ActionRunnable implements Action {
    public final int kind;
    public final BookingsPresenter presenter;
 

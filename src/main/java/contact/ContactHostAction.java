@@ -1,5 +1,7 @@
 package contact;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import screens.ScreenType;
 
 import updates.StateUpdates;
@@ -8,7 +10,7 @@ import updates.StateUpdates;
  * Callbacks for the send request. Action 0 hides loading, and any other value opens the
  * CONTACT_HOST_SUCCESS screen.
  */
-public final class ContactHostAction implements pi.a_2 {
+public final class ContactHostAction implements Action {
     public final int action;
     public final ContactViewModel host;
 

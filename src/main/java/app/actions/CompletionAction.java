@@ -1,8 +1,10 @@
 package app.actions;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * What runs when a stream completes (an RxJava Action: run()); app.callback.CompletionAction picks
  * its work by kind.
  */
-public interface CompletionAction extends pi.a_2 {
+public interface CompletionAction extends Action {
 }

@@ -2,11 +2,13 @@ package app.actions;
 
 import app.labels.LocalizedStrings;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Work run later as an RxJava Action, picked by kind. Kind 6: the string table (owner, a
  * LocalizedStrings) is loaded for the current language.
  */
-public final class DeferredAction implements pi.a_2 {
+public final class DeferredAction implements Action {
     public final int kind;
     public final Object owner;
 

@@ -1,5 +1,7 @@
 package app.actions;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /** Work run as an RxJava Action (run()), e.g. when a request ends. */
-public interface RunnableAction extends pi.a_2 {
+public interface RunnableAction extends Action {
 }

@@ -9,13 +9,15 @@ import app.reservation.request.ReservationRequestSubscriptionPresenter;
 
 import functions.Function1;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Background action that takes the outcome of the payment step into the reservation request
  * state (kind 7): a failed payment shows its error's message, a confirmed or dismissed one is kept
  * as the state's payment response, and a confirmed one makes the request a success (the
  * confirmation page).
  */
-public final class ErrorHandler implements pi.a_2, Runnable {
+public final class ErrorHandler implements Action, Runnable {
     public final ReservationRequestSubscriptionPresenter presenter;
     public final int kind;
     public final ParcelableReservationResult result;

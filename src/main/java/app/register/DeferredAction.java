@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.o2_2;
 
 import app.views.TextViewUtils;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import java.util.LinkedHashMap;
 
 import torvaTra.DateTimeUpdate;
@@ -16,7 +18,7 @@ import app.selector.LanguageCode;
  * Deferred work for the registration presenter; type picks the branch and fixes the class of
  * argument.
  */
-public final class DeferredAction implements pi.a_2 {
+public final class DeferredAction implements Action {
     public final int type;
     public final LanguageCode fieldType;
     public final RegistrationViewModel presenter;

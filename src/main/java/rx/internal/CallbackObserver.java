@@ -1,5 +1,7 @@
 package rx.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.actions.CompletionAction;
@@ -12,7 +14,7 @@ import app.ui.main.MainCallbacks;
 public final class CallbackObserver extends AtomicReference implements mi.f_2, ni.b_2 {
     public final pi.c_2 onErrorConsumer;
     public final pi.c_2 onNextConsumer;
-    public final pi.a_2 onCompleteAction;
+    public final Action onCompleteAction;
 
     public CallbackObserver(MainCallbacks onNext, MainCallbacks onError, CompletionAction onComplete) {
         this.onNextConsumer = onNext;

@@ -1,5 +1,7 @@
 package rx.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -9,11 +11,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ObserverWithCleanup extends AtomicInteger implements mi.f_2, ni.b_2 {
 
     public final mi.f_2 downstream;
-    public final pi.a_2 onFinally;
+    public final Action onFinally;
 
     public ni.b_2 upstream;
 
-    public ObserverWithCleanup(mi.f_2 downstream, pi.a_2 onFinally) {
+    public ObserverWithCleanup(mi.f_2 downstream, Action onFinally) {
         this.downstream = downstream;
         this.onFinally = onFinally;
     }

@@ -2,6 +2,8 @@ package rx.internal;
 
 import androidx.appcompat.widget.j_2;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import mi.n_2;
 
 public final class SwitchingOperator extends UpstreamHolder {
@@ -36,8 +38,8 @@ public final class SwitchingOperator extends UpstreamHolder {
                 qi.a_2.d(sequential, disposable);
                 return;
             default:
-                // In this branch argument must be a pi.a_2.
-                this.source.c0(new ObserverWithCleanup(observer, (pi.a_2) argument));
+                // In this branch argument must be an Action.
+                this.source.c0(new ObserverWithCleanup(observer, (Action) argument));
                 return;
         }
     }

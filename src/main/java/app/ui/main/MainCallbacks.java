@@ -34,6 +34,7 @@ import hr.solrotia.tablet.R;
 import hr.solrotia.ui.main.MainActivity;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -357,7 +358,7 @@ public final class MainCallbacks implements Function, Consumer, pi.c_2 {
 
                 MainCallbacks onNext = new MainCallbacks(viewModel, 8);
                 MainCallbacks onError = new MainCallbacks(viewModel, 9);
-                ch.d_2 onComplete = mi.e_2.z;
+                Action onComplete = mi.e_2.z;
                 Objects.requireNonNull(onComplete, "onComplete is null");
                 wi.b_2 observer = new wi.b_2(onNext, onError, onComplete);
 
