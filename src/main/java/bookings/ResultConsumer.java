@@ -2,13 +2,15 @@ package bookings;
 
 import app.labels.BaseFragment;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import models.PageState;
 
 /**
  * Consumer for booking flows. Kind 1 renders a Wrapper. Every other kind treats the value as a
  * Throwable and shows it through errorHandler.
  */
-public final class ResultConsumer implements pi.c_2 {
+public final class ResultConsumer implements Consumer {
    public final int kind;
    public final BookingsPresenter presenter;
 
@@ -31,7 +33,7 @@ public final class ResultConsumer implements pi.c_2 {
    }
 
    @Override
-   public final void b(Object value) {
+   public final void accept(Object value) {
       switch (this.kind) {
          case 0:
             handleError((Throwable) value);

@@ -1,10 +1,12 @@
 package contact;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Kind 0 feeds email input into state, kind 1 message input, and any other kind forwards a
  * Throwable to errorHandler.
  */
-public final class InputObserver implements pi.c_2 {
+public final class InputObserver implements Consumer {
     public final int kind;
     public final ContactViewModel host;
 
@@ -22,7 +24,7 @@ public final class InputObserver implements pi.c_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
                 onInput((CharSequence) obj);

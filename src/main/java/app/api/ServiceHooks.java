@@ -1,5 +1,7 @@
 package app.api;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import okhttp3.OkHttpClient;
 
 import kotlin.Unit;
@@ -9,9 +11,9 @@ import yi.b1_2;
 
 /**
  * Kind 0 forwards a built service, or its failure, to dataSubject. Kind 1 wraps stateSubject in a
- * and stores the given client into it in b. Other kinds request the config file.
+ * and stores the given client into it in accept. Other kinds request the config file.
  */
-public final class ServiceHooks implements pi.g_2, pi.c_2 {
+public final class ServiceHooks implements pi.g_2, Consumer {
 
     public final int kind;
     public final ServiceHub owner;
@@ -48,7 +50,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
     }
 
     @Override
-    public void b(Object it) {
+    public void accept(Object it) {
         ServiceHub hub = owner;
         switch (kind) {
             case 0: {

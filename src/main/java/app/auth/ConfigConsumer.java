@@ -2,13 +2,15 @@ package app.auth;
 
 import hr.solrotia.data.model.api.ApiConfig;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 caches the config. Kind 1 persists the last app version code as shown. Any other kind
  * records it as the latest and pushes the config to configSubject.
  */
-public final class ConfigConsumer implements pi.c_2 {
+public final class ConfigConsumer implements Consumer {
     public final int kind;
     public final ConfigStore store;
 
@@ -36,7 +38,7 @@ public final class ConfigConsumer implements pi.c_2 {
     }
 
     @Override
-    public final void b(Object p0) {
+    public final void accept(Object p0) {
         switch (this.kind) {
             case 0:
                 applyConfig((ApiConfig) p0);

@@ -2,15 +2,17 @@ package app.register;
 
 import app.labels.BaseFragment;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Handles a registration result; type 0 is success, any other type expects a Throwable.
  */
-public final class ResultConsumer implements pi.c_2 {
+public final class ResultConsumer implements Consumer {
     public final int type;
     public final RegistrationViewModel presenter;
 
     @Override
-    public final void b(Object value) {
+    public final void accept(Object value) {
         int type = this.type;
         RegistrationViewModel presenter = this.presenter;
         switch (type) {

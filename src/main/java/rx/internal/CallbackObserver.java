@@ -1,6 +1,7 @@
 package rx.internal;
 
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,8 +13,8 @@ import app.ui.main.MainCallbacks;
  * this observer as finished.
  */
 public final class CallbackObserver extends AtomicReference implements mi.f_2, ni.b_2 {
-    public final pi.c_2 onErrorConsumer;
-    public final pi.c_2 onNextConsumer;
+    public final Consumer onErrorConsumer;
+    public final Consumer onNextConsumer;
     public final Action onCompleteAction;
 
     public CallbackObserver(MainCallbacks onNext, MainCallbacks onError, CompletionAction onComplete) {
@@ -33,7 +34,7 @@ public final class CallbackObserver extends AtomicReference implements mi.f_2, n
         // even if the callback throws.
         lazySet(qi.a_2.DISPOSED);
         try {
-            this.onNextConsumer.b(value);
+            this.onNextConsumer.accept(value);
         } catch (Throwable t) {
             // Exceptions from a callback are caught here and never reach the upstream that
             // signalled.
@@ -46,7 +47,7 @@ public final class CallbackObserver extends AtomicReference implements mi.f_2, n
     @Override public final void a(Throwable t) {
         lazySet(qi.a_2.DISPOSED);
         try {
-            this.onErrorConsumer.b(t);
+            this.onErrorConsumer.accept(t);
         } catch (Throwable ex) {
             c6.g_2.D2(ex);
             // The original error and the callback's failure go on together in one oi.b_2, so

@@ -76,7 +76,7 @@ import yi.x_2;
  * One class serves many Rx callbacks, chosen by mode. apply and accept read mode differently, and
  * the type of o depends on mode, so a mismatched mode fails with ClassCastException.
  */
-public final class MainCallbacks implements Function, Consumer, pi.c_2 {
+public final class MainCallbacks implements Function, Consumer {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -158,12 +158,6 @@ public final class MainCallbacks implements Function, Consumer, pi.c_2 {
                 return new w0_2(mapped, 3, callbacks);
             }
         }
-    }
-
-    /** pi.c_2's accept name (rx.internal.CallbackObserver calls it). */
-    @Override
-    public void b(Object o) {
-        accept(o);
     }
 
     @Override
