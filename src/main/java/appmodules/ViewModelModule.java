@@ -50,7 +50,7 @@ public final class ViewModelModule {
             scoped(scope, mi.g_2.class, s -> {
                 ReservationMapper reservations = new ReservationMapper((ReservationConverter) get(s, ReservationConverter.class), 7);
                 return new yi.b1_2<>(((ConverterRegistry) get(s, ConverterRegistry.class)).observe()
-                        .switchMap(config -> (ObservableSource<Object>) reservations.a(config)));
+                        .switchMap(config -> (ObservableSource<Object>) reservations.apply(config)));
             });
             return Unit.INSTANCE;
         });

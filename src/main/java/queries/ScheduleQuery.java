@@ -1,5 +1,7 @@
 package queries;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import org.joda.time.LocalDate;
 
 import app.api.ApiService;
@@ -8,7 +10,7 @@ import app.api.ApiService;
  * The availability request of an activity (kind 1): the schedules still free on the date for the
  * number of people, asked of the API service it is applied to. The date is sent as yyyy-MM-dd.
  */
-public final class ScheduleQuery implements pi.g_2<ApiService, mi.o_2> {
+public final class ScheduleQuery implements Function<ApiService, mi.o_2> {
     public final String activityId;
     public final LocalDate date;
     public final Integer numberOfPeople;
@@ -22,12 +24,7 @@ public final class ScheduleQuery implements pi.g_2<ApiService, mi.o_2> {
     }
 
     @Override
-    public final mi.o_2 a(ApiService service) {
-        return service.getActivityAvailability(activityId, date != null ? date.toString("yyyy-MM-dd") : null, numberOfPeople);
-    }
-
-    @Override
     public final mi.o_2 apply(ApiService service) {
-        return a(service);
+        return service.getActivityAvailability(activityId, date != null ? date.toString("yyyy-MM-dd") : null, numberOfPeople);
     }
 }

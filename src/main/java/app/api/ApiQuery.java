@@ -3,6 +3,8 @@ package app.api;
 import hr.solrotia.data.model.api.ApiResident;
 import hr.solrotia.data.model.api.ApiRestaurant;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -23,7 +25,7 @@ import app.stripe.o0_2;
  * Kinds 0–6 build a request for the id in key. Kind 7 finds a restaurant by key in a list. Any
  * other value finds a Place by key.
  */
-public final class ApiQuery implements pi.g_2, p_2 {
+public final class ApiQuery implements Function, p_2 {
 
     public final int kind;
     public final String key;
@@ -34,7 +36,7 @@ public final class ApiQuery implements pi.g_2, p_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         switch (kind) {
             case 0: {
                 ApiService apiService = (ApiService) obj;

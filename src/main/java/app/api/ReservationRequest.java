@@ -2,6 +2,8 @@ package app.api;
 
 import hr.solrotia.data.rest.requests.CreateReservationBodyRequest;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import mi.o_2;
@@ -10,7 +12,7 @@ import mi.o_2;
  * Kind 0 creates a mobile reservation; any other kind creates a regular one. Both take the
  * activity id from the body.
  */
-public final class ReservationRequest implements pi.g_2 {
+public final class ReservationRequest implements Function {
 
     public final int kind;
     public final CreateReservationBodyRequest request;
@@ -21,7 +23,7 @@ public final class ReservationRequest implements pi.g_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         switch (kind) {
             case 0: {
                 return invokeReservation((ApiService) obj);

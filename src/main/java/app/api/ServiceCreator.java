@@ -1,5 +1,7 @@
 package app.api;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind requests a localizations file; there the baseUrl field is only the file-name suffix and the
  * hub's baseUrl is the prefix.
  */
-public final class ServiceCreator implements pi.g_2 {
+public final class ServiceCreator implements Function {
 
     public final int kind;
     public final ServiceHub container;
@@ -42,7 +44,7 @@ public final class ServiceCreator implements pi.g_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object apply(Object object) {
         ServiceHub hub = container;
         String str = baseUrl;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.api;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import okhttp3.OkHttpClient;
 
@@ -13,7 +14,7 @@ import yi.b1_2;
  * Kind 0 forwards a built service, or its failure, to dataSubject. Kind 1 wraps stateSubject in a
  * and stores the given client into it in accept. Other kinds request the config file.
  */
-public final class ServiceHooks implements pi.g_2, Consumer {
+public final class ServiceHooks implements Function, Consumer {
 
     public final int kind;
     public final ServiceHub owner;
@@ -24,7 +25,7 @@ public final class ServiceHooks implements pi.g_2, Consumer {
     }
 
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         ServiceHub hub = owner;
         switch (kind) {
             case 0: {

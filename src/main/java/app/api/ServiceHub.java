@@ -66,7 +66,7 @@ public final class ServiceHub {
         initialized = true;
         this.baseUrl = baseUrl2;
         ServiceHooks hooks = new ServiceHooks(this, 0);
-        observeClient().map(new ServiceCreator(this, baseUrl2, 0)).subscribe(hooks::a, hooks::accept);
+        observeClient().map(new ServiceCreator(this, baseUrl2, 0)).subscribe(hooks::apply, hooks::accept);
     }
 
     public final mi.g_2 observeClient() {

@@ -12,6 +12,8 @@ import app.rx.RxUtils;
 
 import hr.solrotia.data.rest.requests.CreateReservationBodyRequest;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ import zi.d_2;
  * Turns a (user, config) pair into a create-reservation call, using the form values held by this
  * instance. The call's result is then mapped by a ReservationMapper.
  */
-public final class CreateReservationMapper implements pi.g_2 {
+public final class CreateReservationMapper implements Function {
     public final LocalDate date;
     public final List guests;
     public final String email;
@@ -55,7 +57,7 @@ public final class CreateReservationMapper implements pi.g_2 {
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object apply(Object p0) {
         u_2 single;
         ReservationMapper reservationMapper;
         core.Pair pair = (core.Pair) p0;

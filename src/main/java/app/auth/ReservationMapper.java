@@ -10,6 +10,8 @@ import app.place2.User;
 
 import app.rx.RxUtils;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import vendors.Vendor;
 
 import hr.solrotia.data.model.api.ApiActivityMobileReservation;
@@ -31,7 +33,7 @@ import zi.d_2;
  * One class serves as nine mapping functions, chosen by kind. Kind 7 builds nested instances with
  * kinds 3 to 6, and observeReservation uses kind 8, which lands in default.
  */
-public final class ReservationMapper implements pi.g_2 {
+public final class ReservationMapper implements Function {
     // Selects which mapping step this instance performs
     public final int kind;
     public final ReservationConverter converter;
@@ -42,7 +44,7 @@ public final class ReservationMapper implements pi.g_2 {
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object apply(Object p0) {
         switch (this.kind) {
             // Cases 0 and 2 are identical. A mobile reservation without an inner reservation
             // throws IllegalStateException, and the client secret is carried into the model.

@@ -32,6 +32,8 @@ import hr.solrotia.data.model.api.ApiMenuContent;
 import hr.solrotia.data.model.api.ApiRestaurant;
 import hr.solrotia.data.rest.requests.SendMessageBodyRequest;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +47,7 @@ import app.stripe.o0_2;
  * decides how `payload` and `target` are cast there. A mismatched pairing throws
  * `ClassCastException`.
  */
-public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
+public final class DispatchCallback implements c3.w_2, Function, yn.f_2 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -221,7 +223,7 @@ public final class DispatchCallback implements c3.w_2, pi.g_2, yn.f_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
                 User user = (User) obj;

@@ -3,6 +3,8 @@ package app.places;
 import hr.solrotia.data.model.api.ApiActivity;
 import hr.solrotia.data.model.api.ApiRestaurant;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PlacesRepository.mapPhotos. Kinds 0 and 1 read ApiRestaurant elements. Any other kind reads
  * ApiActivity.
  */
-public final class RestaurantIdFinder implements pi.g_2 {
+public final class RestaurantIdFinder implements Function {
    public final int kind;
    public final PlacesRepository repository;
    public final String id;
@@ -120,7 +122,7 @@ public final class RestaurantIdFinder implements pi.g_2 {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       switch(this.kind) {
       case 0:
          return this.findMatching((List)value);

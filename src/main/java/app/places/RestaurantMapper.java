@@ -2,6 +2,8 @@ package app.places;
 
 import hr.solrotia.data.model.api.ApiRestaurant;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +17,7 @@ import places.CategoryType;
 /**
  * Converts API restaurants into Place items under the stored category. Both kinds behave the same.
  */
-public final class RestaurantMapper implements pi.g_2 {
+public final class RestaurantMapper implements Function {
    public final int kind;
    public final PlacesRepository repository;
    public final CategoryType category;
@@ -71,7 +73,7 @@ public final class RestaurantMapper implements pi.g_2 {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       // Both branches call mapToItems, so kind does not change the result.
       switch(this.kind) {
       case 0:

@@ -2,6 +2,8 @@ package rx.internal;
 
 import androidx.recyclerview.widget.o2_2;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -17,7 +19,7 @@ public final class FlatMapObserver extends AtomicReference implements mi.f_2, ni
     public final Object mapper;
     public final int kind;
 
-    public FlatMapObserver(mi.f_2 downstream, pi.g_2 mapper) {
+    public FlatMapObserver(mi.f_2 downstream, Function mapper) {
         this.kind = 0;
         this.downstream = downstream;
         this.mapper = mapper;
@@ -56,7 +58,7 @@ public final class FlatMapObserver extends AtomicReference implements mi.f_2, ni
             default:
                 o_2 next;
                 try {
-                    Object apply = ((pi.g_2) mapper).a(value);
+                    Object apply = ((Function) mapper).apply(value);
                     // A null result becomes a NullPointerException with this message and is sent
                     // downstream as an error.
                     Objects.requireNonNull(apply, "The mapper returned a null SingleSource");

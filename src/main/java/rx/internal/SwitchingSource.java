@@ -1,5 +1,7 @@
 package rx.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import mi.o_2;
 
 public final class SwitchingSource extends mi.e_2 {
@@ -18,12 +20,12 @@ public final class SwitchingSource extends mi.e_2 {
     public final void d0(mi.f_2 observer) {
         switch (kind) {
             // Here source must be an o_2 and argument a pi.h_2. Any other kind needs an mi.e_2 and
-            // a pi.g_2, otherwise subscription fails with ClassCastException.
+            // a Function, otherwise subscription fails with ClassCastException.
             case 0:
                 ((o_2) source).c(new FilterObserver(observer, (pi.h_2) argument));
                 return;
             default:
-                ((mi.e_2) source).c0(new FlatMapObserver(observer, (pi.g_2) argument));
+                ((mi.e_2) source).c0(new FlatMapObserver(observer, (Function) argument));
                 return;
         }
     }
