@@ -1,5 +1,7 @@
 package rx.internal;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 import mi.p_2;
 
 /**
@@ -8,10 +10,10 @@ import mi.p_2;
 public final class FilterObserver implements p_2, ni.b_2 {
 
     public final mi.f_2 downstream;
-    public final pi.h_2 predicate;
+    public final Predicate predicate;
     public ni.b_2 upstream;
 
-    public FilterObserver(mi.f_2 downstream, pi.h_2 predicate) {
+    public FilterObserver(mi.f_2 downstream, Predicate predicate) {
         this.downstream = downstream;
         this.predicate = predicate;
     }
@@ -33,7 +35,7 @@ public final class FilterObserver implements p_2, ni.b_2 {
         try {
             // A throwing predicate is turned into an error for downstream instead of escaping to
             // the upstream.
-            success = predicate.d(t);
+            success = predicate.test(t);
         } catch (Throwable ex) {
             c6.g_2.D2(ex);
             downstream.a(ex);

@@ -1,6 +1,7 @@
 package rx.internal;
 
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import mi.o_2;
 
@@ -19,10 +20,10 @@ public final class SwitchingSource extends mi.e_2 {
     @Override
     public final void d0(mi.f_2 observer) {
         switch (kind) {
-            // Here source must be an o_2 and argument a pi.h_2. Any other kind needs an mi.e_2 and
+            // Here source must be an o_2 and argument a Predicate. Any other kind needs an mi.e_2 and
             // a Function, otherwise subscription fails with ClassCastException.
             case 0:
-                ((o_2) source).c(new FilterObserver(observer, (pi.h_2) argument));
+                ((o_2) source).c(new FilterObserver(observer, (Predicate) argument));
                 return;
             default:
                 ((mi.e_2) source).c0(new FlatMapObserver(observer, (Function) argument));
