@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Magnifier
 import hr.solrotia.tablet.R
+import io.reactivex.rxjava3.functions.Function7
 import java.io.ByteArrayInputStream
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
@@ -29,7 +30,7 @@ import x4.h_2
 import z2.i_2
 import zb.e0
 
-class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.list.AdapterItemWrapper>(), ol.a_2, p1_2, m2_2, CoroutineContext.Key<CoroutineContext.Element>, m_2, c1_2, t4.c_2, t9.a_2, pi.f_2, h_2, i_2 {
+class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.list.AdapterItemWrapper>(), ol.a_2, p1_2, m2_2, CoroutineContext.Key<CoroutineContext.Element>, m_2, c1_2, t4.c_2, t9.a_2, Function7<Any, Any, Any, Any, Any, Any, Any, Any>, h_2, i_2 {
 
     constructor(owner: e0) : this()
 
@@ -192,7 +193,7 @@ class PaymentHelper() : androidx.recyclerview.widget.DiffUtil.ItemCallback<app.l
             (if (height is u4.a_2) height.w else Int.MAX_VALUE) > 100
     }
 
-    override fun g(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any {
+    override fun apply(p0: Any, p1: Any, p2: Any, p3: Any, p4: Any, p5: Any, p6: Any): Any {
         return wh.b_2(
             p0 as wh.c_2,
             p1 as ze.h0_2,
