@@ -1,5 +1,7 @@
 package app.api;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
@@ -32,7 +34,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * kind requests a localizations file; there the baseUrl field is only the file-name suffix and the
  * hub's baseUrl is the prefix.
  */
-public final class ServiceCreator implements pi.g_2 {
+public final class ServiceCreator implements Function {
 
     public final int kind;
     public final ServiceHub container;
@@ -45,7 +47,7 @@ public final class ServiceCreator implements pi.g_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object apply(Object object) {
         ServiceHub hub = container;
         String str = baseUrl;
         switch (kind) {

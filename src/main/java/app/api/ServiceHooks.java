@@ -1,5 +1,8 @@
 package app.api;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
 import okhttp3.OkHttpClient;
 
 import kotlin.Unit;
@@ -9,9 +12,9 @@ import yi.b1_2;
 
 /**
  * Kind 0 forwards a built service, or its failure, to dataSubject. Kind 1 wraps stateSubject in a
- * and stores the given client into it in b. Other kinds request the config file.
+ * and stores the given client into it in accept. Other kinds request the config file.
  */
-public final class ServiceHooks implements pi.g_2, pi.c_2 {
+public final class ServiceHooks implements Function, Consumer {
 
     public final int kind;
     public final ServiceHub owner;
@@ -22,7 +25,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
     }
 
     @Override
-    public Object a(Object it) {
+    public Object apply(Object it) {
         ServiceHub hub = owner;
         switch (kind) {
             case 0: {
@@ -48,7 +51,7 @@ public final class ServiceHooks implements pi.g_2, pi.c_2 {
     }
 
     @Override
-    public void b(Object it) {
+    public void accept(Object it) {
         ServiceHub hub = owner;
         switch (kind) {
             case 0: {

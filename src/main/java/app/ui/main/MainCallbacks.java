@@ -34,6 +34,7 @@ import hr.solrotia.tablet.R;
 import hr.solrotia.ui.main.MainActivity;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -75,7 +76,7 @@ import yi.x_2;
  * One class serves many Rx callbacks, chosen by mode. apply and accept read mode differently, and
  * the type of o depends on mode, so a mismatched mode fails with ClassCastException.
  */
-public final class MainCallbacks implements Function, Consumer, pi.c_2 {
+public final class MainCallbacks implements Function, Consumer {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -157,12 +158,6 @@ public final class MainCallbacks implements Function, Consumer, pi.c_2 {
                 return new w0_2(mapped, 3, callbacks);
             }
         }
-    }
-
-    /** pi.c_2's accept name (rx.internal.CallbackObserver calls it). */
-    @Override
-    public void b(Object o) {
-        accept(o);
     }
 
     @Override
@@ -357,7 +352,7 @@ public final class MainCallbacks implements Function, Consumer, pi.c_2 {
 
                 MainCallbacks onNext = new MainCallbacks(viewModel, 8);
                 MainCallbacks onError = new MainCallbacks(viewModel, 9);
-                ch.d_2 onComplete = mi.e_2.z;
+                Action onComplete = mi.e_2.z;
                 Objects.requireNonNull(onComplete, "onComplete is null");
                 wi.b_2 observer = new wi.b_2(onNext, onError, onComplete);
 
