@@ -12,6 +12,7 @@ import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.LocalDate;
+import org.joda.time.LocalDateTime;
 import org.joda.time.LocalTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
@@ -74,13 +75,7 @@ public final class LocalDateOrTimeTypeAdapter implements JsonDeserializer<Object
                     String a10 = json.getAsString();
                     Intrinsics.checkNotNullExpressionValue(a10, "getAsString(...)");
                     if (this.pattern.length > 0) {
-                        for (int i = 0; i < this.pattern.length - 1; i++) {
-                            try {
-                                return DateTimeFormat.forPattern(this.pattern[i]).parseLocalDateTime(a10).toLocalDate();
-                            } catch (Throwable ignored) {
-                            }
-                        }
-                        return DateTimeFormat.forPattern(this.pattern[this.pattern.length - 1]).parseLocalDateTime(a10).toLocalDate();
+                        return parseWithFallbacks(a10).toLocalDate();
                     }
                     // With an empty pattern array, a failed main parse yields null.
                     return null;
@@ -96,16 +91,21 @@ public final class LocalDateOrTimeTypeAdapter implements JsonDeserializer<Object
                     String a11 = json.getAsString();
                     Intrinsics.checkNotNullExpressionValue(a11, "getAsString(...)");
                     if (this.pattern.length > 0) {
-                        for (int i = 0; i < this.pattern.length - 1; i++) {
-                            try {
-                                return DateTimeFormat.forPattern(this.pattern[i]).parseLocalDateTime(a11).toLocalTime();
-                            } catch (Throwable ignored) {
-                            }
-                        }
-                        return DateTimeFormat.forPattern(this.pattern[this.pattern.length - 1]).parseLocalDateTime(a11).toLocalTime();
+                        return parseWithFallbacks(a11).toLocalTime();
                     }
                     return null;
                 }
         }
+    }
+
+    /** Tries the fallback patterns in order; a failure of the last one reaches the caller. */
+    private LocalDateTime parseWithFallbacks(String text) {
+        for (int i = 0; i < this.pattern.length - 1; i++) {
+            try {
+                return DateTimeFormat.forPattern(this.pattern[i]).parseLocalDateTime(text);
+            } catch (Throwable ignored) {
+            }
+        }
+        return DateTimeFormat.forPattern(this.pattern[this.pattern.length - 1]).parseLocalDateTime(text);
     }
 }
