@@ -33,31 +33,36 @@ public final class RestHandlerCallback implements ResultConsumer {
         switch (mode) {
             case 0: {
                 Preconditions.checkNotNullParameter(it, "it");
-                // The entry is looked up again because it may have been evicted while loading. If
-                // no entry is found, the result is dropped.
-                Map.Entry<RestHandlerKey, RestHandlerValue> entry = cache.findEntry(key);
-                if (entry != null) {
-                    RestHandlerCache restHandlerCache = cache;
-                    // Setting the timestamp marks the entry as loaded. After that, getCached
-                    // applies the timeout instead of treating the entry as still pending.
-                    entry.getValue().timestamp = System.currentTimeMillis();
-                    restHandlerCache.entries.put(entry.getKey(), entry.getValue());
-                    entry.getValue().subject.onNext(new Success(it));
+                // Under the cache's lock, as getCached reads the same entries. The entry is looked
+                // up again because it may have been evicted while loading. If no entry is found,
+                // the result is dropped.
+                synchronized (cache) {
+                    Map.Entry<RestHandlerKey, RestHandlerValue> entry = cache.findEntry(key);
+                    if (entry != null) {
+                        RestHandlerCache restHandlerCache = cache;
+                        // Setting the timestamp marks the entry as loaded. After that, getCached
+                        // applies the timeout instead of treating the entry as still pending.
+                        entry.getValue().timestamp = System.currentTimeMillis();
+                        restHandlerCache.entries.put(entry.getKey(), entry.getValue());
+                        entry.getValue().subject.onNext(new Success(it));
+                    }
                 }
                 return;
             }
             default: {
                 Throwable error = (Throwable) it;
                 Preconditions.checkNotNullParameter(error, "it");
-                Map.Entry<RestHandlerKey, RestHandlerValue> entry = cache.findEntry(key);
-                if (entry != null) {
-                    Subject subject = entry.getValue().subject;
-                    // The failure is emitted before eviction so that current subscribers still
-                    // receive it. The next request for this key finds no entry and starts a new
-                    // load.
-                    Failure failure = SpanUtils.createFailure(error);
-                    subject.onNext(new Success(failure));
-                    cache.evict(key);
+                synchronized (cache) {
+                    Map.Entry<RestHandlerKey, RestHandlerValue> entry = cache.findEntry(key);
+                    if (entry != null) {
+                        Subject subject = entry.getValue().subject;
+                        // The failure is emitted before eviction so that current subscribers still
+                        // receive it. The next request for this key finds no entry and starts a
+                        // new load.
+                        Failure failure = SpanUtils.createFailure(error);
+                        subject.onNext(new Success(failure));
+                        cache.evict(key);
+                    }
                 }
                 return;
             }
