@@ -205,8 +205,9 @@ public final class BookingListMapper extends PageStateMapper {
                 highlighted = true;
             }
             GeoLocation location = place != null ? place.location : null;
-            // contentAlpha is passed twice, so both of those view model fields always match.
-            bookings.add(new BookingViewModel(placeId, placeName, address, phoneNumber, formatDate, formatTime, cancelButton, editTitle, editButton, paymentButton, statusText, highlighted, labelAlpha, contentAlpha, contentAlpha, location, it.payment));
+            // labelAlpha goes to the edit and cancel actions; contentAlpha is passed twice, so the
+            // pay action and the row always match.
+            bookings.add(new BookingViewModel(placeId, placeName, address, phoneNumber, formatDate, formatTime, cancelButton, editTitle, editButton, paymentButton, statusText, highlighted, labelAlpha, labelAlpha, contentAlpha, contentAlpha, location, it.payment));
         }
         return new BookingsViewModel(title, bookings);
     }

@@ -38,6 +38,9 @@ public class BookingsJobsTest extends AppJobsTestBase {
         assertEquals("Show booking", text(row(activity, CONFIRMED), R.id.payOrShowView));
         assertFalse(row(activity, PAST).findViewById(R.id.editView).isEnabled());
         assertTrue(row(activity, PAID).findViewById(R.id.editView).isEnabled());
+        // The disabled Edit looks dimmed.
+        assertEquals(0.5f, row(activity, PAST).findViewById(R.id.editView).getAlpha(), 0f);
+        assertEquals(1f, row(activity, PAID).findViewById(R.id.editView).getAlpha(), 0f);
 
         row(activity, CONFIRMED).findViewById(R.id.cancelView).performClick();
         answer(activity, DialogInterface.BUTTON_NEGATIVE);

@@ -137,7 +137,7 @@ public final class BookingViewModel {
     /**
      * Only id and categoryType are required. Every other reference may be null.
      */
-    public BookingViewModel(String id, String name, String address, String contact, String date, String time, CharSequence persons, String editAction, CharSequence cancelAction, CharSequence payAction, CharSequence info, boolean areActionsEnabled, float cancelAlpha, float payAlpha, float rowAlpha, GeoLocation placeLocation, CategoryType categoryType) {
+    public BookingViewModel(String id, String name, String address, String contact, String date, String time, CharSequence persons, String editAction, CharSequence cancelAction, CharSequence payAction, CharSequence info, boolean areActionsEnabled, float editAlpha, float cancelAlpha, float payAlpha, float rowAlpha, GeoLocation placeLocation, CategoryType categoryType) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(categoryType, "categoryType");
         this.id = id;
@@ -152,7 +152,7 @@ public final class BookingViewModel {
         this.payAction = payAction;
         this.info = info;
         this.areActionsEnabled = areActionsEnabled;
-        this.editAlpha = 1.0f;
+        this.editAlpha = editAlpha;
         this.cancelAlpha = cancelAlpha;
         this.payAlpha = payAlpha;
         this.rowAlpha = rowAlpha;
