@@ -14,16 +14,13 @@ public abstract class SwitchMapHolder {
         // Catching NoSuchFieldError lets class initialization finish even if the constant is
         // absent at runtime.
         try {
-            BookingStatus status = BookingStatus.PENDING;
-            caseLabels[2] = 1;
+            caseLabels[BookingStatus.EXPIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BookingStatus status = BookingStatus.PENDING;
-            caseLabels[1] = 2;
+            caseLabels[BookingStatus.PAID.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            BookingStatus status = BookingStatus.PENDING;
-            caseLabels[0] = 3;
+            caseLabels[BookingStatus.PENDING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$place2$BookingStatus = caseLabels;
     }
