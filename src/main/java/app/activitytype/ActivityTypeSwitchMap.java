@@ -15,23 +15,19 @@ public abstract class ActivityTypeSwitchMap {
     static {
         int[] categoryMap = new int[CategoryType.values().length];
         try {
-            categoryMap[0] = 1;
+            categoryMap[CategoryType.RESTAURANTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryType category = CategoryType.RESTAURANTS;
-            categoryMap[1] = 2;
+            categoryMap[CategoryType.TOURS_TRIPS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryType category = CategoryType.RESTAURANTS;
-            categoryMap[2] = 3;
+            categoryMap[CategoryType.WATER_ACTIVITIES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryType category = CategoryType.RESTAURANTS;
-            categoryMap[3] = 4;
+            categoryMap[CategoryType.WINE_TOURS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryType category = CategoryType.RESTAURANTS;
-            categoryMap[7] = 5;
+            categoryMap[CategoryType.ADVENTURES.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         // Entries left at zero fall to a switch's default branch.
         int[] activityTypeMap = new int[ApiActivityType.values().length];
